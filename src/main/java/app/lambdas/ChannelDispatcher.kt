@@ -1,0 +1,10 @@
+package app.lambdas
+
+internal suspend fun channelDispatcher(owner: SimulationViewModel) {
+    val repo = owner.libraryRepository
+    val flow = repo.queryFlow
+    val updater = StateUpdater(owner, 4)
+    // Every query emission goes to StateUpdater(owner, 4). This suspends until the flow ends or
+    // the coroutine is cancelled.
+    flow.collect(updater)
+}

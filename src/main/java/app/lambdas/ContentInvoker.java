@@ -1,0 +1,50 @@
+package app.lambdas;
+
+import components.ResultUtils;
+import functions.BiFunction;
+import graphics.IconImage;
+import lang.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Recomposes the icon item with the captured arguments.
+ */
+public final class ContentInvoker implements BiFunction {
+
+    public final IconImage content;
+    public final String title;
+    public final Modifier modifier;
+    public final boolean visible;
+    public final ButtonVariant colors;
+    public final boolean expanded;
+    public final boolean readOnly;
+    public final int changed;
+    public final int changedOther;
+
+    /**
+     * Captures every IconItem argument so the item can be recomposed with the same values.
+     */
+    public ContentInvoker(IconImage content, String title, Modifier modifier, boolean visible, ButtonVariant colors, boolean expanded, boolean readOnly, int changed, int changedOther) {
+        this.content = content;
+        this.title = title;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.colors = colors;
+        this.expanded = expanded;
+        this.readOnly = readOnly;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object version) {
+        ((Integer) version).getClass();
+        // Bit 1 is always forced on before the update. For example, changed 6 becomes 7.
+        int flags = ChangedFlags.update(this.changed | 1);
+        IconImage content = this.content;
+        ResultUtils.IconItem(content, this.title, this.modifier, this.visible, this.colors, this.expanded, this.readOnly, (Composer) composer, flags, this.changedOther);
+        return Unit.INSTANCE;
+    }
+}

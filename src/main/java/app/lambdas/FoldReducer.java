@@ -1,0 +1,130 @@
+package app.lambdas;
+
+import app.map.ui.MapUiUtils;
+import coroutinecontext.CombinedContext;
+import coroutinecontext.ContextElement;
+import coroutinecontext.EmptyContext;
+import coroutinecontext.Interceptor;
+import coroutinecontext.InterceptorKey;
+import coroutinecontext.TaskContext;
+import functions.BiFunction;
+import jvm.Intrinsics;
+import lang.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import threadcontext.ThreadBoundElement;
+import threadcontext.ThreadState;
+
+/**
+ * Two-argument callbacks: recomposes map UI parts and folds coroutine context elements.
+ */
+public final class FoldReducer implements BiFunction {
+
+    public final int kind;
+
+    public FoldReducer(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The first argument is ignored; only kind is kept.
+     */
+    public FoldReducer(int unused, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object _acc, Object _element) {
+        switch (this.kind) {
+            // Kinds 0 to 2 ignore the integer argument apart from a null check, and always pass
+            // update(1) as changed flags.
+            case 0:
+                Composer composer = (Composer) _acc;
+                ((Integer) _element).getClass();
+                MapUiUtils.TrailRoamingIntro(ChangedFlags.update(1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) _acc;
+                ((Integer) _element).getClass();
+                MapUiUtils.LoadingIndicator(ChangedFlags.update(1), composer2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) _acc;
+                ((Integer) _element).getClass();
+                MapUiUtils.MapLoadingOverlay(ChangedFlags.update(1), composer3);
+                return Unit.INSTANCE;
+            case 3:
+                String str = (String) _acc;
+                ContextElement element = (ContextElement) _element;
+                Intrinsics.checkNotNull("acc", str);
+                Intrinsics.checkNotNull("element", element);
+                // Joins element names with ", ". For example, "" and A give "A", then "A" and B
+                // give "A, B".
+                return str.length() == 0 ? element.toString() : str + ", " + element;
+            case 4:
+                TaskContext accContext = (TaskContext) _acc;
+                ContextElement element2 = (ContextElement) _element;
+                Intrinsics.checkNotNull("acc", accContext);
+                Intrinsics.checkNotNull("element", element2);
+                // An existing element with the same key is dropped first, so the new element
+                // replaces it instead of appearing twice.
+                TaskContext remaining = accContext.minusKey(element2.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                if (remaining != emptyContext) {
+                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        return new CombinedContext(element2, remaining);
+                    }
+                    TaskContext rest = remaining.minusKey(interceptorKey);
+                    // The interceptor is kept as the outermost element.
+                    return rest == emptyContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, rest));
+                }
+                // When nothing else remains, the element alone is the result.
+                break;
+            case 5:
+                Boolean bool = (Boolean) _acc;
+                ContextElement element3 = (ContextElement) _element;
+                // Kind 5 returns the accumulator unchanged, whatever the element.
+                return Boolean.valueOf(bool.booleanValue());
+            case 6:
+                return ((TaskContext) _acc).plus((ContextElement) _element);
+            case 7:
+                return ((TaskContext) _acc).plus((ContextElement) _element);
+            case 8:
+                int intValue = ((Integer) _acc).intValue();
+                ContextElement element4 = (ContextElement) _element;
+                // Kind 8 counts elements, adding one per element.
+                return Integer.valueOf(intValue + 1);
+            case 9:
+                ContextElement element5 = (ContextElement) _element;
+                // A non-Integer accumulator counts as 1. An accumulator of 0 is replaced by the
+                // first thread-bound element. Elements that are not thread-bound leave the
+                // accumulator as it is.
+                return element5 instanceof ThreadBoundElement ? ((_acc instanceof Integer ? ((Integer) _acc).intValue() : 1) == 0 ? element5 : (Object) Integer.valueOf((_acc instanceof Integer ? ((Integer) _acc).intValue() : 1) + 1)) : _acc;
+            case 10:
+                ThreadBoundElement found = (ThreadBoundElement) _acc;
+                ContextElement element6 = (ContextElement) _element;
+                // Kind 10 keeps the first thread-bound element met and ignores later ones.
+                if (found == null) {
+                    return element6 instanceof ThreadBoundElement ? element6 : null;
+                }
+                return found;
+            default:
+                ThreadState threadState = (ThreadState) _acc;
+                ContextElement element7 = (ContextElement) _element;
+                // The old value and its element are stored at the same index, so both arrays must
+                // have room for every thread-bound element folded.
+                if (element7 instanceof ThreadBoundElement) {
+                    ThreadBoundElement threadElement = (ThreadBoundElement) element7;
+                    Object oldValue = threadElement.updateThreadContext(threadState.context);
+                    int index = threadState.index;
+                    threadState.values[index] = oldValue;
+                    threadState.index = index + 1;
+                    threadState.elements[index] = threadElement;
+                }
+                return threadState;
+        }
+        return _element;
+    }
+}

@@ -1,0 +1,39 @@
+package app.lambdas;
+
+/**
+ * 清除界面状态中一项内容的一次性协程。
+ */
+public final class ResetCoroutine extends L2.j_2 implements T2.e_2 {
+    public final SimulationViewModel viewModel;
+
+    public ResetCoroutine(SimulationViewModel viewModel, J2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ResetCoroutine create = (ResetCoroutine) k((J2.c_2) obj2, (e3.v_2) obj);
+        F2.m_2 unit = F2.m_2.a;
+        create.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final J2.c_2 k(J2.c_2 continuation, Object obj) {
+        return new ResetCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        W2.a_2.X(obj);
+        while (true) {
+            h3.M_2 stateFlow = this.viewModel.uiState;
+            Object currentValue = stateFlow.getValue();
+            MainUiState state = (MainUiState) currentValue;
+            if (stateFlow.i(currentValue, MainUiState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0, 0, null, null, false, null, null, null, null, Integer.MAX_VALUE, 15))) {
+                return F2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.lambdas;
+
+import app.map.ui.UnmatchedCaseException;
+import app.route.ui.ComposableSingletons;
+import app.route.ui.MapMarkerState;
+import app.route.ui.MapViewDisposable;
+import app.route.ui.MapViewLifecycleObserver;
+import app.route.ui.TapMode;
+import app.route.ui.SettingsSectionContent;
+import app.simulation.GeoPoint;
+import app.simulation.PlaceSource;
+import composable.ComposableLambda;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.Action;
+import functions.Consumer;
+import jvm.Intrinsics;
+import lang.Unit;
+import lazylist.ListScope;
+import material.ActivityHandle;
+import runtime.DisposableScope;
+
+/**
+ * Selects a map point as the current place, fills the settings subpage, passes a tapped point
+ * on according to the tap mode, or attaches the map view to the lifecycle.
+ */
+public final class SelectionHandler implements Consumer {
+
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * The roles of owner, first and second depend on kind. For example, kind 0 uses a view model,
+     * a coroutine scope and an activity handle.
+     */
+    public SelectionHandler(Object owner, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object point) {
+        switch (this.kind) {
+            case 0: {
+                GeoPoint geoPoint = (GeoPoint) point;
+                Intrinsics.checkNotNull("point", geoPoint);
+                SimulationViewModel simulationViewModel = (SimulationViewModel) this.owner;
+                String coordinateId = SimulationViewModel.formatCoordinateId(geoPoint);
+                // The place is selected before the notifier coroutine is launched, so the
+                // notification is queued only after the selection call returns.
+                simulationViewModel.selectPlace(coordinateId, "地图选点", "通过地图选择的位置", geoPoint, PlaceSource.MAP);
+                ActivityHandle activityHandle = (ActivityHandle) this.second;
+                LocationUpdatedNotifier notifier = new LocationUpdatedNotifier(activityHandle, null);
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                CoroutineLauncher.launch(coroutineScope, null, notifier, 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ListScope listScope = (ListScope) point;
+                Intrinsics.checkNotNull("$this$SettingsSubpage", listScope);
+                // Items are added in a fixed order: header, section content, then the extra
+                // background item only when the prerequisites report it available.
+                ListScope.item(listScope, ComposableSingletons.settingsHeader);
+                Action action = (Action) this.first;
+                Action action2 = (Action) this.second;
+                MainUiState mainUiState = (MainUiState) this.owner;
+                SettingsSectionContent settingsSectionContent = new SettingsSectionContent(mainUiState, action, action2, 1);
+                ListScope.item(listScope, new ComposableLambda(-1147033196, true, settingsSectionContent));
+                if (mainUiState.prerequisites.additionalBackgroundSettingsAvailable) {
+                    ListScope.item(listScope, ComposableSingletons.extraBackgroundSettingsItem);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                GeoPoint geoPoint2 = (GeoPoint) point;
+                Intrinsics.checkNotNull("point", geoPoint2);
+                // Dispatch is by ordinal, so reordering TapMode constants changes behavior.
+                // Ordinal 0 goes to first, 1 goes to second, 2 and 3 drop the point, and any other
+                // ordinal throws.
+                int ordinal = ((TapMode) this.owner).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        ((Consumer) this.second).invoke(geoPoint2);
+                    } else if (ordinal != 2 && ordinal != 3) {
+                        throw new UnmatchedCaseException(0);
+                    }
+                } else {
+                    ((Consumer) this.first).invoke(geoPoint2);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Kind 3 registers the map view observer on the lifecycle when the effect starts.
+                // The returned disposable receives the same lifecycle, observer, marker state and
+                // map view, so disposal can reach them.
+                Intrinsics.checkNotNull("$this$DisposableEffect", (DisposableScope) point);
+                org.maplibre.android.maps.G mapView = (org.maplibre.android.maps.G) this.first;
+                MapViewLifecycleObserver mapViewLifecycleObserver = new MapViewLifecycleObserver(mapView);
+                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.owner;
+                lifecycle.a(mapViewLifecycleObserver);
+                MapMarkerState mapMarkerState = (MapMarkerState) this.second;
+                return new MapViewDisposable(lifecycle, mapViewLifecycleObserver, mapMarkerState, mapView);
+        }
+    }
+}

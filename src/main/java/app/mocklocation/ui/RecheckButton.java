@@ -1,0 +1,37 @@
+package app.mocklocation.ui;
+
+import core.Unit;
+
+import material.Text;
+
+import runtime.Composer;
+
+import checks.Intrinsics;
+
+import functions.Function3Content;
+
+import layout.ButtonScope;
+
+/**
+ * Label content for a button with a ButtonScope receiver; the only other branch calls composer.O()
+ * in place of drawing the text.
+ */
+public final class RecheckButton implements Function3Content {
+    public static final RecheckButton INSTANCE = new RecheckButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.e("$this$Button", buttonScope);
+        // Mask 17 keeps bits 16 and 1. The label is drawn unless the masked value is exactly 16
+        // and composer.y() returns true.
+        if ((intValue & 17) != 16 || !composer.y()) {
+            Text.b("重新检查", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.O();
+        }
+        return Unit.a;
+    }
+}

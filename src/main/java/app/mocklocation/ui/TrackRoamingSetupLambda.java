@@ -1,0 +1,137 @@
+package app.mocklocation.ui;
+
+import core.Unit;
+
+import material.ColorLocal;
+import material.ColorScheme;
+import material.Text;
+import material.Typography;
+import material.TypographyLocal;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.map.ui.MapUiUtils;
+
+import text.TextStyle;
+
+import java.util.WeakHashMap;
+
+import layout.Arrangements;
+import layout.InsetsHolder;
+import layout.InsetsPadding;
+import layout.LayoutSupport;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
+import layout.Spacer;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+
+import keys.CompositeKeys;
+
+import checks.Intrinsics;
+
+import dimens.Dimens;
+
+import precondition.Requirements;
+
+import util.ResultUtils;
+
+import functions.BiFunction;
+
+/**
+ * One class serves two composables, chosen by kind. Kind 0 draws the track-roaming header row. Any
+ * other value calls MapUiUtils.MapLoadingOverlay. Only kinds 0 and 1 are created here.
+ */
+public final class TrackRoamingSetupLambda implements BiFunction {
+    public static final TrackRoamingSetupLambda trackRoamingInstance = new TrackRoamingSetupLambda(0);
+    public static final TrackRoamingSetupLambda defaultSetupInstance = new TrackRoamingSetupLambda(1);
+    public final int kind;
+
+    public TrackRoamingSetupLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Mask 3 keeps bits 0 and 1. The row is built unless the masked value is exactly 2
+                // (bit 1 set, bit 0 clear) and composer.y() returns true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                    WeakHashMap viewMap = InsetsHolder.views;
+                    Modifier padded = PaddingKt.h(SizeKt.b(InsetsPadding.pad(EmptyModifier.INSTANCE,
+                        LayoutSupport.currentInsets(composer).statusBars).d(SizeKt.a), 48), Dimens.horizontalPadding, 0.0F, 2);
+                    VerticalAlignment alignment = Alignments.verticalCenter;
+                    LayoutSupport policy = Arrangements.defaultArrangement;
+                    // Children are spaced 8 apart and centred vertically.
+                    RowMeasurePolicy stateHolder = Rows.measurePolicy(new SpacedArrangement(8), alignment, composer, 54);
+                    // The hash and the local map are read before composer.W(). They are written
+                    // onto the node after the m/g0 branch, in the same order as the other node
+                    // blocks in this package.
+                    int hash = composer.P;
+                    CompositionLocalMap localMap = composer.n();
+                    Modifier composed = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = UiNodeOps.factory;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    RuntimeHelpers.set(composer, UiNodeOps.setMeasurePolicy, stateHolder);
+                    RuntimeHelpers.set(composer, UiNodeOps.setLocalMap, localMap);
+                    KeyHashSetter setBlock = UiNodeOps.setKeyHash;
+                    // Store the key hash when the node is new or the hash changed.
+                    if (composer.O || !Intrinsics.a(composer.I(), hash)) {
+                        CompositeKeys.update(hash, composer, hash, setBlock);
+                    }
+                    RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);
+                    ResultUtils.titleIcon(SizeKt.f(EmptyModifier.INSTANCE, 24), composer, 6);
+                    Text.b("轨迹漫游", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(TypographyLocal.typography)).h, composer, 6, 0, 65534);
+                    if (!(1.0F > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true gives this spacer all the width the other children
+                    // leave, so 首次设置 sits at the end of the row.
+                    Spacer.a(composer, new LayoutWeightElement(1.0F, true));
+                    TextStyle textStyle = ((Typography) composer.l(TypographyLocal.typography)).n;
+                    Text.b("首次设置", null, ((ColorScheme) composer.l(ColorLocal.colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    composer.q(true);
+                    // Breaks to the shared return. The other path returns directly, so both return
+                    // Unit.a.
+                    break;
+                }
+                composer.O();
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                    MapUiUtils.MapLoadingOverlay(0, composer);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

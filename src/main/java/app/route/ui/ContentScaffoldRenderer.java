@@ -1,0 +1,98 @@
+package app.route.ui;
+
+/**
+ * Kind 0 lays out a column padded by 16 with spacing 8 and calls the content with a receiver; kind
+ * 1 uses r.j_2.c, no padding, and calls it without one.
+ */
+public final class ContentScaffoldRenderer implements T2.e_2 {
+
+    // Selects which of the two merged lambda bodies runs.
+    public final int kind;
+
+    public final T.d_2 composableLambda;
+
+    public ContentScaffoldRenderer(T.d_2 composableLambda, int i) {
+        this.kind = i;
+        this.composableLambda = composableLambda;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F2.m_2 unit = F2.m_2.a;
+        T.d_2 composableLambda = this.composableLambda;
+        X.m_2 modifier = X.m_2.a;
+        switch (this.kind) {
+            case 0:
+                L.o_2 composer = (L.o_2) obj;
+                int flags = ((Number) obj2).intValue();
+                // The node is built unless the low two flag bits equal 2 and y() holds, in which
+                // case O() runs instead.
+                if ((flags & 3) != 2 || !composer.y()) {
+                    X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    r.b_2 arrangement = r.j_2.a;
+                    r.g_2 spacing = new r.g_2(8);
+                    X.f_2 alignment = X.c_2.o;
+                    r.r_2 measurePolicy = r.q_2.a(spacing, alignment, composer, 6);
+                    int keyHash = composer.P;
+                    L.l0_2 locals = composer.n();
+                    X.p_2 materialized = X.a_2.c(composer, paddedModifier);
+                    v0.j_2.c.getClass();
+                    v0.z_2 factory = v0.i_2.b;
+                    // W() opens the node and q(true) below closes it; both kinds must keep this
+                    // pairing on every path.
+                    composer.W();
+                    // m(factory) runs only while composer.O is set; otherwise g0() is used.
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    L.b_2.s(composer, v0.i_2.e, measurePolicy);
+                    L.b_2.s(composer, v0.i_2.d, locals);
+                    v0.h_2 setKeyHash = v0.i_2.f;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs from keyHash.
+                    if (composer.O || !U2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                        B.e_2.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    L.b_2.s(composer, v0.i_2.c, materialized);
+                    // Content is emitted after all node properties are set and before the closing
+                    // q(true).
+                    composableLambda.f(r.s_2.a, composer, 6);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            default:
+                L.o_2 composer2 = (L.o_2) obj;
+                int flags2 = ((Number) obj2).intValue();
+                if ((flags2 & 3) != 2 || !composer2.y()) {
+                    r.r_2 measurePolicy2 = r.q_2.a(r.j_2.c, X.c_2.o, composer2, 0);
+                    int keyHash2 = composer2.P;
+                    L.l0_2 locals2 = composer2.n();
+                    X.p_2 materialized2 = X.a_2.c(composer2, modifier);
+                    v0.j_2.c.getClass();
+                    v0.z_2 factory2 = v0.i_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.m(factory2);
+                    } else {
+                        composer2.g0();
+                    }
+                    L.b_2.s(composer2, v0.i_2.e, measurePolicy2);
+                    L.b_2.s(composer2, v0.i_2.d, locals2);
+                    v0.h_2 setKeyHash2 = v0.i_2.f;
+                    if (composer2.O || !U2.j_2.a(composer2.I(), Integer.valueOf(keyHash2))) {
+                        B.e_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    L.b_2.s(composer2, v0.i_2.c, materialized2);
+                    composableLambda.g(composer2, 0);
+                    composer2.q(true);
+                } else {
+                    composer2.O();
+                }
+                return unit;
+        }
+    }
+}

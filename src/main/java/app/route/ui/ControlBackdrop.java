@@ -1,0 +1,59 @@
+package app.route.ui;
+
+import app.ui.AppComposables;
+
+/**
+ * Draws one icon of size 20 inside a box. useAltStyle selects W2.a_2.w() instead of the place
+ * icon.
+ */
+public final class ControlBackdrop implements T2.e_2 {
+
+    public final boolean useAltStyle;
+
+    public ControlBackdrop(final boolean useAltStyle) {
+        this.useAltStyle = useAltStyle;
+    }
+
+    @Override
+    public final Object g(final Object composerObj, final Object intObj) {
+        final L.o_2 composer = (L.o_2) composerObj;
+        // This has the same early-return rule as the other bodies: low bits equal to 2 plus
+        // composer.y() means nothing is emitted.
+        if ((((Number) intObj).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+            return F2.m_2.a;
+        }
+        final X.h_2 boxAlign = X.c_2.h;
+        final X.m_2 boxModifier = X.m_2.a;
+        t0.H_2 boxPolicy = r.n_2.d(boxAlign, false);
+        int keyHash = composer.P;
+        L.l0_2 locals = composer.n();
+        X.p_2 nodeModifier = X.a_2.c(composer, boxModifier);
+        v0.z_2 nodeFactory = v0.i_2.b;
+        // Emit the box node
+        composer.W();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        L.b_2.s(composer, v0.i_2.e, boxPolicy);
+        L.b_2.s(composer, v0.i_2.d, locals);
+        v0.h_2 setKeyHash = v0.i_2.f;
+        if (composer.O || !U2.j_2.a(composer.I(), keyHash)) {
+            B.e_2.t(keyHash, composer, keyHash, setKeyHash);
+        }
+        L.b_2.s(composer, v0.i_2.c, nodeModifier);
+        k0.e_2 icon;
+        if (useAltStyle) {
+            icon = W2.a_2.w();
+        } else {
+            icon = AppComposables.placeIcon();
+        }
+        long tint = ((I.G) composer.l(I.I_2.a)).a;
+        I.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(boxModifier, 20), tint, composer, 432, 0);
+        composer.q(true);
+        return F2.m_2.a;
+    }
+
+}

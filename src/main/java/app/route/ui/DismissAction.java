@@ -1,0 +1,46 @@
+package app.route.ui;
+
+/**
+ * Every kind runs the same two steps, so 0, 2, 3 and any other value behave alike.
+ */
+public final class DismissAction implements T2.a_2 {
+
+    public final int kind;
+
+    public final T2.a_2 onDismiss;
+
+    public final L.Y_2 visibility;
+
+    public DismissAction(final T2.a_2 onDismiss, final L.Y_2 visibility, final int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // Hidden first, so onDismiss already sees visibility false.
+                this.visibility.setValue(Boolean.FALSE);
+                this.onDismiss.a();
+                return F2.m_2.a;
+            }
+            case 3: {
+                this.visibility.setValue(Boolean.FALSE);
+                this.onDismiss.a();
+                return F2.m_2.a;
+            }
+            case 2: {
+                this.visibility.setValue(Boolean.FALSE);
+                this.onDismiss.a();
+                return F2.m_2.a;
+            }
+            default: {
+                this.visibility.setValue(Boolean.FALSE);
+                this.onDismiss.a();
+                return F2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.route.ui;
+
+import app.simulation.GeoPoint;
+import org.maplibre.android.annotations.Marker;
+import org.maplibre.android.annotations.Polyline;
+
+/**
+ * A mutable holder with no synchronization; each field stays null until it is assigned.
+ */
+public final class MapMarkerState {
+
+    public org.maplibre.android.maps.y_2 map;
+
+    public Marker marker;
+
+    public Object extra;
+
+    public Polyline polyline;
+
+    public GeoPoint point;
+
+    public String title;
+    public String subtitle;
+
+    public RouteDetails details;
+}

@@ -1,0 +1,65 @@
+package app.route.ui;
+
+/**
+ * Kind 1 renders the advanced settings section and nests a kind 0 instance, sharing custom and
+ * state, to draw its single item.
+ */
+public final class SettingsRenderer implements T2.f_2 {
+
+    // Selects which of the two merged lambda bodies runs.
+    public final int kind;
+
+    public final boolean custom;
+
+    public final L.Y_2 state;
+
+    public SettingsRenderer(boolean z, L.Y_2 mutableState, int i) {
+        this.kind = i;
+        this.custom = z;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                r.s_2 SettingsSection = (r.s_2) obj;
+                L.o_2 composer = (L.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U2.j_2.e("$this$SettingsSection", SettingsSection);
+                // Skips the body through O() only when the flag bits read 16 under mask 17 and y()
+                // holds.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.O();
+                } else {
+                    k0.e_2 icon = helpers.MapHelpers.mapIcon();
+                    String summary = this.custom ? "自定义" : "默认";
+                    composer.T(5004770);
+                    L.Y_2 mutableState = this.state;
+                    boolean changed = composer.h(mutableState);
+                    Object remembered = composer.I();
+                    // A new StateActions is stored only when state changed or the slot still holds
+                    // L.k_2.a, so later passes reuse the same callback.
+                    if (changed || remembered == L.k_2.a) {
+                        remembered = new StateActions(mutableState, 18);
+                        composer.d0(remembered);
+                    }
+                    // Closes the group opened by T(5004770); the two calls must stay paired.
+                    composer.q(false);
+                    components.MapComposables.SettingsItem(432, 96, composer, (T2.a_2) remembered, "地图与网络服务", "配置地图、地点搜索和路线规划的服务地址", summary, icon, false, false);
+                }
+                return F2.m_2.a;
+            default:
+                t.c_2 item = (t.c_2) obj;
+                L.o_2 composer2 = (L.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                U2.j_2.e("$this$item", item);
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.O();
+                } else {
+                    components.MapComposables.SettingsSection("高级设置", T.j_2.d(1787276754, new SettingsRenderer(this.custom, this.state, 0), composer2), composer2, 54);
+                }
+                return F2.m_2.a;
+        }
+    }
+}

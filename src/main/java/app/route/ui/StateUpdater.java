@@ -1,0 +1,32 @@
+package app.route.ui;
+
+public final class StateUpdater implements T2.c_2 {
+
+    public final int kind;
+    public final L.Y_2 state;
+
+    public StateUpdater(L.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        // Kind 0 stores the PanelTab name() and the other kinds store the String itself, so the
+        // state always receives a String. A wrong argument type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                U2.j_2.e("it", (PanelTab) p0);
+                state.setValue(((PanelTab) p0).name());
+                return F2.m_2.a;
+            case 1:
+                U2.j_2.e("it", (String) p0);
+                state.setValue(p0);
+                return F2.m_2.a;
+            default:
+                U2.j_2.e("it", (String) p0);
+                state.setValue(p0);
+                return F2.m_2.a;
+        }
+    }
+}

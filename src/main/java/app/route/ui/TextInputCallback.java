@@ -1,0 +1,41 @@
+package app.route.ui;
+
+public final class TextInputCallback implements T2.c_2 {
+    public final int kind;
+    public final L.Y_2 text;
+    public final L.Y_2 visible;
+
+    /**
+     * Both the text and visible fields must be mutable states because j writes to them.
+     */
+    public TextInputCallback(L.Y_2 text, L.Y_2 visible, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        int kind = this.kind;
+        String str = (String) value;
+        // All three kinds run the same steps. Each stores the new text and then sets visible to
+        // false, so every edit hides whatever visible controls.
+        switch (kind) {
+            case 0:
+                U2.j_2.e("it", str);
+                this.text.setValue(str);
+                this.visible.setValue(Boolean.FALSE);
+                return F2.m_2.a;
+            case 1:
+                U2.j_2.e("it", str);
+                this.text.setValue(str);
+                this.visible.setValue(Boolean.FALSE);
+                return F2.m_2.a;
+            default:
+                U2.j_2.e("it", str);
+                this.text.setValue(str);
+                this.visible.setValue(Boolean.FALSE);
+                return F2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.route.ui;
+
+import I.r2_2;
+import I.s2_2;
+import I.t2_2;
+import app.lambdas.MainUiState;
+import app.ui.components.MapComposables;
+
+public final class UpdateIntervalSettings implements T2.f_2 {
+    public final int kind;
+    public final String title;
+    public final MainUiState settings;
+    public final T2.c_2 onSelect;
+
+    public UpdateIntervalSettings(String title, MainUiState settings, T2.c_2 onSelect, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.settings = settings;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        F2.m_2 unit = F2.m_2.a;
+        MainUiState mainUiState = this.settings;
+        T2.c_2 consumer = this.onSelect;
+        switch (this.kind) {
+            case 0:
+                r.s_2 columnScope = (r.s_2) scopeArg;
+                L.o_2 composer = (L.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                U2.j_2.e("$this$SettingsSection", columnScope);
+                // This test is the inverse of the other branches: content is emitted unless the
+                // masked bits equal 16 and composer.y() is true.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    L.R0_2 typographyLocal = t2_2.a;
+                    r2_2.b("位置更新频率", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
+                    G0.M_2 bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
+                    long subtitleColor = ((I.G) composer.l(I.I_2.a)).s;
+                    r2_2.b(this.title, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    X.p_2 modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
+                    r.b_2 arrangement = r.j_2.a;
+                    r.g_2 spacing = new r.g_2(8);
+                    r.N_2 measurePolicy = r.M_2.a(spacing, X.c_2.m, composer, 6);
+                    int compoundKeyHash = composer.P;
+                    L.l0_2 localMap = composer.n();
+                    X.p_2 materialized = X.a_2.c(composer, modifier);
+                    v0.j_2.c.getClass();
+                    v0.z_2 factory = v0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    L.b_2.s(composer, v0.i_2.e, measurePolicy);
+                    L.b_2.s(composer, v0.i_2.d, localMap);
+                    v0.h_2 setKeyHash = v0.i_2.f;
+                    if (composer.O || !U2.j_2.a(composer.I(), compoundKeyHash)) {
+                        B.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    }
+                    L.b_2.s(composer, v0.i_2.c, materialized);
+                    composer.T(-1098164899);
+                    // The stored interval must equal one of 250, 500 or 1000 exactly to mark an
+                    // option. A value such as 750 leaves all three unselected.
+                    F2.g_2[] options = {
+                            new F2.g_2(250L, "流畅 · 250ms"),
+                            new F2.g_2(500L, "平衡 · 500ms"),
+                            new F2.g_2(1000L, "省电 · 1000ms")
+                    };
+                    for (Object item : n0.c_2.D(options)) {
+                        F2.g_2 pair = (F2.g_2) item;
+                        long longValue = ((Number) pair.d).longValue();
+                        String str = (String) pair.e;
+                        boolean selected = mainUiState.updateIntervalMs == longValue;
+                        composer.T(-1633490746);
+                        // composer.g(longValue) is included so that each row's action is keyed to
+                        // its own interval. A row whose value changes gets a new LongValueAction.
+                        boolean invalid = composer.h(consumer) | composer.g(longValue);
+                        Object remembered = composer.I();
+                        if (invalid || remembered == L.k_2.a) {
+                            remembered = new LongValueAction(longValue, consumer);
+                            composer.d0(remembered);
+                        }
+                        T2.a_2 action = (T2.a_2) remembered;
+                        composer.q(false);
+                        // Every row passes the same key, -709309468, and differs only in the label
+                        // text.
+                        I.F.a(selected, action, T.j_2.d(-709309468, new StyledTextContent(6, str), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                    // This q(false) closes T(-1098164899) opened before the loop. The q(true)
+                    // after it follows W() above.
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            default:
+                t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                L.o_2 composer2 = (L.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                U2.j_2.e("$this$item", lazyItemScope);
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.O();
+                } else {
+                    // The default kind wraps a kind-0 instance with the same title, settings and
+                    // consumer into the section.
+                    MapComposables.settingsSection("模拟体验", T.j_2.d(-325685042, new UpdateIntervalSettings(this.title, mainUiState, consumer, 0), composer2), composer2, 54);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings;
+
+import suspension.ContinuationImpl2;
+import functions.BiFunction;
+import core.Unit;
+import continuations.Continuation;
+import results.ResultUtils;
+import preferences.MutablePreferences;
+
+/**
+ * Preference edit block that clears the three base-URL keys in a single edit.
+ */
+public final class SaveBaseUrlsCoroutine extends ContinuationImpl2 implements BiFunction {
+    public Object prefs;
+
+    /**
+     * This constructor takes the arity, unlike the other save blocks. create always passes 2.
+     */
+    public SaveBaseUrlsCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object invoke(Object preferences, Object completion) {
+        // Works on a fresh instance for each call, so prefs on this shared instance is never
+        // written.
+        return ((SaveBaseUrlsCoroutine)this.create(((Continuation)completion), ((MutablePreferences)preferences))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        SaveBaseUrlsCoroutine saveBaseUrlsCoroutine = new SaveBaseUrlsCoroutine(2, completion);
+        saveBaseUrlsCoroutine.prefs = value;
+        return saveBaseUrlsCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Checked before any removal, so no key changes if this throws.
+        ResultUtils.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences)this.prefs;
+        mutablePreferences.remove(UserSettingsRepository.mapStyleUrlKey);
+        mutablePreferences.remove(UserSettingsRepository.geocodingBaseUrlKey);
+        mutablePreferences.remove(UserSettingsRepository.routingBaseUrlKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import suspension.ContinuationImpl2;
+import functions.BiFunction;
+import core.Unit;
+import continuations.Continuation;
+import results.ResultUtils;
+import preferences.MutablePreferences;
+
+/**
+ * Preference edit block storing the default route speed. No range check is done here, so any
+ * double is stored as given.
+ */
+public final class SaveRouteSpeedCoroutine extends ContinuationImpl2 implements BiFunction {
+    public final double speed;
+    public Object prefs;
+
+    public SaveRouteSpeedCoroutine(double speed, Continuation completion) {
+        super(2, completion);
+        this.speed = speed;
+    }
+
+    @Override
+    public Object invoke(Object preferences, Object completion) {
+        // Works on a fresh instance for each call, so prefs on this shared instance is never
+        // written.
+        return ((SaveRouteSpeedCoroutine)this.create(((Continuation)completion), ((MutablePreferences)preferences))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        SaveRouteSpeedCoroutine saveRouteSpeedCoroutine = new SaveRouteSpeedCoroutine(this.speed, completion);
+        saveRouteSpeedCoroutine.prefs = value;
+        return saveRouteSpeedCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Checked before the write, so nothing is stored if this throws.
+        ResultUtils.throwOnFailure(result);
+        ((MutablePreferences)this.prefs).set(UserSettingsRepository.defaultRouteSpeedMpsKey, this.speed);
+        return Unit.INSTANCE;
+    }
+}

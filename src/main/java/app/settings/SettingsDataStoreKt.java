@@ -1,0 +1,93 @@
+package app.settings;
+
+import runtime.Intrinsics;
+import runtime.PropertyReference;
+
+import android.content.Context;
+
+import com.routeglide.app.RouteGlideApplication;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherDefaults;
+import coroutines.RootJob;
+import coroutines.Scope;
+
+import java.util.List;
+
+import app.profile.TypedHolder;
+
+import app.route.MigrationStep;
+import app.route.StoreCore;
+import app.route.StoreStorage;
+import app.map.ui.MapUiUtils;
+
+import continuations.CoroutineContext;
+import delegates.DataStoreDelegate;
+import delegates.MigrationsProvider;
+import functions.UnaryFunction;
+import handlers.DefaultHandler;
+import listutil.Lists;
+import producers.FileProducer;
+import reflection.Property;
+import scheduling.DefaultScheduler;
+import scheduling.IoScheduler;
+import wrappers.ProducerWrapper;
+
+/**
+ * Holds the one app-wide preferences store delegate, created at class load.
+ */
+public abstract class SettingsDataStoreKt {
+    public static final DataStoreDelegate _routeGlideDataStore_delegate;
+    public static final Property[] $$delegatedProperties;
+
+    static {
+        $$delegatedProperties = new Property[]{new PropertyReference(SettingsDataStoreKt.class, "routeGlideDataStore", "getRouteGlideDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        MigrationsProvider produceMigrations = MigrationsProvider.DEFAULT;
+        DefaultScheduler defaultScheduler = DispatcherDefaults.DEFAULT;
+        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        // A supervisor job keeps one failing child coroutine from cancelling the store's scope.
+        RootJob rootJob = CoroutineLauncher.newSupervisorJob();
+        CoroutineContext scopeContext = MapUiUtils.combineCoroutineContext(ioScheduler, rootJob);
+        // The scope runs on the IO scheduler and is created once. Nothing here cancels it, so it
+        // lasts as long as the class.
+        _routeGlideDataStore_delegate = new DataStoreDelegate(produceMigrations, CoroutineLauncher.newScope(scopeContext));
+    }
+
+    public static final TypedHolder getRouteGlideDataStore2(RouteGlideApplication $this$routeGlideDataStore) {
+        DataStoreDelegate delegate0 = SettingsDataStoreKt._routeGlideDataStore_delegate;
+        // Fast path: once instance is set it is never replaced here, so later calls skip the lock.
+        TypedHolder store$1 = delegate0.instance;
+        if(store$1 == null) {
+            TypedHolder store$2;
+            // Double-checked creation of the single store instance.
+            synchronized(delegate0.lock) {
+                // Re-checked under the lock, so threads that passed the first check together still
+                // build only one store.
+                if(delegate0.instance == null) {
+                    // Built from the application context, whichever receiver first triggers
+                    // creation.
+                    Context applicationContext = $this$routeGlideDataStore.getApplicationContext();
+                    UnaryFunction produceMigrations = delegate0.produceMigrations;
+                    Intrinsics.checkExpressionNotNull("applicationContext", applicationContext);
+                    // Migrations are produced once, on first access only.
+                    List migrations = (List)produceMigrations.invoke(applicationContext);
+                    Scope scope = delegate0.scope;
+                    FileProducer producer = new FileProducer(10, applicationContext, delegate0);
+                    Intrinsics.checkParameterNotNull("migrations", migrations);
+                    StoreStorage storage = new StoreStorage(new ProducerWrapper(2, producer));
+                    DefaultHandler handler = new DefaultHandler(15);
+                    List migrationSteps = Lists.listOf(new MigrationStep(migrations, null));
+                    StoreCore core = new StoreCore(storage, migrationSteps, handler, scope);
+                    TypedHolder store$3 = new TypedHolder(12, core);
+                    delegate0.instance = new TypedHolder(12, store$3);
+                }
+                store$2 = delegate0.instance;
+                // instance is non-null after the locked block, because either this thread or an
+                // earlier one assigned it.
+                Intrinsics.checkNotNull(store$2);
+            }
+            return store$2;
+        }
+        return store$1;
+    }
+}

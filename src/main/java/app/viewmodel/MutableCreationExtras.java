@@ -1,0 +1,14 @@
+package app.viewmodel;
+
+import runtime.Intrinsics;
+
+public final class MutableCreationExtras extends CreationExtras {
+
+    /**
+     * Copies the entries once. Later puts on either map are not seen by the other.
+     */
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        Intrinsics.checkParameterNotNull("initialExtras", initialExtras);
+        this.extras.putAll(initialExtras.extras);
+    }
+}

@@ -1,0 +1,35 @@
+package lifecycle.compose;
+
+import core.UnitValue;
+
+import coroutines.Resumable;
+
+import flow.Collector;
+
+import state.SettableValue;
+
+/**
+ * Writes each emitted value into state and returns Unit instead of suspending. Both kinds behave
+ * the same.
+ */
+public final class StateSetter implements Collector {
+    public final int kind;
+    public final SettableValue state;
+
+    public StateSetter(SettableValue settableValue, int kind) {
+        this.kind = kind;
+        this.state = settableValue;
+    }
+
+    @Override
+    public final Object emit(Object value, Resumable resumable) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(value);
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package storage.entity;
+
+import lists.ItemList;
+
+import app.simulation.RoutePlan;
+
+import runtime.Checks;
+
+/**
+ * An editable route. name and waypoints are required, and plan may be null.
+ */
+public final class RouteDraft {
+    public final String name;
+    public final ItemList waypoints;
+    public final RoutePlan plan;
+
+    public RouteDraft(String name, ItemList waypoints, RoutePlan routePlan) {
+        Checks.checkParameter("name", name);
+        Checks.checkParameter("waypoints", waypoints);
+        this.name = name;
+        this.waypoints = waypoints;
+        this.plan = routePlan;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof RouteDraft) {
+                RouteDraft routeDraft = (RouteDraft) obj;
+                if (Checks.areEqual(this.name, routeDraft.name) && Checks.areEqual(this.waypoints, routeDraft.waypoints) && Checks.areEqual(this.plan, routeDraft.plan)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Example: with name "a" (hash 97), waypoints hashing to 1 and no plan, the result is (1 +
+        // 97*31) * 31 + 0 = 93248.
+        int hashCode = this.waypoints.hashCode() + (this.name.hashCode() * 31);
+        RoutePlan routePlan = this.plan;
+        return (hashCode * 31) + (routePlan == null ? 0 : routePlan.hashCode());
+    }
+
+    public final String toString() {
+        return "RouteDraft(name=" + this.name + ", waypoints=" + this.waypoints + ", plan=" + this.plan + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package storage.entity;
+
+import async.Completion;
+import coroutines.SuspendFrame;
+import database.TransactionBlock;
+
+/**
+ * Holds the suspended state of TransactionBlock.invoke between one resume and the next.
+ */
+public final class SuspendContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final TransactionBlock this$0;
+
+    public SuspendContinuation(TransactionBlock completion, Completion continuation) {
+        this.this$0 = completion;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set on every resume, and the lower bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}
