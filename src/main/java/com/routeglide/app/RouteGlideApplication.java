@@ -1,0 +1,6 @@
+package com.routeglide.app;
+
+import android.app.Application;
+
+public class RouteGlideApplication extends Application {
+}
