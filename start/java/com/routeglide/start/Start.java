@@ -1,0 +1,239 @@
+package com.routeglide.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * The app's start under Robolectric: sets the emulated device up as a user would have it, starts the
+ * launcher activity, plays the system's part (started services get their intents, overlay windows are
+ * shown), runs the steps given in -Dsteps (separated by ';': click:TEXT, type:LABEL=VALUE, wait:MS),
+ * prints the texts on screen after each step and writes the window to target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    private Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        setUpDevice(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        settle();
+        print("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            run(step.trim());
+            settle();
+            print(step.trim());
+        }
+        writePng(new File(System.getProperty("png", "target/start.png")));
+    }
+
+    private static void setUpDevice(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setLocationEnabled(true);
+        String[] at = System.getProperty("location", "31.230416,121.473701").split(",");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(Double.parseDouble(at[0]));
+        here.setLongitude(Double.parseDouble(at[1]));
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).simulateLocation(here);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MOCK_LOCATION,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ShadowSettings.setCanDrawOverlays(true);
+    }
+
+    private void run(String step) throws InterruptedException {
+        String kind = step.substring(0, step.indexOf(':'));
+        String arg = step.substring(step.indexOf(':') + 1);
+        switch (kind) {
+            case "click" -> perform(find(arg, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick(), null);
+            case "type" -> {
+                String label = arg.substring(0, arg.indexOf('='));
+                perform(find(label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText(),
+                        new AnnotatedString(arg.substring(arg.indexOf('=') + 1), List.of()));
+            }
+            case "wait" -> {
+                for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Math.min(100, left), TimeUnit.MILLISECONDS);
+                    settle();
+                }
+            }
+            default -> throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void perform(SemanticsNode node, Object key, Object argument) {
+        AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get(
+                (androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<?>>) key);
+        Object function = action.getAction();
+        if (argument == null) ((Function0<Boolean>) function).invoke();
+        else ((Function1<Object, Boolean>) function).invoke(argument);
+    }
+
+    private SemanticsNode find(String label, Object action) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)
+                    && texts(config).contains(label)) {
+                return node;
+            }
+        }
+        throw new IllegalStateException("nothing on screen to act on named " + label);
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : windows()) collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest root) {
+            List<SemanticsNode> all = new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+            all.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()) != 0
+                    ? Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop())
+                    : Float.compare(a.getBoundsInRoot().getLeft(), b.getBoundsInRoot().getLeft()));
+            out.addAll(all);
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static String texts(SemanticsConfiguration config) {
+        StringBuilder line = new StringBuilder();
+        for (var key : List.of(SemanticsProperties.INSTANCE.getContentDescription(), SemanticsProperties.INSTANCE.getText())) {
+            Object values = config.getOrElseNullable(key, () -> null);
+            if (values instanceof List<?> list) {
+                for (Object v : list) line.append(line.length() > 0 ? " | " : "").append(v);
+            }
+        }
+        Object edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) line.append(" [").append(edit).append(']');
+        return line.toString();
+    }
+
+    private void print(String step) {
+        System.out.println("== after " + step);
+        for (SemanticsNode node : nodes()) {
+            String text = texts(node.getConfig());
+            if (text.isEmpty()) continue;
+            boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+            System.out.println("  " + text + (clickable ? "  (click)" : ""));
+        }
+    }
+
+    /** Every window on screen: the activity's and those added through the WindowManager, such as overlays. */
+    private List<View> windows() {
+        List<View> out = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        out.remove(activity.getWindow().getDecorView());
+        out.add(0, activity.getWindow().getDecorView());
+        return out;
+    }
+
+    /** The system's part: started services get their intents, stopped ones are destroyed; then the UI is idle. */
+    private void settle() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int round = 0; round < 20; round++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = false;
+            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; busy = true) {
+                deliver(intent);
+            }
+            for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; busy = true) {
+                ServiceController<? extends Service> controller = services.remove(intent.getComponent().getClassName());
+                if (controller != null) controller.destroy();
+            }
+            if (!busy && round > 2) break;
+            Thread.sleep(50);
+        }
+    }
+
+    private void deliver(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> controller = services.get(name);
+        if (controller == null) {
+            try {
+                controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            services.put(name, controller);
+        }
+        controller.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    private void writePng(File file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View window : windows()) {
+            int save = canvas.save();
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams params && window != decor) {
+                canvas.translate(params.x, params.y);
+            }
+            window.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== window written to " + file.getPath());
+    }
+}
