@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,16 +96,14 @@ public class Start {
         ShadowSettings.setCanDrawOverlays(true);
     }
 
+    @SuppressWarnings("unchecked")
     private void run(String step) throws InterruptedException {
         String kind = step.substring(0, step.indexOf(':'));
         String arg = step.substring(step.indexOf(':') + 1);
         switch (kind) {
-            case "click" -> perform(find(arg, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick(), null);
-            case "type" -> {
-                String label = arg.substring(0, arg.indexOf('='));
-                perform(find(label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText(),
-                        new AnnotatedString(arg.substring(arg.indexOf('=') + 1), List.of()));
-            }
+            case "click" -> ((Function0<?>) action(arg, SemanticsActions.INSTANCE.getOnClick())).invoke();
+            case "type" -> ((Function1<Object, ?>) action(arg.substring(0, arg.indexOf('=')), SemanticsActions.INSTANCE.getSetText()))
+                    .invoke(new AnnotatedString(arg.substring(arg.indexOf('=') + 1), List.of()));
             case "wait" -> {
                 for (long left = Long.parseLong(arg); left > 0; left -= 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Math.min(100, left), TimeUnit.MILLISECONDS);
@@ -115,22 +114,11 @@ public class Start {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static void perform(SemanticsNode node, Object key, Object argument) {
-        AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get(
-                (androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<?>>) key);
-        Object function = action.getAction();
-        if (argument == null) ((Function0<Boolean>) function).invoke();
-        else ((Function1<Object, Boolean>) function).invoke(argument);
-    }
-
-    private SemanticsNode find(String label, Object action) {
+    /** The function of the first action of that kind on what shows the label. */
+    private Object action(String label, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
         for (SemanticsNode node : nodes()) {
             SemanticsConfiguration config = node.getConfig();
-            if (config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)
-                    && texts(config).contains(label)) {
-                return node;
-            }
+            if (config.contains(key) && texts(config).contains(label)) return config.get(key).getAction();
         }
         throw new IllegalStateException("nothing on screen to act on named " + label);
     }
