@@ -3,7 +3,7 @@ package app.lambdas;
 import components.ResultUtils;
 import functions.BiFunction;
 import graphics.IconImage;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.Modifier;

@@ -33,7 +33,7 @@ public final class DeferredAction implements T2.a_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object a() {
-        F2.m_2 unit = F2.m_2.a;
+        kotlin.Unit unit = F2.m_2.a;
         Object target = this.target;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -75,7 +75,7 @@ public final class DeferredAction implements T2.a_2 {
                 }
                 if (F2.j_2.a(failure) != null) {
                     PrivacyErrorNotifier notifier = new PrivacyErrorNotifier((I.Z1_2) secondArg, null);
-                    e3.x_2.t((e3.v_2) firstArg, null, notifier, 3);
+                    e3.x_2.t((kotlinx.coroutines.CoroutineScope) firstArg, null, notifier, 3);
                 }
                 break;
             default:

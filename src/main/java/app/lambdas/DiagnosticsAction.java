@@ -9,7 +9,7 @@ import app.simulation.Waypoint;
 import functions.Action;
 import functions.Consumer;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

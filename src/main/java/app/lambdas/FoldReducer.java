@@ -9,7 +9,7 @@ import coroutinecontext.InterceptorKey;
 import coroutinecontext.TaskContext;
 import functions.BiFunction;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import threadcontext.ThreadBoundElement;

@@ -4,9 +4,9 @@ import app.overlay.SimulationStateStore;
 import app.route.ui.PanelTab;
 import app.simulation.SimulationSnapshot;
 import app.simulation.SimulationState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -6,21 +6,21 @@ package app.lambdas;
 public final class ResetCoroutine extends L2.j_2 implements T2.e_2 {
     public final SimulationViewModel viewModel;
 
-    public ResetCoroutine(SimulationViewModel viewModel, J2.c_2 continuation) {
+    public ResetCoroutine(SimulationViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ResetCoroutine create = (ResetCoroutine) k((J2.c_2) obj2, (e3.v_2) obj);
-        F2.m_2 unit = F2.m_2.a;
+        ResetCoroutine create = (ResetCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = F2.m_2.a;
         create.n(unit);
         return unit;
     }
 
     @Override
-    public final J2.c_2 k(J2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetCoroutine(this.viewModel, continuation);
     }
 

@@ -31,7 +31,7 @@ public final class ServiceStartTask implements T2.a_2 {
 
     @Override
     public final Object a() {
-        F2.m_2 unit = F2.m_2.a;
+        kotlin.Unit unit = F2.m_2.a;
         MainUiState state = this.state;
         AndroidViewModel viewModel = this.viewModel;
         switch (mode) {

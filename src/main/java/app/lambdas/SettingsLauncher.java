@@ -78,7 +78,7 @@ public final class SettingsLauncher implements Function0 {
                 }
                 // Only an actual launch skips the fallback. An unresolved intent gives false, and
                 // a thrown launch gives a failure result.
-                if (!(Boolean) (result instanceof F2.i_2 ? Boolean.FALSE : result)) {
+                if (!(Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)) {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri));
                 }
                 return Unit.INSTANCE;

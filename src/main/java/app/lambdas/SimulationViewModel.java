@@ -114,7 +114,7 @@ public final class SimulationViewModel extends AndroidViewModel {
             throw null;
         }
         this.libraryRepository = libraryRepository;
-        G2.v_2 emptyList = G2.v_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Initial screen state. The latitude and longitude strings and the place id must agree
         // with the GeoPoint in the format formatCoordinateId produces, e.g.
         // "coordinate:22.543096,114.057865".
@@ -403,7 +403,7 @@ public final class SimulationViewModel extends AndroidViewModel {
                         Integer.MAX_VALUE, 15)));
 
                     y1.a_2 scope = androidx.lifecycle.O_2.h(this);
-                    l3.e_2 defaultDispatcher = e3.G.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e3.G.a;
                     this.sessionRestoreJob = e3.x_2.t(scope, l3.d_2.f, new SessionRestorer(this, metadata, null), 2);
                 }
             }

@@ -22,7 +22,7 @@ public final class StateUpdater implements h3.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, J2.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         switch(this.mode) {
             case 0:
                 SimulationSnapshot snapshot = (SimulationSnapshot) obj;

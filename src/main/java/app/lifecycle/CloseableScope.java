@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import J2.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import U2.Intrinsics;
 
-import e3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e3.x_2;
 
 /**
@@ -12,9 +12,9 @@ import e3.x_2;
  * returns.
  */
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
-    public final h_2 context;
+    public final CoroutineContext context;
 
-    public CloseableScope(h_2 context) {
+    public CloseableScope(CoroutineContext context) {
         Intrinsics.e("coroutineContext", context);
         this.context = context;
     }
@@ -25,7 +25,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final h_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 }

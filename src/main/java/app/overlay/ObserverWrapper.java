@@ -15,7 +15,7 @@ public final class ObserverWrapper implements i2.c_2 {
      * The listener must also be a U2.k_2, or construction throws ClassCastException.
      */
     public ObserverWrapper(final T2.e_2 listener) {
-        target = (U2.k_2) listener;
+        target = (kotlin.jvm.internal.Lambda) listener;
     }
 
     public ObserverWrapper(final Object delegate) {
@@ -32,7 +32,7 @@ public final class ObserverWrapper implements i2.c_2 {
      * change. A target registered twice stays registered once.
      */
     public final void unregister() {
-        final U2.k_2 target = (U2.k_2) this.target;
+        final kotlin.jvm.internal.Lambda target = (kotlin.jvm.internal.Lambda) this.target;
         synchronized (V.n_2.b) {
             Iterable observers = (List) V.n_2.g;
             List newObservers = new ArrayList(G2.o_2.Y(observers));

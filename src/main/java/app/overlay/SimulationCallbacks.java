@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref;
  * kind decides the meaning of both arguments and the type the stored receiver is cast to. A
  * receiver that does not match its kind fails with ClassCastException.
  */
-public final class SimulationCallbacks extends U2.h_2 implements BiFunction {
+public final class SimulationCallbacks extends kotlin.jvm.internal.FunctionReferenceImpl implements BiFunction {
     public final int kind;
 
     public SimulationCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

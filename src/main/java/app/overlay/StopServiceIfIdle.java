@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.BiFunction;
 import app.result.ResultUtils;
 

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.prereq.PrerequisiteStatus;
 
-import J2.Continuation;
+import kotlin.coroutines.Continuation;
 import U2.Intrinsics;
 import app.profile.B_2;
 import app.profile.C_2;

@@ -3,7 +3,7 @@ package app.settings;
 import suspension.ContinuationImpl2;
 import functions.BiFunction;
 import core.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import results.ResultUtils;
 import preferences.MutablePreferences;
 

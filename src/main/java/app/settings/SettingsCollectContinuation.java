@@ -1,7 +1,7 @@
 package app.settings;
 
 import suspension.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.route.RecordMapper;
 
 /**

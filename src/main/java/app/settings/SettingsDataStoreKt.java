@@ -21,7 +21,7 @@ import app.route.StoreCore;
 import app.route.StoreStorage;
 import app.map.ui.MapUiUtils;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import delegates.DataStoreDelegate;
 import delegates.MigrationsProvider;
 import functions.UnaryFunction;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import flows.Flow;
-import flows.FlowCollector;
-import continuations.Continuation;
-import suspendstate.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import app.route.RecordMapper;
 

@@ -3,7 +3,7 @@ package app.settings;
 import com.routeglide.app.RouteGlideApplication;
 
 import app.route.PreferenceStore;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import preferences.PreferencesKey;
 
 /**

@@ -4,7 +4,7 @@ import app.map.ui.MapUiUtils;
 
 import continuations.ContextElement;
 import continuations.ContextKey;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.BiFunction;
 import motion.ScaleElement;
 import state.FloatState;

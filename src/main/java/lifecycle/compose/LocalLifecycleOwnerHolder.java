@@ -3,7 +3,7 @@ package lifecycle.compose;
 import app.db.queries.FallbackFactory;
 
 import core.DeprecatedMarker;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import result.ResultUtils;
 

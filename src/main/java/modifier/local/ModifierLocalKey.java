@@ -2,16 +2,16 @@ package modifier.local;
 
 import function.Action;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys are compared by identity. key supplies the value when no provider is found.
  */
 public final class ModifierLocalKey {
-    public final LambdaBase key;
+    public final Lambda key;
 
     public ModifierLocalKey(Action action) {
-        // Throws ClassCastException unless action is a LambdaBase.
-        this.key = (LambdaBase) action;
+        // Throws ClassCastException unless action is a Lambda.
+        this.key = (Lambda) action;
     }
 }

@@ -1,6 +1,6 @@
 package storage.entity;
 
-import lists.ItemList;
+import java.util.List;
 
 import app.simulation.RoutePlan;
 
@@ -11,10 +11,10 @@ import runtime.Checks;
  */
 public final class RouteDraft {
     public final String name;
-    public final ItemList waypoints;
+    public final List waypoints;
     public final RoutePlan plan;
 
-    public RouteDraft(String name, ItemList waypoints, RoutePlan routePlan) {
+    public RouteDraft(String name, List waypoints, RoutePlan routePlan) {
         Checks.checkParameter("name", name);
         Checks.checkParameter("waypoints", waypoints);
         this.name = name;

@@ -38,10 +38,10 @@ public final class RouteGlideOpenCallback extends OpenDelegate {
     public final RouteGlideDatabase_Impl this$0;
 
     public RouteGlideOpenCallback(RouteGlideDatabase_Impl impl) {
-        this.this$0 = impl;
         // The first hash passed here is the same literal that createAllTables writes into
         // room_master_table, so changing one without the other makes the two disagree.
         super(2, "fdc7e2ff0e8db5cacf556b62618d8df4", "d3829edff579642c75846e3d69946ca6");
+        this.this$0 = impl;
     }
 
     @Override // database.OpenDelegate

@@ -13,8 +13,8 @@ public final class SuspendContinuation extends SuspendFrame {
     public final TransactionBlock this$0;
 
     public SuspendContinuation(TransactionBlock completion, Completion continuation) {
-        this.this$0 = completion;
         super(continuation);
+        this.this$0 = completion;
     }
 
     @Override

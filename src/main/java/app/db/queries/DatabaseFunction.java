@@ -5,7 +5,7 @@ import android.util.Log;
 import functions.Consumer;
 import checks.Intrinsics;
 import core.Unit;
-import core.UnimplementedError;
+import kotlin.NotImplementedError;
 import collections.ListAccumulator;
 import context.ContextElement;
 import coroutines.TargetElement;
@@ -51,7 +51,7 @@ public final class DatabaseFunction implements Consumer {
             case 0:
                 DatabaseConfig config = (DatabaseConfig) obj;
                 Intrinsics.checkNotNullParameter("config", config);
-                throw new UnimplementedError();
+                throw new NotImplementedError();
             case 1:
                 SqlStatement statement = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter("it", statement);

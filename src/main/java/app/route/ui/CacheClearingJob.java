@@ -1,11 +1,11 @@
 package app.route.ui;
 
 import cache.Cache;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import scope.CoroutineScope;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import support.ResultUtils;
 
 /**

@@ -18,7 +18,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F2.m_2 unit = F2.m_2.a;
+        kotlin.Unit unit = F2.m_2.a;
         T.d_2 composableLambda = this.composableLambda;
         X.m_2 modifier = X.m_2.a;
         switch (this.kind) {

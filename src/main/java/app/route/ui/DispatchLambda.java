@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Single-argument callback whose behaviour is selected by label.
-public final class DispatchLambda extends U2.k_2 implements T2.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements T2.c_2 {
     public final int label;
     public final Object receiver;
     public final Object captured;
@@ -21,10 +21,10 @@ public final class DispatchLambda extends U2.k_2 implements T2.c_2 {
      * the first call.
      */
     public DispatchLambda(int label, Object receiver, Object captured) {
+        super(1);
         this.label = label;
         this.receiver = receiver;
         this.captured = captured;
-        super(1);
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class DispatchLambda extends U2.k_2 implements T2.c_2 {
                     case 22:
                         L.F effectScope = (L.F) arg;
                         l.d0_2 startBlock = new l.d0_2((l.f0_2) this.captured, null);
-                        e3.x_2.t((e3.v_2) this.receiver, null, startBlock, 1);
+                        e3.x_2.t((kotlinx.coroutines.CoroutineScope) this.receiver, null, startBlock, 1);
                         return new l.e0_2();
                     case 23:
                         L.F startEffectScope = (L.F) arg;

@@ -42,7 +42,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(p0.v_2 scope, J2.c_2 continuation) {
+    public Object invoke(p0.v_2 scope, kotlin.coroutines.Continuation continuation) {
         // When disabled, no gesture detection runs and the handler returns at once.
         if (this.enabled){
             T2.e_2 listener = this.listener;

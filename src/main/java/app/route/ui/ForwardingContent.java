@@ -8,10 +8,10 @@ public final class ForwardingContent implements T2.e_2 {
     public final Object first;
     public final Object second;
     public final T2.a_2 action;
-    public final F2.c_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
-    public ForwardingContent(Object first, Object second, T2.a_2 action, F2.c_2 content, int changedFlags, int kind) {
+    public ForwardingContent(Object first, Object second, T2.a_2 action, kotlin.Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

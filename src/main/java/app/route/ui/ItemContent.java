@@ -16,7 +16,7 @@ import java.util.List;
  * call. Kind 1 renders a Waypoint row. Any other kind treats the four arguments as integer bounds
  * and requests autofill.
  */
-public final class ItemContent extends U2.k_2 implements T2.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.g_2 {
 
     public final int kind;
     /**

@@ -1,10 +1,10 @@
 package app.route.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 import views.MapComposables;
 
 import java.util.List;

@@ -6,14 +6,14 @@ import java.util.List;
  * Every label reads the element at the integer arg and discards it, so the only effect is an
  * IndexOutOfBoundsException for an index outside the list; j always returns null.
  */
-public final class ListIndexLambda extends U2.k_2 implements T2.c_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements T2.c_2 {
     public final int label;
     public final List list;
 
     public ListIndexLambda(List list, int label) {
+        super(1);
         this.label = label;
         this.list = list;
-        super(1);
     }
 
     @Override

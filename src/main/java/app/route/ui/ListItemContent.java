@@ -12,7 +12,7 @@ import java.util.List;
  * and gives the row a select and a dismiss action. Kind 1 comes from the first constructor, checks
  * favorites and gives only a select action.
  */
-public final class ListItemContent extends U2.k_2 implements T2.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements T2.g_2 {
 
     public final int kind;
     public final List items;
@@ -43,7 +43,7 @@ public final class ListItemContent extends U2.k_2 implements T2.g_2 {
     public final Object e(Object p0, Object p1, Object p2, Object p3) {
         Object onSelectAction;
         Object onDismissAction;
-        F2.m_2 unit = F2.m_2.a;
+        kotlin.Unit unit = F2.m_2.a;
         switch (this.kind) {
             case 0: {
                 t.c_2 scope = (t.c_2) p0;

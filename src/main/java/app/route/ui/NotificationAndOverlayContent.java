@@ -31,7 +31,7 @@ public final class NotificationAndOverlayContent implements T2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         // Every mode returns this same unit value, whether drawing ran or was skipped.
-        F2.m_2 result = F2.m_2.a;
+        kotlin.Unit result = F2.m_2.a;
         MainUiState state = this.state;
         // Mode 0 draws the search button, mode 1 the notification action button, and any other
         // value the overlay action button.

@@ -11,9 +11,9 @@ public final class PlaceActionHandler implements T2.c_2 {
 
     public final int kind;
 
-    public final F2.c_2 onPrimary;
+    public final kotlin.Function onPrimary;
 
-    public final F2.c_2 onSecondary;
+    public final kotlin.Function onSecondary;
 
     public final T2.a_2 onClose;
 

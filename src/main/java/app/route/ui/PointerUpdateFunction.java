@@ -1,6 +1,6 @@
 package app.route.ui;
 
-public final class PointerUpdateFunction extends U2.h_2 implements T2.c_2 {
+public final class PointerUpdateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements T2.c_2 {
     public final p0.v_2 scope;
     public final T2.e_2 listener;
     public final L.Y_2 pressOffset;

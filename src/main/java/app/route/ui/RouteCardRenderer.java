@@ -168,7 +168,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         } else {
             ((L.o_2) obj).T(364714725);
             // Starting needs met prerequisites, parseable coordinates and no pending start request.
-            boolean canStart = this.state.prerequisites.allMet() && !(geo.CoordinateParser.parse(this.state.latitudeText, this.state.longitudeText) instanceof F2.i_2) && !this.state.startRequestPending;
+            boolean canStart = this.state.prerequisites.allMet() && !(geo.CoordinateParser.parse(this.state.latitudeText, this.state.longitudeText) instanceof kotlin.Result.Failure) && !this.state.startRequestPending;
             X.p_2 startModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
             I.s1_2.b(this.onStart, startModifier, canStart, null, null, null, null, null, T.j_2.d(475836307, new DiagnosticsContent(this.state, 6), (L.o_2) obj), (L.o_2) obj, 805306416, 504);
             ((L.o_2) obj).q(false);

@@ -194,7 +194,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
                 tapEnabled = false;
             }
             ControlMode routeMode = ControlMode.ROUTE;
-            G2.v_2 emptyList = G2.v_2.d;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             // Outside route mode the map gets empty waypoint and path lists. In route mode, a
             // missing plan or path also falls back to the empty list.
             List points = mode == routeMode ? state.routeWaypoints : emptyList;
@@ -319,7 +319,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
                 rememberedHandler = new ModeChangeHandler(consumer3, routeState, joystickState, pointState, 1);
                 composer.d0(rememberedHandler);
             }
-            U2.h_2 modeChangeHandler = (U2.h_2) rememberedHandler;
+            kotlin.jvm.internal.FunctionReferenceImpl modeChangeHandler = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedHandler;
             composer.q(false);
             MapComposables.ModeSelector(mode, (T2.c_2) modeChangeHandler, composer, 0);
             // These two closes end the column and then the outer node, matching the two nodes

@@ -2,11 +2,11 @@ package app.route.ui;
 
 import app.lambdas.MainUiState;
 import composition.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import list.LazyListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content builder. It always adds three items in fixed order: the diagnostics block for

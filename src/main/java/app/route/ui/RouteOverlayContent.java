@@ -127,7 +127,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Shows the icon from Z1.a_2.p() with the description "删除收藏". ClearRouteContent draws the same
      * icon but tints it from the theme.
      */
-    private static F2.m_2 DeleteFavoriteContent(Object composer, Object num) {
+    private static kotlin.Unit DeleteFavoriteContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         // Drawing is skipped only when both tests hold: the low two bits of num equal 2, and y()
         // returns true. In that case O() is called and nothing is emitted. Any other flag value
@@ -144,7 +144,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Draws the fixed warning text with modifier b_2.f(X.m_2.a, 14). The color is taken from field
      * s of the I.I_2.a value, and the style from field l of the t2_2.a value.
      */
-    private static F2.m_2 LocationSpoofingWarningContent(Object composer, Object num) {
+    private static kotlin.Unit LocationSpoofingWarningContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -167,7 +167,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Uses the icon from v3.l_2.y0() with the description "关闭搜索". It has no tint and no size
      * modifier.
      */
-    private static F2.m_2 CloseSearchContent(Object composer, Object num) {
+    private static kotlin.Unit CloseSearchContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -177,7 +177,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 UndoWaypointContent(Object composer, Object num) {
+    private static kotlin.Unit UndoWaypointContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -215,7 +215,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 LatitudeLabelContent(Object composer, Object num) {
+    private static kotlin.Unit LatitudeLabelContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -229,7 +229,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Shows a fixed explanation in the default text style. It passes no modifier, so placement
      * comes entirely from the caller.
      */
-    private static F2.m_2 SimulationStoppedContent(Object composer, Object num) {
+    private static kotlin.Unit SimulationStoppedContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -244,7 +244,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Same cache pattern as the undo icon, but it uses its own field Z1.a_2.f. Sharing a field
      * between two icons would make one draw the other's shape.
      */
-    private static F2.m_2 BackArrowContent(Object composer, Object num) {
+    private static kotlin.Unit BackArrowContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -277,7 +277,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 PhotonServiceRootUrlContent(Object composer, Object num) {
+    private static kotlin.Unit PhotonServiceRootUrlContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -287,7 +287,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 LatitudeExampleHintContent(Object composer, Object num) {
+    private static kotlin.Unit LatitudeExampleHintContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -299,7 +299,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 AdvancedServiceUrlContent(Object composer, Object num) {
+    private static kotlin.Unit AdvancedServiceUrlContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -309,7 +309,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 MapStyleUrlContent(Object composer, Object num) {
+    private static kotlin.Unit MapStyleUrlContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -323,7 +323,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Passes a null description and a c_2.f(X.m_2.a, 18) modifier, unlike most icons here, which
      * pass a description and no modifier.
      */
-    private static F2.m_2 PlaceholderContent(Object composer, Object num) {
+    private static kotlin.Unit PlaceholderContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -337,7 +337,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Draws v3.d_2.A() with a null description. The same icon also opens the row in
      * SearchFieldContent.
      */
-    private static F2.m_2 MenuIconContent(Object composer, Object num) {
+    private static kotlin.Unit MenuIconContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -347,7 +347,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 JoystickModeQuestionContent(Object composer, Object num) {
+    private static kotlin.Unit JoystickModeQuestionContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -357,7 +357,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 CoordinateInputLabelContent(Object composer, Object num) {
+    private static kotlin.Unit CoordinateInputLabelContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -370,7 +370,7 @@ public final class RouteOverlayContent implements T2.e_2 {
     /**
      * Hint listing the accepted kinds of query: place, address, or latitude and longitude.
      */
-    private static F2.m_2 SearchHintContent(Object composer, Object num) {
+    private static kotlin.Unit SearchHintContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -384,7 +384,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Caches into Z1.a_2.j. The path has two closed subpaths, one starting at (15.5, 14) and one
      * at (9.5, 14).
      */
-    private static F2.m_2 SearchContent(Object composer, Object num) {
+    private static kotlin.Unit SearchContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -430,7 +430,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Builds a horizontal row inline: a leading icon, a placeholder that takes the free width,
      * then a "搜索" label. The steps from W() to q(true) must stay in this order.
      */
-    private static F2.m_2 SearchFieldContent(Object composer, Object num) {
+    private static kotlin.Unit SearchFieldContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -526,7 +526,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 RunLogLabelContent(Object composer, Object num) {
+    private static kotlin.Unit RunLogLabelContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -540,7 +540,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Decorative bookmark with a null description at size 18. It matches PlaceholderContent's
      * arguments except for the icon.
      */
-    private static F2.m_2 FavoritesBookmarkContent(Object composer, Object num) {
+    private static kotlin.Unit FavoritesBookmarkContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -588,7 +588,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * The settings icon is cached in v3.l_2.c_3. It is the only icon here whose cache lives in the
      * v3 class.
      */
-    private static F2.m_2 SettingsIconContent(Object composer, Object num) {
+    private static kotlin.Unit SettingsIconContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -721,7 +721,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 LongitudeLabelContent(Object composer, Object num) {
+    private static kotlin.Unit LongitudeLabelContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -731,7 +731,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 LongitudeExampleHintContent(Object composer, Object num) {
+    private static kotlin.Unit LongitudeExampleHintContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -743,7 +743,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         return F2.m_2.a;
     }
 
-    private static F2.m_2 OsrmServiceRootUrlContent(Object composer, Object num) {
+    private static kotlin.Unit OsrmServiceRootUrlContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -757,7 +757,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Same icon as DeleteFavoriteContent. Only this call tints it, with field w of the I.I_2.a
      * colors, which is why it passes 4 rather than 12 in the last slot.
      */
-    private static F2.m_2 ClearRouteContent(Object composer, Object num) {
+    private static kotlin.Unit ClearRouteContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -771,7 +771,7 @@ public final class RouteOverlayContent implements T2.e_2 {
      * Only shows the message. Whether an address is a valid HTTPS address is decided by the
      * caller, not here.
      */
-    private static F2.m_2 HttpsValidationContent(Object composer, Object num) {
+    private static kotlin.Unit HttpsValidationContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
@@ -784,7 +784,7 @@ public final class RouteOverlayContent implements T2.e_2 {
     /**
      * Reached through the default branch of g, so it is also what an out-of-range variant draws.
      */
-    private static F2.m_2 PlaceLabelContent(Object composer, Object num) {
+    private static kotlin.Unit PlaceLabelContent(Object composer, Object num) {
         L.o_2 composerValue = (L.o_2) composer;
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();

@@ -19,7 +19,7 @@ public final class RouteSettingsContent implements T2.e_2 {
     public final L.Y_2 toState;
     public final L.Y_2 resultState;
     public final T2.a_2 onAction;
-    public final F2.c_2 content;
+    public final kotlin.Function content;
 
     public RouteSettingsContent(L.Y_2 fromState, L.Y_2 expanded, L.Y_2 toState, L.Y_2 resultState, T2.a_2 onAction, T2.a_2 content) {
         this.kind = 1;
@@ -47,14 +47,14 @@ public final class RouteSettingsContent implements T2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        F2.m_2 unit = F2.m_2.a;
+        kotlin.Unit unit = F2.m_2.a;
         T2.a_2 action = this.onAction;
         L.Y_2 result = this.resultState;
         L.Y_2 to = this.toState;
         L.T_2 empty = L.k_2.a;
         L.Y_2 expandedState = this.expanded;
         L.Y_2 from = this.fromState;
-        F2.c_2 content = this.content;
+        kotlin.Function content = this.content;
         switch (this.kind) {
             case 0:
                 L.o_2 composer = (L.o_2) composerArg;

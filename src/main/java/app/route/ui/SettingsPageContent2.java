@@ -14,8 +14,8 @@ public final class SettingsPageContent2 implements T2.c_2 {
     public final int kind;
     public final MainUiState state;
     public final T2.a_2 onDone;
-    public final F2.c_2 onSelect;
-    public final F2.c_2 onCancel;
+    public final kotlin.Function onSelect;
+    public final kotlin.Function onCancel;
 
     /**
      * Used for the settings subpage (kind 1). onSelect and onCancel are stored untyped and cast

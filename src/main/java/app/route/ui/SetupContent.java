@@ -31,7 +31,7 @@ public final class SetupContent implements T2.e_2 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final F2.m_2 unit = F2.m_2.a;
+        final kotlin.Unit unit = F2.m_2.a;
         final MainUiState state = this.state;
         switch (this.kind) {
             case 0: {

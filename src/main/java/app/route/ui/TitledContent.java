@@ -2,10 +2,10 @@ package app.route.ui;
 
 import app.map.ui.MapUiUtils;
 import composition.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 import views.MapComposables;
 
 /**

@@ -67,7 +67,7 @@ public final class TripDetailsScreen implements T2.e_2 {
     public final Object g(Object composerArg, Object changedBits) {
         L.T_2 empty = L.k_2.a;
         X.m_2 companion = X.m_2.a;
-        F2.m_2 unit = F2.m_2.a;
+        kotlin.Unit unit = F2.m_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object data = this.data;

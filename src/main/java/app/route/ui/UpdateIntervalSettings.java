@@ -21,7 +21,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        F2.m_2 unit = F2.m_2.a;
+        kotlin.Unit unit = F2.m_2.a;
         MainUiState mainUiState = this.settings;
         T2.c_2 consumer = this.onSelect;
         switch (this.kind) {

@@ -1,0 +1,28 @@
+// Stands for the shrinker's outlined hash steps, which no library holds: (hash + value.hashCode()) * multiplier.
+package B;
+
+public final class e_2 {
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

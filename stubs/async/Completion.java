@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.Continuation.
+package async;
+
+import kotlin.coroutines.Continuation;
+
+public interface Completion extends Continuation {
+}

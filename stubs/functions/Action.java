@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0.
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
+}

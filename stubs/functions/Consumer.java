@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function1.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Consumer extends Function1 {
+}

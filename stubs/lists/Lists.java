@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.CollectionsKt.listOf (see n0.c_2).
+package lists;
+
+import java.util.List;
+import n0.c_2;
+
+public final class Lists {
+    public static List of(Object element) {
+        return c_2.D(element);
+    }
+}

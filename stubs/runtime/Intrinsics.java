@@ -1,0 +1,26 @@
+// Stands for kotlin.jvm.internal.Intrinsics (see U2.j_2); the name comes before the value.
+package runtime;
+
+import U2.j_2;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.a(first, second);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        j_2.d(expression, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        j_2.e(name, value);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
