@@ -1,5 +1,9 @@
-// Stands for the shrinker's outlined hash steps, which no library holds: (hash + value.hashCode()) * multiplier.
+// Stands for the shrinker's outlined helpers, which no library holds: the hash steps (hash + value.hashCode()) * multiplier,
+// and t, which sets a new node's composite key hash.
 package B;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     public static int a(double value, int hash, int multiplier) {
@@ -24,5 +28,10 @@ public final class e_2 {
 
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void t(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

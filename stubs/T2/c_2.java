@@ -1,6 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1; j is invoke.
+// Stands for kotlin.jvm.functions.Function1; j is invoke, with a composer argument wrapped as L.o_2.
 package T2;
 
+import L.o_2;
 import kotlin.jvm.functions.Function1;
 
 public interface c_2 extends Function1 {
@@ -8,6 +9,6 @@ public interface c_2 extends Function1 {
 
     @Override
     default Object invoke(Object p1) {
-        return j(p1);
+        return j(o_2.wrap(p1));
     }
 }

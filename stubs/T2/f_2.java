@@ -1,6 +1,7 @@
-// Stands for kotlin.jvm.functions.Function3; f is invoke.
+// Stands for kotlin.jvm.functions.Function3; f is invoke, with a composer argument wrapped as L.o_2.
 package T2;
 
+import L.o_2;
 import kotlin.jvm.functions.Function3;
 
 public interface f_2 extends Function3 {
@@ -8,6 +9,6 @@ public interface f_2 extends Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, p3);
+        return f(o_2.wrap(p1), o_2.wrap(p2), o_2.wrap(p3));
     }
 }

@@ -1,6 +1,7 @@
-// Stands for kotlin.jvm.functions.Function4; e is invoke.
+// Stands for kotlin.jvm.functions.Function4; e is invoke, with a composer argument wrapped as L.o_2.
 package T2;
 
+import L.o_2;
 import kotlin.jvm.functions.Function4;
 
 public interface g_2 extends Function4 {
@@ -8,6 +9,6 @@ public interface g_2 extends Function4 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return e(p1, p2, p3, p4);
+        return e(o_2.wrap(p1), o_2.wrap(p2), o_2.wrap(p3), o_2.wrap(p4));
     }
 }

@@ -6,9 +6,9 @@ package app.lambdas;
  */
 public final class ActionDispatcher implements T2.e_2 {
     public final int mode;
-    public final X.p_2 source;
+    public final androidx.compose.ui.Modifier source;
 
-    public ActionDispatcher(X.p_2 source, int changed, int mode) {
+    public ActionDispatcher(androidx.compose.ui.Modifier source, int changed, int mode) {
         this.mode = mode;
         this.source = source;
     }

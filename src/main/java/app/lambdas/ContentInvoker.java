@@ -5,7 +5,7 @@ import functions.BiFunction;
 import graphics.IconImage;
 import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -11,7 +11,7 @@ import functions.BiFunction;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import threadcontext.ThreadBoundElement;
 import threadcontext.ThreadState;
 

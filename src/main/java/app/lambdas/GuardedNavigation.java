@@ -7,7 +7,7 @@ import app.simulation.SimulationState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0: runs the action for the first missing prerequisite, or resets a simulation in the error state.

@@ -9,7 +9,7 @@ import app.route.ui.ListIndexLambda;
 import app.route.ui.ListRowContent;
 import app.route.ui.SettingsItemContent2;
 import app.simulation.PlaceCandidate;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
@@ -19,8 +19,8 @@ import jvm.Intrinsics;
 import kotlin.Unit;
 import lazylist.ListScope;
 import material.ActivityHandle;
-import runtime.DisposableScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import sqlite.SqlConnection;
 import storage.entity.EntityInsertionAdapter;
 import storage.entity.FavoritePlaceEntity;
@@ -71,7 +71,7 @@ public final class ScreenHandler implements Consumer {
             // The observer is added when the effect starts. The returned CleanupAction holds the
             // same owner and observer for disposal.
             case 1: {
-                DisposableScope scope = (DisposableScope) message;
+                DisposableEffectScope scope = (DisposableEffectScope) message;
                 Intrinsics.checkNotNull("$this$DisposableEffect", scope);
                 Object obj = this.arg2;
                 ViewModelLifecycleObserver observer = new ViewModelLifecycleObserver(0, (SimulationViewModel) obj);

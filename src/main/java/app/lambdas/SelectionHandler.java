@@ -9,7 +9,7 @@ import app.route.ui.TapMode;
 import app.route.ui.SettingsSectionContent;
 import app.simulation.GeoPoint;
 import app.simulation.PlaceSource;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
@@ -18,7 +18,7 @@ import jvm.Intrinsics;
 import kotlin.Unit;
 import lazylist.ListScope;
 import material.ActivityHandle;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Selects a map point as the current place, fills the settings subpage, passes a tapped point
@@ -97,7 +97,7 @@ public final class SelectionHandler implements Consumer {
                 // Kind 3 registers the map view observer on the lifecycle when the effect starts.
                 // The returned disposable receives the same lifecycle, observer, marker state and
                 // map view, so disposal can reach them.
-                Intrinsics.checkNotNull("$this$DisposableEffect", (DisposableScope) point);
+                Intrinsics.checkNotNull("$this$DisposableEffect", (DisposableEffectScope) point);
                 org.maplibre.android.maps.G mapView = (org.maplibre.android.maps.G) this.first;
                 MapViewLifecycleObserver mapViewLifecycleObserver = new MapViewLifecycleObserver(mapView);
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.owner;

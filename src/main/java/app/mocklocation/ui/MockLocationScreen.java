@@ -21,8 +21,8 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocal;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 import checks.Intrinsics;

@@ -2,7 +2,7 @@ package app.mocklocation.ui;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import functions.Action;

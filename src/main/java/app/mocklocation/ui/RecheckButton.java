@@ -4,7 +4,7 @@ import core.Unit;
 
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import checks.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.mocklocation.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SetupComposables {
 

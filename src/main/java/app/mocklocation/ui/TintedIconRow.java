@@ -6,8 +6,8 @@ import material.ColorLocal;
 import material.ColorScheme;
 import material.Image;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 import checks.Intrinsics;

@@ -28,7 +28,7 @@ public final class CanvasIndicatorDrawer implements T2.c_2 {
         g0.d_2.t0(scope, this.primaryColor, length, center, null, 120);
         g0.d_2.t0(scope, this.secondaryColor, length, center, new g0.h_2(scope.L(2), 0.0f, 0, 0, 30), 104);
         float dotRadius = d0.e_2.c(scope.d()) * 0.14f;
-        L.Q0_2 state = this.progress;
+        androidx.compose.runtime.State state = this.progress;
         // The progress components are multiplied by length before being combined with center by
         // d0.b_2.e. A progress of (1, 0) therefore becomes an offset of (length, 0).
         float dotX = Float.intBitsToFloat((int) (((d0.b_2) state.getValue()).a >> 32)) * length;

@@ -7,7 +7,7 @@ import I.Surface;
 import I.Text;
 import I.Typography;
 import I.TypographyLocal;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import r.ButtonScope;
 import t.LazyItemScope;
 
@@ -103,16 +103,16 @@ public final class ComposeLambdas implements T2.Function3Content {
                     r.VerticalArrangement topArrangement = r.Arrangements.top;
                     // Children are spaced 4 apart and centred horizontally.
                     r.MeasurePolicy policy = r.ColumnPolicies.measurePolicy(new r.SpacedArrangement(4), alignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    L.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     X.Modifier materialized = X.ModifierMaterializer.materialize(composer, modifier);
-                    v0.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     v0.NodeFactory constructor = v0.NodeOps.constructor;
                     // Emit the column layout node, creating it on first composition.
                     composer.startReusableNode();
                     // On first composition a fresh node is created; on recomposition the existing
                     // node is reused and only the updaters below touch it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -122,15 +122,15 @@ public final class ComposeLambdas implements T2.Function3Content {
                     v0.NodeUpdater setKeyHash = v0.NodeOps.setCompositeKeyHash;
                     // The key hash is re-applied only for a new node or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
-                    if (composer.inserting || !U2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !U2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.Updater.set(composer, v0.NodeOps.setModifier, materialized);
-                    L.CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     // The typography local is read separately for each text, so the two texts can
                     // use different styles (label here, caption below) from the same theme.
                     G0.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                    L.CompositionLocal colorLocal = ColorLocal.LOCAL;
+                    androidx.compose.runtime.CompositionLocal colorLocal = ColorLocal.LOCAL;
                     // Mask 65530 is 131066 minus 65536: both the colour and the style are passed
                     // explicitly here, so one more default bit is cleared than in the colour-only
                     // texts.
@@ -140,7 +140,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                     // Closes the node opened by startReusableNode above. Both texts must be
                     // emitted before this call to become children of the column; removing it
                     // leaves the groups unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlin.Unit unit = F2.m_2.a;
         T.d_2 composableLambda = this.composableLambda;
-        X.m_2 modifier = X.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
         switch (this.kind) {
             case 0:
                 L.o_2 composer = (L.o_2) obj;
@@ -28,14 +28,14 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                 // The node is built unless the low two flag bits equal 2 and y() holds, in which
                 // case O() runs instead.
                 if ((flags & 3) != 2 || !composer.y()) {
-                    X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                    r.b_2 arrangement = r.j_2.a;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
-                    X.f_2 alignment = X.c_2.o;
-                    r.r_2 measurePolicy = r.q_2.a(spacing, alignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal alignment = X.c_2.o;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, alignment, composer, 6);
                     int keyHash = composer.P;
                     L.l0_2 locals = composer.n();
-                    X.p_2 materialized = X.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = X.a_2.c(composer, paddedModifier);
                     v0.j_2.c.getClass();
                     v0.z_2 factory = v0.i_2.b;
                     // W() opens the node and q(true) below closes it; both kinds must keep this
@@ -68,10 +68,10 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                 L.o_2 composer2 = (L.o_2) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !composer2.y()) {
-                    r.r_2 measurePolicy2 = r.q_2.a(r.j_2.c, X.c_2.o, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = r.q_2.a(r.j_2.c, X.c_2.o, composer2, 0);
                     int keyHash2 = composer2.P;
                     L.l0_2 locals2 = composer2.n();
-                    X.p_2 materialized2 = X.a_2.c(composer2, modifier);
+                    androidx.compose.ui.Modifier materialized2 = X.a_2.c(composer2, modifier);
                     v0.j_2.c.getClass();
                     v0.z_2 factory2 = v0.i_2.b;
                     composer2.W();

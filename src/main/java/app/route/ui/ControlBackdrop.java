@@ -23,12 +23,12 @@ public final class ControlBackdrop implements T2.e_2 {
             composer.O();
             return F2.m_2.a;
         }
-        final X.h_2 boxAlign = X.c_2.h;
-        final X.m_2 boxModifier = X.m_2.a;
+        final androidx.compose.ui.Alignment boxAlign = X.c_2.h;
+        final androidx.compose.ui.Modifier.Companion boxModifier = X.m_2.a;
         t0.H_2 boxPolicy = r.n_2.d(boxAlign, false);
         int keyHash = composer.P;
         L.l0_2 locals = composer.n();
-        X.p_2 nodeModifier = X.a_2.c(composer, boxModifier);
+        androidx.compose.ui.Modifier nodeModifier = X.a_2.c(composer, boxModifier);
         v0.z_2 nodeFactory = v0.i_2.b;
         // Emit the box node
         composer.W();

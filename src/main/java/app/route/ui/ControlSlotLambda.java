@@ -89,7 +89,7 @@ public final class ControlSlotLambda implements T2.e_2 {
             case 2: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(1);
-                AppComposables.CandidateList((List) content, (T2.a_2) label, (X.p_2) action, composer, changed);
+                AppComposables.CandidateList((List) content, (T2.a_2) label, (androidx.compose.ui.Modifier) action, composer, changed);
                 return F2.m_2.a;
             }
             case 3: {

@@ -23,7 +23,7 @@ public final class DataPrivacySettings implements T2.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                r.s_2 columnScope = (r.s_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$SettingsSection", columnScope);

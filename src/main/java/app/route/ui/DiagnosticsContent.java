@@ -42,7 +42,7 @@ public final class DiagnosticsContent implements T2.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                r.s_2 SettingsSection = (r.s_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope SettingsSection = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 item = (L.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$SettingsSection", SettingsSection);

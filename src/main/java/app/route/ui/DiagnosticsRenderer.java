@@ -20,7 +20,7 @@ public final class DiagnosticsRenderer implements T2.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                r.s_2 SettingsSection = (r.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope SettingsSection = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 U2.j_2.e("$this$SettingsSection", SettingsSection);

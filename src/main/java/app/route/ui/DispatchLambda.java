@@ -243,11 +243,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         sb.append(prefix).append(description);
                         return sb.toString();
                     case 17:
-                        X.p_2 modifier = ((X.p_2) arg).d((X.p_2) this.captured);
+                        androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) arg).d((androidx.compose.ui.Modifier) this.captured);
                         ((v0.G) this.receiver).c0(modifier);
                         return F2.m_2.a;
                     case 18:
-                        L.F disposable = (L.F) arg;
+                        androidx.compose.runtime.DisposableEffectScope disposable = (androidx.compose.runtime.DisposableEffectScope) arg;
                         W0.u_2 popupLayout = (W0.u_2) this.receiver;
                         popupLayout.setPositionProvider((W0.x_2) this.captured);
                         popupLayout.o();
@@ -261,7 +261,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         t0.Q_2.h(layerPlacementScope, (t0.S_2) this.receiver, ((e0.I_2) this.captured).B_3);
                         return F2.m_2.a;
                     case 21:
-                        L.F disposableScope = (L.F) arg;
+                        androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         app.profile.I_2 tracker = (app.profile.I_2) this.receiver;
                         // The tracker registers the captured entry and sets its flag to true; the
                         // returned handle carries the same tracker and entry.
@@ -269,12 +269,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         tracker.b.setValue(Boolean.TRUE);
                         return new B2.d0_2(1, tracker, (app.profile.F) this.captured);
                     case 22:
-                        L.F effectScope = (L.F) arg;
+                        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         l.d0_2 startBlock = new l.d0_2((l.f0_2) this.captured, null);
                         e3.x_2.t((kotlinx.coroutines.CoroutineScope) this.receiver, null, startBlock, 1);
                         return new l.e0_2();
                     case 23:
-                        L.F startEffectScope = (L.F) arg;
+                        androidx.compose.runtime.DisposableEffectScope startEffectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         l.f0_2 animationGroup = (l.f0_2) this.receiver;
                         // The entry is added to the group's list when the effect starts; the
                         // returned handle carries the same group and entry.

@@ -24,14 +24,14 @@ public final class IconContent implements T2.e_2 {
                 // that case only O() is called. Example: p1 = 2 with y() true takes the O() path,
                 // while p1 = 3 always builds.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
-                    X.h_2 alignment = X.c_2.h;
-                    X.m_2 modifier = X.m_2.a;
+                    androidx.compose.ui.Alignment alignment = X.c_2.h;
+                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
                     t0.H_2 measurePolicy = r.n_2.d(alignment, false);
                     // compoundKeyHash is read before W() is called. The same value is compared and
                     // written further down.
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
-                    X.p_2 materializedModifier = X.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = X.a_2.c(composer, modifier);
                     v0.j_2.c.getClass();
                     v0.z_2 nodeFactory = v0.i_2.b;
                     composer.W();
@@ -51,7 +51,7 @@ public final class IconContent implements T2.e_2 {
                         B.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.b_2.s(composer, v0.i_2.c, materializedModifier);
-                    X.p_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 21);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 21);
                     long tint = ((I.G) composer.l(I.I_2.a)).a;
                     I.g0_2.a(painter, null, iconModifier, tint, composer, 432, 0);
                     // The true argument here differs from the q(false) calls in the list item
@@ -67,12 +67,12 @@ public final class IconContent implements T2.e_2 {
             default: {
                 L.o_2 composer = (L.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
-                    X.h_2 alignment = X.c_2.h;
-                    X.m_2 modifier = X.m_2.a;
+                    androidx.compose.ui.Alignment alignment = X.c_2.h;
+                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
                     t0.H_2 measurePolicy = r.n_2.d(alignment, false);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
-                    X.p_2 materializedModifier = X.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = X.a_2.c(composer, modifier);
                     v0.j_2.c.getClass();
                     v0.z_2 nodeFactory = v0.i_2.b;
                     composer.W();
@@ -88,7 +88,7 @@ public final class IconContent implements T2.e_2 {
                         B.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.b_2.s(composer, v0.i_2.c, materializedModifier);
-                    X.p_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 23);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 23);
                     long tint = ((I.G) composer.l(I.I_2.a)).w;
                     I.g0_2.a(painter, null, iconModifier, tint, composer, 432, 0);
                     composer.q(true);

@@ -2,7 +2,7 @@ package app.route.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;
 import views.MapComposables;

@@ -18,20 +18,20 @@ import material3.ColorLocal;
 import material3.ColorScheme;
 import material3.Icon;
 import material3.Text;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import path.PathBuilder;
 import preconditions.InlineClassHelper;
-import runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import kotlin.Unit;
 import support.ResultUtils;
 import text.TextStyle;
 import ui.AlignmentCompanion;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -68,15 +68,15 @@ public final class LocationStatusRow implements Function2 {
             final Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
             final VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            final int rowKeyHash = composer.compoundKeyHash;
-            final PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            final int rowKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             final NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // Node setup order: create or reuse the node, then set policy, locals, key hash and
             // modifier. It is closed by the final end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -86,7 +86,7 @@ public final class LocationStatusRow implements Function2 {
             final NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
             final NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             final NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -139,11 +139,11 @@ public final class LocationStatusRow implements Function2 {
                 // when isReady flips between compositions.
                 composer.startReplaceGroup(-457777091);
                 iconColor = ((ColorScheme) composer.consume(ColorLocal.LocalColorScheme)).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-457687873);
                 iconColor = ((ColorScheme) composer.consume(ColorLocal.LocalColorScheme)).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Icon.Icon(statusIcon, null, null, iconColor, composer, 48, 4);
             if (!(1.0F > 0.0)) {
@@ -154,18 +154,18 @@ public final class LocationStatusRow implements Function2 {
             final Modifier textModifier = PaddingKt.paddingSymmetric(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
             // Title and detail lines are spaced 2 apart.
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), AlignmentCompanion.Start, composer, 6);
-            final int columnKeyHash = composer.compoundKeyHash;
-            final PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            final int columnKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -175,11 +175,11 @@ public final class LocationStatusRow implements Function2 {
             if (isReady) {
                 composer.startReplaceGroup(48749919);
                 titleColor = Button.colorScheme(composer).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(48847073);
                 titleColor = Button.colorScheme(composer).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Text.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // When not ready, the count is inserted as is: readyCount 1 gives text starting "1/3".
@@ -192,28 +192,28 @@ public final class LocationStatusRow implements Function2 {
             if (isReady) {
                 composer.startReplaceGroup(49269727);
                 detailColor = Button.colorScheme(composer).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(49366881);
                 detailColor = Button.colorScheme(composer).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Text.Text(detail, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             // Closes the text column. The end(true) below closes the row.
-            composer.end(true);
+            composer.endNode();
             final ImageVector chevronIcon = ResultUtils.getChevronIcon();
             long chevronColor;
             if (isReady) {
                 composer.startReplaceGroup(-456305955);
                 chevronColor = Button.colorScheme(composer).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-456216737);
                 chevronColor = Button.colorScheme(composer).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Icon.Icon(chevronIcon, null, null, chevronColor, composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import org.maplibre.android.maps.u_2;
 import org.maplibre.android.maps.y_2;
 
 import checks.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import common.ResultUtils;
 
 /**

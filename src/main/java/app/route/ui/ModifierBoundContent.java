@@ -6,10 +6,10 @@ import app.map.ui.MapUiUtils;
  * Emits MapUiUtils.OpenGlUnsupportedNotice with the modifier and flags fixed at construction.
  */
 public final class ModifierBoundContent implements T2.e_2 {
-    public final X.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ModifierBoundContent(X.p_2 modifier, int flags) {
+    public ModifierBoundContent(androidx.compose.ui.Modifier modifier, int flags) {
         this.modifier = modifier;
         this.flags = flags;
     }

@@ -67,14 +67,14 @@ public final class MovementControlPanel implements T2.e_2 {
             composer.O();
             return F2.m_2.a;
         }
-        final X.m_2 baseModifier = X.m_2.a;
-        X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, E2.b_2.a);
-        X.f_2 centerHorizontally = X.c_2.p;
-        r.b_2 startArrangement = r.j_2.a;
-        r.r_2 outerColumnPolicy = r.q_2.a(new r.g_2(12), centerHorizontally, composer, 54);
+        final androidx.compose.ui.Modifier.Companion baseModifier = X.m_2.a;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, E2.b_2.a);
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.c_2.p;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = r.j_2.a;
+        androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = r.q_2.a(new r.g_2(12), centerHorizontally, composer, 54);
         int outerKey = composer.P;
         L.l0_2 outerLocals = composer.n();
-        X.p_2 outerModifier = X.a_2.c(composer, paddedModifier);
+        androidx.compose.ui.Modifier outerModifier = X.a_2.c(composer, paddedModifier);
         v0.z_2 nodeFactory = v0.i_2.b;
         // Emit the outer column node
         composer.W();
@@ -95,11 +95,11 @@ public final class MovementControlPanel implements T2.e_2 {
         L.b_2.s(composer, setModifier, outerModifier);
         AppComposables.Spacer(new HorizontalAlignElement(centerHorizontally), composer, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        X.g_2 centerVertically = X.c_2.n;
+        androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
         r.N_2 headerRowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
         int headerKey = composer.P;
         L.l0_2 headerLocals = composer.n();
-        X.p_2 headerModifier = X.a_2.c(composer, fillMaxWidth);
+        androidx.compose.ui.Modifier headerModifier = X.a_2.c(composer, fillMaxWidth);
         composer.W();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -112,13 +112,13 @@ public final class MovementControlPanel implements T2.e_2 {
             B.e_2.t(headerKey, composer, headerKey, setKeyHash);
         }
         L.b_2.s(composer, setModifier, headerModifier);
-        X.p_2 weightModifier = r.O_2.a();
+        androidx.compose.ui.Modifier weightModifier = r.O_2.a();
         r.d_2 topArrangement = r.j_2.c;
-        X.f_2 startAlignment = X.c_2.o;
-        r.r_2 titleColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
+        androidx.compose.ui.Alignment.Horizontal startAlignment = X.c_2.o;
+        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
         int titleKey = composer.P;
         L.l0_2 titleLocals = composer.n();
-        X.p_2 titleModifier = X.a_2.c(composer, weightModifier);
+        androidx.compose.ui.Modifier titleModifier = X.a_2.c(composer, weightModifier);
         composer.W();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -156,10 +156,10 @@ public final class MovementControlPanel implements T2.e_2 {
         // branch.
         composer.T(696103760);
         if (freeMoving) {
-            r.r_2 bearingColumnPolicy = r.q_2.a(topArrangement, X.c_2.q, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy bearingColumnPolicy = r.q_2.a(topArrangement, X.c_2.q, composer, 48);
             int bearingKey = composer.P;
             L.l0_2 bearingLocals = composer.n();
-            X.p_2 bearingModifier = X.a_2.c(composer, baseModifier);
+            androidx.compose.ui.Modifier bearingModifier = X.a_2.c(composer, baseModifier);
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -184,7 +184,7 @@ public final class MovementControlPanel implements T2.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        X.g_2 rowAlignment = X.c_2.m;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = X.c_2.m;
         if (!freeMoving) {
             composer.T(-1250980659);
             composer.T(-178903571);
@@ -200,11 +200,11 @@ public final class MovementControlPanel implements T2.e_2 {
             }
             composer.q(false);
             r2_2.b("移动速度", new HorizontalAlignElement(startAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, s1_2.k(composer).n, composer, 6, 0, 65532);
-            X.p_2 chipRowModifier = W2.a_2.T(fillMaxWidth, W2.a_2.O(composer), false);
+            androidx.compose.ui.Modifier chipRowModifier = W2.a_2.T(fillMaxWidth, W2.a_2.O(composer), false);
             r.N_2 chipRowPolicy = r.M_2.a(new r.g_2(6), rowAlignment, composer, 6);
             int chipRowKey = composer.P;
             L.l0_2 chipRowLocals = composer.n();
-            X.p_2 chipRowNodeModifier = X.a_2.c(composer, chipRowModifier);
+            androidx.compose.ui.Modifier chipRowNodeModifier = X.a_2.c(composer, chipRowModifier);
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -266,7 +266,7 @@ public final class MovementControlPanel implements T2.e_2 {
             double currentSpeed = mainState.joystickSpeedMps;
             // Start is allowed only when prerequisites are met and the speed is within range
             boolean canStart = prerequisites.isReady() && 0.5 <= currentSpeed && currentSpeed <= 30.0 && !mainState.startRequestPending;
-            X.p_2 startButtonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, E2.b_2.e);
+            androidx.compose.ui.Modifier startButtonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, E2.b_2.e);
             T.d_2 startLabel = T.j_2.d(1712856389, new DiagnosticsContent(mainState, 3), composer);
             s1_2.b(confirmAction, startButtonModifier, canStart, null, null, null, null, null, startLabel, composer, 805306416, 504);
             composer.q(false);
@@ -282,7 +282,7 @@ public final class MovementControlPanel implements T2.e_2 {
             r.N_2 buttonRowPolicy = r.M_2.a(new r.g_2(10), rowAlignment, composer, 6);
             int buttonRowKey = composer.P;
             L.l0_2 buttonRowLocals = composer.n();
-            X.p_2 buttonRowModifier = X.a_2.c(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier buttonRowModifier = X.a_2.c(composer, fillMaxWidth);
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -297,12 +297,12 @@ public final class MovementControlPanel implements T2.e_2 {
             L.b_2.s(composer, setModifier, buttonRowModifier);
             // The lock button is disabled while the simulation is PREPARING.
             boolean enabled = mainState.simulation.state != preparing;
-            X.p_2 weighted = r.O_2.a();
+            androidx.compose.ui.Modifier weighted = r.O_2.a();
             float buttonHeight = E2.b_2.e;
-            X.p_2 lockModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
+            androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
             T.d_2 lockLabel = T.j_2.d(639570144, new ToggleButtonLabel(0, joystickActive), composer);
             s1_2.b(lockAction, lockModifier, enabled, null, null, null, null, null, lockLabel, composer, 805306368, 504);
-            X.p_2 stopModifier = androidx.compose.foundation.layout.c_2.b(r.O_2.a(), buttonHeight);
+            androidx.compose.ui.Modifier stopModifier = androidx.compose.foundation.layout.c_2.b(r.O_2.a(), buttonHeight);
             m.u_2 stopBorder = n0.c_2.a(1, s1_2.j(composer).w);
             T.d_2 stopContent = ComposableSingletons.stopButtonContent;
             s1_2.g(stopAction, stopModifier, false, null, null, stopBorder, null, stopContent, composer, 805306368, 444);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.map.ui.MapUiUtils;
 import app.simulation.GeoPoint;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import functions.BiFunction;
 import functions.Consumer;

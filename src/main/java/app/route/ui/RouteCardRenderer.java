@@ -42,18 +42,18 @@ public final class RouteCardRenderer implements T2.e_2 {
             ((L.o_2) obj).O();
             return F2.m_2.a;
         }
-        X.m_2 modifier = X.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
         float padding = theme.Dimens.screenPadding;
-        X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, 16, padding, 14);
-        r.b_2 arrangement = r.j_2.a;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, 16, padding, 14);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
         r.g_2 spacing = new r.g_2(12);
-        X.f_2 alignment = X.c_2.o;
-        r.r_2 columnPolicy = r.q_2.a(spacing, alignment, (L.o_2) obj, 6);
+        androidx.compose.ui.Alignment.Horizontal alignment = X.c_2.o;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(spacing, alignment, (L.o_2) obj, 6);
         // Three nodes nest here: this column, the row and the text column. The q(true) calls close
         // them innermost first, so keep them in that order.
         int keyHash = ((L.o_2) obj).P;
         L.l0_2 locals = ((L.o_2) obj).n();
-        X.p_2 materialized = X.a_2.c((L.o_2) obj, paddedModifier);
+        androidx.compose.ui.Modifier materialized = X.a_2.c((L.o_2) obj, paddedModifier);
         v0.j_2.c.getClass();
         v0.z_2 factory = v0.i_2.b;
         ((L.o_2) obj).W();
@@ -69,14 +69,14 @@ public final class RouteCardRenderer implements T2.e_2 {
             B.e_2.t(keyHash, (L.o_2) obj, keyHash, setKeyHash);
         }
         L.b_2.s((L.o_2) obj, v0.i_2.c, materialized);
-        X.f_2 centerAlignment = X.c_2.p;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = X.c_2.p;
         components.MapComposables.SheetHandle(new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment), (L.o_2) obj, 0);
-        X.g_2 verticalAlignment = X.c_2.n;
-        X.m_2 rowModifier = modifier;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.n;
+        androidx.compose.ui.Modifier.Companion rowModifier = modifier;
         r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, (L.o_2) obj, 48);
         int rowKeyHash = ((L.o_2) obj).P;
         L.l0_2 rowLocals = ((L.o_2) obj).n();
-        X.p_2 rowMaterialized = X.a_2.c((L.o_2) obj, rowModifier);
+        androidx.compose.ui.Modifier rowMaterialized = X.a_2.c((L.o_2) obj, rowModifier);
         // rowFactory and rowSetKeyHash alias the column's values; the same factory and setter
         // serve all three nodes.
         v0.z_2 rowFactory = factory;
@@ -104,11 +104,11 @@ public final class RouteCardRenderer implements T2.e_2 {
             s.a_2.a("invalid weight; must be greater than zero");
         }
         // The text column gets weight 1.0, so it fills the width the icon leaves in the row.
-        X.p_2 weightedModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(weight, true), 10, 0.0f, 0.0f, 0.0f, 14);
-        r.r_2 textColumnPolicy = r.q_2.a(r.j_2.c, alignment, (L.o_2) obj, 0);
+        androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(weight, true), 10, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r.q_2.a(r.j_2.c, alignment, (L.o_2) obj, 0);
         int textKeyHash = ((L.o_2) obj).P;
         L.l0_2 textLocals = ((L.o_2) obj).n();
-        X.p_2 textMaterialized = X.a_2.c((L.o_2) obj, weightedModifier);
+        androidx.compose.ui.Modifier textMaterialized = X.a_2.c((L.o_2) obj, weightedModifier);
         ((L.o_2) obj).W();
         if (((L.o_2) obj).O) {
             ((L.o_2) obj).m(rowFactory);
@@ -123,11 +123,11 @@ public final class RouteCardRenderer implements T2.e_2 {
         L.b_2.s((L.o_2) obj, v0.i_2.c, textMaterialized);
         // While holding, the title is the fixed status text instead of the target name.
         String title = z ? "位置保持中" : this.state.targetName;
-        L.R0_2 typographyLocal = I.t2_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = I.t2_2.a;
         I.r2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.s2_2) ((L.o_2) obj).l(typographyLocal)).h, (L.o_2) obj, 0, 0, 65534);
         String address = this.state.targetAddress;
         G0.M_2 textStyle = ((I.s2_2) ((L.o_2) obj).l(typographyLocal)).l;
-        L.R0_2 colorLocal = I.I_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal colorLocal = I.I_2.a;
         I.r2_2.b(address, null, ((I.G) ((L.o_2) obj).l(colorLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, (L.o_2) obj, 0, 3120, 55290);
         SimulationSnapshot simulationSnapshot = this.state.simulation;
         GeoPoint geoPoint = simulationSnapshot.currentPoint;
@@ -161,7 +161,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         // before the column's final q(true).
         if (z) {
             ((L.o_2) obj).T(364324900);
-            X.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
             m.u_2 border = n0.c_2.a(1, theme.Palette.border);
             I.s1_2.g(this.onStopHolding, buttonModifier, false, null, null, border, null, ComposableSingletons.holdButtonContent, (L.o_2) obj, 806879280, 444);
             ((L.o_2) obj).q(false);
@@ -169,7 +169,7 @@ public final class RouteCardRenderer implements T2.e_2 {
             ((L.o_2) obj).T(364714725);
             // Starting needs met prerequisites, parseable coordinates and no pending start request.
             boolean canStart = this.state.prerequisites.allMet() && !(geo.CoordinateParser.parse(this.state.latitudeText, this.state.longitudeText) instanceof kotlin.Result.Failure) && !this.state.startRequestPending;
-            X.p_2 startModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
+            androidx.compose.ui.Modifier startModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
             I.s1_2.b(this.onStart, startModifier, canStart, null, null, null, null, null, T.j_2.d(475836307, new DiagnosticsContent(this.state, 6), (L.o_2) obj), (L.o_2) obj, 805306416, 504);
             ((L.o_2) obj).q(false);
         }

@@ -111,11 +111,11 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // The same fill modifier is reused below for the map and for the column, so both cover
             // the same padded area.
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            X.p_2 modifier = androidx.compose.foundation.layout.b_2.e(fillModifier, innerPadding2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(fillModifier, innerPadding2);
             t0.H_2 measurePolicy = r.n_2.d(X.c_2.d, false);
             int compositeKeyHash = composer.P;
             L.l0_2 localMap = composer.n();
-            X.p_2 materialized = X.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
             v0.z_2 constructor = v0.i_2.b;
             // On first insertion the node is built with the constructor; on later passes the
             // existing node is reused.
@@ -169,7 +169,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             T2.c_2 consumer2 = this.onPointAdded;
             boolean $dirty4 = $dirty | composer.h(consumer2);
             Object remembered = composer.I();
-            L.T_2 emptyMarker = L.k_2.a;
+            Object emptyMarker = L.k_2.a;
             if ($dirty4 || remembered == emptyMarker) {
                 remembered = new SelectionHandler(mode, consumer, consumer2, 2);
                 composer.d0(remembered);
@@ -210,10 +210,10 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // mode.
             boolean routeInteractionEnabled = mode != routeMode || state.simulation.mode == SimulationMode.ROUTE;
             MapUiUtils.MapViewContainer(center, fallback, onMapTap, tapEnabled, fillModifier, points, (List) route, routeInteractionEnabled, composer, 24576);
-            r.r_2 rowMeasurePolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
             int columnKeyHash = composer.P;
             L.l0_2 localMap2 = composer.n();
-            X.p_2 modifier2 = X.a_2.c(composer, fillModifier);
+            androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, fillModifier);
             composer.W();
             if (composer.O) {
                 composer.m(constructor);

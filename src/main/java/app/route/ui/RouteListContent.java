@@ -1,7 +1,7 @@
 package app.route.ui;
 
 import app.lambdas.MainUiState;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;

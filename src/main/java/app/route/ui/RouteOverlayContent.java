@@ -149,7 +149,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
         } else {
-            X.p_2 padded = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 14);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 14);
             G0.M_2 style = ((s2_2) composerValue.l(t2_2.a)).l;
             // Both the color and the style are read through composerValue.l(...) while drawing.
             // They follow whatever values are current at this point in the tree, not values fixed
@@ -435,15 +435,15 @@ public final class RouteOverlayContent implements T2.e_2 {
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
         } else {
-            X.p_2 end = androidx.compose.foundation.layout.b_2.h(X.m_2.a,
+            androidx.compose.ui.Modifier end = androidx.compose.foundation.layout.b_2.h(X.m_2.a,
                     7, 0.0f, 2);
-            X.g_2 verticalAlignment = X.c_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.n;
             r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composerValue, 48);
             // The hash and the local map are captured before W() starts the node. They are
             // compared and written into that node afterwards.
             int compoundKeyHash = composerValue.P;
             L.l0_2 localMap = composerValue.n();
-            X.p_2 materialized = X.a_2.c(composerValue, end);
+            androidx.compose.ui.Modifier materialized = X.a_2.c(composerValue, end);
             v0.j_2.c.getClass();
             v0.z_2 nodeFactory = v0.i_2.b;
             composerValue.W();
@@ -499,7 +499,7 @@ public final class RouteOverlayContent implements T2.e_2 {
                     120824);
             // Uses field n of the t2_2.a style and field a of the I.I_2.a colors. These are
             // different fields from the placeholder's, so the two texts differ in look.
-            X.p_2 labelModifier = androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 0.0f, 10, 0.0f, 11);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 0.0f, 10, 0.0f, 11);
             G0.M_2 labelStyle = ((s2_2) composerValue.l(t2_2.a)).n;
             r2_2.b(
                     "搜索",

@@ -27,12 +27,12 @@ public final class RoutePointRenderer implements T2.e_2 {
                 // Both kinds skip on the same condition, written inverted here and directly in
                 // kind 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    X.h_2 alignment = X.c_2.h;
-                    X.m_2 modifier = X.m_2.a;
+                    androidx.compose.ui.Alignment alignment = X.c_2.h;
+                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
                     t0.H_2 measurePolicy = r.n_2.d(alignment, false);
                     int keyHash = composer.P;
                     L.l0_2 locals = composer.n();
-                    X.p_2 materialized = X.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
                     v0.j_2.c.getClass();
                     v0.z_2 factory = v0.i_2.b;
                     composer.W();

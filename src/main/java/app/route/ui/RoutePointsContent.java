@@ -8,7 +8,7 @@ import app.lambdas.MainUiState;
 import app.lambdas.RoutePlanningStatus;
 import app.lambdas.StateListContent;
 import kotlin.collections.CollectionsKt;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,22 +33,22 @@ import app.simulation.RoutePlan;
 import app.simulation.SimulationMode;
 import app.simulation.SimulationSnapshot;
 import app.simulation.Waypoint;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import preconditions.InlineClassHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import text.TextStyle;
 import theme.Dimens;
 import ui.AlignmentCompanion;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -115,7 +115,7 @@ public final class RoutePointsContent implements Function2 {
                 // against the wrong content.
                 composer.startReplaceGroup(425907926);
                 MapComposables.RoutePlanSection(state, this.onAddClick, this.onRemoveClick, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(426267774);
                 final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -125,8 +125,8 @@ public final class RoutePointsContent implements Function2 {
                 final SpacedArrangement spacing = new SpacedArrangement(12);
                 final HorizontalAlignment start = AlignmentCompanion.Start;
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-                final int columnKeyHash = composer.compoundKeyHash;
-                final PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+                final int columnKeyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 final NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -134,7 +134,7 @@ public final class RoutePointsContent implements Function2 {
                 // locals, the key hash and the modifier. startReusableNode must be closed by a
                 // matching end(true).
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -146,7 +146,7 @@ public final class RoutePointsContent implements Function2 {
                 final NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // an unchanged node is not updated again.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -155,18 +155,18 @@ public final class RoutePointsContent implements Function2 {
                 MapComposables.AlignedBox(new HorizontalAlignElement(centerHorizontally), composer, 0);
                 final VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                 final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                final int rowKeyHash = composer.compoundKeyHash;
-                final PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                final int rowKeyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowModifier);
@@ -177,18 +177,18 @@ public final class RoutePointsContent implements Function2 {
                 // trailing buttons.
                 final LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 final ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-                final int titleKeyHash = composer.compoundKeyHash;
-                final PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
+                final int titleKeyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, element);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, titlePolicy);
                 Updater.set(composer, setLocals, titleLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     ComposeUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, titleModifier);
@@ -203,7 +203,7 @@ public final class RoutePointsContent implements Function2 {
                 final ProvidableCompositionLocal colorSchemeLocal = ColorLocal.LocalColorScheme;
                 Text.Text(summary, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 // Closes the title column opened above.
-                composer.end(true);
+                composer.endNode();
                 // The group is opened even when no buttons are drawn, so slot positions stay
                 // stable as the list goes from empty to non-empty.
                 composer.startReplaceGroup(-731915702);
@@ -213,9 +213,9 @@ public final class RoutePointsContent implements Function2 {
                     final ComposableLambda addPointContent = ComposableSingletons.composable09;
                     Button.textButton(this.onAddPointClick, null, false, null, addPointContent, composer, 196608, 30);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the header row.
-                composer.end(true);
+                composer.endNode();
                 final RoutePlan routePlan = state.routePlan;
                 // A planned route takes priority. The list or the empty-list hint is shown only
                 // while routePlan is null.
@@ -224,12 +224,12 @@ public final class RoutePointsContent implements Function2 {
                     // first and last throw on an empty list, so this branch relies on
                     // routeWaypoints being non-empty whenever routePlan is set.
                     Text.Text(((Waypoint) CollectionsKt.first(waypoints)).label + "  \u2192  " + ((Waypoint) CollectionsKt.last(waypoints)).label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (waypoints.isEmpty()) {
                     composer.startReplaceGroup(274820973);
                     final TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     Text.Text("\u957f\u6309\u5730\u56fe\u9009\u70b9\uff0c\u6216\u901a\u8fc7\u641c\u7d22\u6dfb\u52a0\u5730\u70b9\u3002\u5730\u56fe\u7f16\u53f7\u4e0e\u5217\u8868\u987a\u5e8f\u4f1a\u4fdd\u6301\u4e00\u81f4\u3002", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(275098144);
                     // Limits the list height to 190, so a long waypoint list scrolls inside the
@@ -248,9 +248,9 @@ public final class RoutePointsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     final Function1 listContent = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(6, 510, composer, listContent, null, listModifier, null, null, null, null, null, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(424526877);
                 // The confirm button exists only while no route is planned.
@@ -259,7 +259,7 @@ public final class RoutePointsContent implements Function2 {
                     final ComposableLambda confirmContent = ComposableSingletons.composable10;
                     Button.outlinedButton(this.onConfirm, confirmAlignment, false, null, null, null, confirmContent, composer, 805306368, 508);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(424539801);
                 final String routeError = state.routeError;
                 if (routeError != null) {
@@ -267,7 +267,7 @@ public final class RoutePointsContent implements Function2 {
                     // only while routeError is non-null.
                     Surface.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(10), ((ColorScheme) composer.consume(colorSchemeLocal)).errorContainer, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-258583554, new StyledTextContent(4, routeError), composer), composer, 12582918, 120);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(424575134);
                 final SimulationSnapshot simulation = state.simulation;
                 final SimulationMode routeMode = SimulationMode.ROUTE;
@@ -279,14 +279,14 @@ public final class RoutePointsContent implements Function2 {
                         MapComposables.MessageOverlay(errorMessage, state.prerequisiteMessage(), this.onMapClick, composer, 0);
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(424589198);
                 if (routePlan != null) {
                     // Distance and speed are shown only after planning, because routePlan is
                     // required for the distance.
                     MapComposables.RouteLine(routePlan.distanceMeters, state.routeSpeedMps, this.onRouteItemClick, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 final Function0 primaryAction = (routePlan != null) ? this.onPrimaryAction : this.onSecondaryAction;
                 final RoutePlanningStatus planningStatus = state.routePlanningStatus;
                 // With a planned route the button starts it; otherwise it plans the route.
@@ -297,10 +297,10 @@ public final class RoutePointsContent implements Function2 {
                 // enable it unless the status is PLANNING. After planning, all prerequisites,
                 // READY and no pending start request are needed.
                 Button.button(primaryAction, SizeKt.height(SizeKt.FillWholeMaxWidth, Dimens.buttonHeight), enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1774925877, new DiagnosticsContent(state, 5), composer), composer, 805306416, 504);
-                composer.end(true);
+                composer.endNode();
                 // Closes the outer column, then the replace group opened for the non-placeholder
                 // branch.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class RouteSettingsContent implements T2.e_2 {
         T2.a_2 action = this.onAction;
         L.Y_2 result = this.resultState;
         L.Y_2 to = this.toState;
-        L.T_2 empty = L.k_2.a;
+        Object empty = L.k_2.a;
         L.Y_2 expandedState = this.expanded;
         L.Y_2 from = this.fromState;
         kotlin.Function content = this.content;
@@ -86,13 +86,13 @@ public final class RouteSettingsContent implements T2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
                     composer2.O();
                 } else {
-                    r.b_2 arrangement = r.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
-                    X.m_2 modifier = X.m_2.a;
-                    r.r_2 measurePolicy = r.q_2.a(spacing, X.c_2.o, composer2, 6);
+                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, X.c_2.o, composer2, 6);
                     int compoundKeyHash = composer2.P;
                     L.l0_2 localMap = composer2.n();
-                    X.p_2 materialized = X.a_2.c(composer2, modifier);
+                    androidx.compose.ui.Modifier materialized = X.a_2.c(composer2, modifier);
                     v0.j_2.c.getClass();
                     v0.z_2 factory = v0.i_2.b;
                     composer2.W();

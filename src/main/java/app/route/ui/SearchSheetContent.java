@@ -38,7 +38,7 @@ public final class SearchSheetContent implements T2.f_2 {
      */
     @Override
     public final Object f(Object columnScope, Object composableLambda, Object coordinator) {
-        r.s_2 scope = (r.s_2) columnScope;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
         L.o_2 composer = (L.o_2) composableLambda;
         Number flags = (Number) coordinator;
 
@@ -52,16 +52,16 @@ public final class SearchSheetContent implements T2.f_2 {
             composer.O();
 
         } else {
-            X.m_2 contentModifier = X.m_2.a;
+            androidx.compose.ui.Modifier.Companion contentModifier = X.m_2.a;
 
-            X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.a,
                     Spacing.horizontal,
                     0.0F,
                     2
             );
 
-            r.r_2 rowLayout = r.q_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowLayout = r.q_2.a(
                     r.j_2.c,
                     X.c_2.o,
                     composer,
@@ -74,7 +74,7 @@ public final class SearchSheetContent implements T2.f_2 {
 
             L.l0_2 rowLocals = composer.n();
 
-            X.p_2 rowModifier = X.a_2.c(
+            androidx.compose.ui.Modifier rowModifier = X.a_2.c(
                     composer,
                     paddedModifier
             );
@@ -119,7 +119,7 @@ public final class SearchSheetContent implements T2.f_2 {
 
             L.l0_2 columnLocals = composer.n();
 
-            X.p_2 columnModifier = X.a_2.c(
+            androidx.compose.ui.Modifier columnModifier = X.a_2.c(
                     composer,
                     androidx.compose.foundation.layout.c_2.a
             );
@@ -153,7 +153,7 @@ public final class SearchSheetContent implements T2.f_2 {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
 
-            X.p_2 searchFieldModifier =
+            androidx.compose.ui.Modifier searchFieldModifier =
                     androidx.compose.ui.focus.a_2.a(
                             new LayoutWeightElement($weight, true),
                             modifier
@@ -229,7 +229,7 @@ public final class SearchSheetContent implements T2.f_2 {
                     8158328 | (0 << 18)
             );
 
-            X.p_2 closeModifier = androidx.compose.foundation.layout.b_2.j(
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.b_2.j(
                     contentModifier,
                     4,
                     0.0F,
@@ -384,7 +384,7 @@ public final class SearchSheetContent implements T2.f_2 {
                 composer.q(false);
             }
 
-            X.p_2 attributionModifier =
+            androidx.compose.ui.Modifier attributionModifier =
                     androidx.compose.foundation.layout.b_2.j(
                             contentModifier,
                             0.0F,

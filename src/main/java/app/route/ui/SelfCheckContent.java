@@ -42,7 +42,7 @@ public final class SelfCheckContent implements T2.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                r.s_2 SettingsSection = (r.s_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope SettingsSection = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$SettingsSection", SettingsSection);
@@ -51,8 +51,8 @@ public final class SelfCheckContent implements T2.f_2 {
                 } else {
                     // The hint depends only on simulating, not on the run status.
                     String hint = this.simulating ? "\u6b63\u5728\u6a21\u62df\u65f6\u4e0d\u80fd\u8fd0\u884c\u81ea\u68c0\uff0c\u8bf7\u5148\u505c\u6b62\u5f53\u524d\u4f1a\u8bdd\u3002" : "\u81ea\u68c0\u4f1a\u77ed\u6682\u521b\u5efa\u6d4b\u8bd5\u63d0\u4f9b\u8005\u5e76\u7acb\u5373\u6e05\u7406\uff0c\u4e0d\u4f1a\u6301\u7eed\u6539\u53d8\u4f4d\u7f6e\u3002";
-                    L.R0_2 compositionLocal = t2_2.a;
-                    L.R0_2 compositionLocal2 = I.I_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = t2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = I.I_2.a;
                     r2_2.b(hint, null, ((I.G) composer.l(compositionLocal2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.l(compositionLocal)).l, composer, 0, 0, 65530);
                     MainUiState mainUiState = this.state;
                     String message = mainUiState.diagnosticMessage;

@@ -61,7 +61,7 @@ public final class SettingsItemContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             case 1:
-                r.s_2 columnScope = (r.s_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$SettingsSection", columnScope);

@@ -46,7 +46,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 return F2.m_2.a;
             }
             case 1: {
-                r.s_2 $this$SettingsSection = (r.s_2) p0;
+                androidx.compose.foundation.layout.ColumnScope $this$SettingsSection = (androidx.compose.foundation.layout.ColumnScope) p0;
                 L.o_2 composer2 = (L.o_2) p1;
                 int $changed2 = ((Number) p2).intValue();
                 U2.j_2.e("$this$SettingsSection", $this$SettingsSection);
@@ -76,7 +76,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 return F2.m_2.a;
             }
             case 3: {
-                r.s_2 $this$SettingsSection2 = (r.s_2) p0;
+                androidx.compose.foundation.layout.ColumnScope $this$SettingsSection2 = (androidx.compose.foundation.layout.ColumnScope) p0;
                 L.o_2 composer4 = (L.o_2) p1;
                 int $changed4 = ((Number) p2).intValue();
                 U2.j_2.e("$this$SettingsSection", $this$SettingsSection2);

@@ -3,7 +3,7 @@ package app.route.ui;
 import material.Button;
 import material.ColorLocal;
 import material.ColorScheme;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.Function3Content;
 import checks.Intrinsics;

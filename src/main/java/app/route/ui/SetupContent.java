@@ -43,7 +43,7 @@ public final class SetupContent implements T2.e_2 {
                     final String hint = state.prerequisites.overlayGranted
                             ? "\u542f\u52a8\u540e\u4f1a\u663e\u793a\u60ac\u6d6e\u6447\u6746\uff0c\u53ef\u5207\u5230\u5176\u4ed6\u5e94\u7528\u7ee7\u7eed\u63a7\u5236\u3002"
                             : "\u672a\u6388\u6743\u60ac\u6d6e\u7a97\u65f6\u4ecd\u53ef\u5728\u672c\u9875\u63a7\u5236\uff0c\u901a\u77e5\u680f\u59cb\u7ec8\u53ef\u4ee5\u505c\u6b62\u3002";
-                    final X.p_2 hintModifier = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 12);
+                    final androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 12);
                     final G0.M_2 hintStyle = ((s2_2)composer.l(t2_2.a)).l;
                     r2_2.b(hint, hintModifier, ((I.G)composer.l(I.I_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                 }
@@ -69,17 +69,17 @@ public final class SetupContent implements T2.e_2 {
                     composer.O();
                 }
                 else {
-                    final X.m_2 modifierCompanion = X.m_2.a;
-                    final X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
+                    final androidx.compose.ui.Modifier.Companion modifierCompanion = X.m_2.a;
+                    final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
                     final float spacing = 10;
                     final r.g_2 columnSpacing = new r.g_2(spacing);
-                    final X.f_2 startAlignment = X.c_2.o;
+                    final androidx.compose.ui.Alignment.Horizontal startAlignment = X.c_2.o;
 
                     // Outer column
-                    final r.r_2 columnMeasure = r.q_2.a(columnSpacing, startAlignment, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy columnMeasure = r.q_2.a(columnSpacing, startAlignment, composer, 6);
                     final int columnHash = composer.P;
                     final L.l0_2 columnLocals = composer.n();
-                    final X.p_2 columnModifier = X.a_2.c(composer, paddedModifier);
+                    final androidx.compose.ui.Modifier columnModifier = X.a_2.c(composer, paddedModifier);
                     final v0.z_2 nodeConstructor = v0.i_2.b;
                     composer.W();
                     if (composer.O) {
@@ -102,11 +102,11 @@ public final class SetupContent implements T2.e_2 {
                     L.b_2.s(composer, setModifier, columnModifier);
 
                     // Header row: logo beside title and subtitle
-                    final X.g_2 centerVertically = X.c_2.n;
+                    final androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
                     final r.N_2 headerMeasure = r.M_2.a(new r.g_2(spacing), centerVertically, composer, 54);
                     final int headerHash = composer.P;
                     final L.l0_2 headerLocals = composer.n();
-                    final X.p_2 headerModifier = X.a_2.c(composer, modifierCompanion);
+                    final androidx.compose.ui.Modifier headerModifier = X.a_2.c(composer, modifierCompanion);
                     composer.W();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -122,10 +122,10 @@ public final class SetupContent implements T2.e_2 {
                     L.b_2.s(composer, setModifier, headerModifier);
                     ResultUtils.logo(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44), composer, 6);
 
-                    final r.r_2 titleMeasure = r.q_2.a(new r.g_2(2), startAlignment, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy titleMeasure = r.q_2.a(new r.g_2(2), startAlignment, composer, 6);
                     final int titleHash = composer.P;
                     final L.l0_2 titleLocals = composer.n();
-                    final X.p_2 titleModifier = X.a_2.c(composer, modifierCompanion);
+                    final androidx.compose.ui.Modifier titleModifier = X.a_2.c(composer, modifierCompanion);
                     composer.W();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -155,7 +155,7 @@ public final class SetupContent implements T2.e_2 {
                     final r.N_2 progressMeasure = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
                     final int progressHash = composer.P;
                     final L.l0_2 progressLocals = composer.n();
-                    final X.p_2 progressModifier = X.a_2.c(composer, fillWidth);
+                    final androidx.compose.ui.Modifier progressModifier = X.a_2.c(composer, fillWidth);
                     composer.W();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -190,7 +190,7 @@ public final class SetupContent implements T2.e_2 {
                     // The met count over a fixed 3, e.g. 2 met gives "2/3". The 3 does not come
                     // from state.
                     final String counter = state.countPrerequisitesMet() + "/3";
-                    final X.p_2 counterModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
+                    final androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
                     final G0.M_2 counterStyle = s1_2.k(composer).n;
                     r2_2.b(counter, counterModifier, s1_2.j(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 65528);
                     // These close the progress row and then the outer column, which was opened

@@ -38,16 +38,16 @@ public final class SpeedInfoRow implements T2.e_2 {
             composer.O();
             return F2.m_2.a;
         }
-        final X.m_2 baseModifier = X.m_2.a;
+        final androidx.compose.ui.Modifier.Companion baseModifier = X.m_2.a;
         // verticalPadding is used for the row padding and again for the text column's padding, so
         // changing it moves both.
         float verticalPadding = 12;
-        X.p_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 14, verticalPadding, 6, verticalPadding);
-        X.g_2 centerVertically = X.c_2.n;
+        androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 14, verticalPadding, 6, verticalPadding);
+        androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
         r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
         int rowKey = composer.P;
         L.l0_2 rowLocals = composer.n();
-        X.p_2 rowModifier = X.a_2.c(composer, rowPadding);
+        androidx.compose.ui.Modifier rowModifier = X.a_2.c(composer, rowPadding);
         v0.z_2 nodeFactory = v0.i_2.b;
         // Emit the row node
         composer.W();
@@ -66,9 +66,9 @@ public final class SpeedInfoRow implements T2.e_2 {
         }
         v0.h_2 setModifier = v0.i_2.c;
         L.b_2.s(composer, setModifier, rowModifier);
-        X.p_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 40);
+        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 40);
         x.d_2 shape = x.e_2.a;
-        L.R0_2 colorsLocal = I.I_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = I.I_2.a;
         long boxColor = ((I.G) composer.l(colorsLocal)).c;
         m2_2.a(iconBoxModifier, shape, boxColor, 0L, 0.0F, 0.0F, null, T.j_2.d(-814064299, new ControlBackdrop(highlighted), composer), composer, 12582918, 120);
         if (!(1.0F > 0.0)) {
@@ -76,11 +76,11 @@ public final class SpeedInfoRow implements T2.e_2 {
         }
         // A weight of 1.0 with fill set to true makes the text column take the width left between
         // the icon box and the optional button.
-        X.p_2 textColumnPadding = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0F, true), verticalPadding, 0.0F, 2);
-        r.r_2 columnPolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
+        androidx.compose.ui.Modifier textColumnPadding = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0F, true), verticalPadding, 0.0F, 2);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
         int columnKey = composer.P;
         L.l0_2 columnLocals = composer.n();
-        X.p_2 columnModifier = X.a_2.c(composer, textColumnPadding);
+        androidx.compose.ui.Modifier columnModifier = X.a_2.c(composer, textColumnPadding);
         composer.W();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -95,7 +95,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         L.b_2.s(composer, setModifier, columnModifier);
         PlaceCandidate place = info;
         String name = place.name;
-        L.R0_2 typographyLocal = t2_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
         r2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((s2_2) composer.l(typographyLocal)).i, composer, 0, 3072, 57342);
         G0.M_2 addressStyle = ((s2_2) composer.l(typographyLocal)).l;
         long secondaryColor = ((I.G) composer.l(colorsLocal)).s;

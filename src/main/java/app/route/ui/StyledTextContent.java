@@ -7,9 +7,9 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocal;
 import text.TextStyle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import functions.BiFunction;
 import core.Unit;
 import ui.Modifier;
@@ -99,7 +99,7 @@ public final class StyledTextContent implements BiFunction {
                     RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer5, 48);
                     // The key hash and locals map are captured before the node starts, so they
                     // describe this position in the tree.
-                    int hashCode = composer5.compoundKeyHash;
+                    int hashCode = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositeKeyHash = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = Modifiers.materialize(composer5, infoModifier);
                     UiNode.companion.getClass();
@@ -109,7 +109,7 @@ public final class StyledTextContent implements BiFunction {
                     // end(true). Children emitted outside this pair would attach to the wrong
                     // parent.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(block);
                     } else {
                         composer5.useNode();
@@ -119,7 +119,7 @@ public final class StyledTextContent implements BiFunction {
                     NodeSetter setValue = UiNodes.setKeyHash;
                     // The key hash is only written on insert or when it differs from the
                     // remembered value. This avoids a rewrite on every recomposition.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode)) {
                         Helpers.setCompositeKeyHash(hashCode, composer5, hashCode, setValue);
                     }
                     ComposerHelpers.set(composer5, UiNodes.setModifier, modifier3);
@@ -129,7 +129,7 @@ public final class StyledTextContent implements BiFunction {
                     TextStyle typography3 = ((Typography) composer5.consume(TypographyLocal.current)).bodyStyle;
                     long bodyColor = ((ColorScheme) composer5.consume(ColorLocal.current)).bodyColor;
                     Text.text(this.text, modifier4, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5, 48, 0, 65528);
-                    composer5.end(true);
+                    composer5.endNode();
                     break;
                 } else {
                     composer5.skipToGroupEnd();

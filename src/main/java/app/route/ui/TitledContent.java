@@ -1,9 +1,9 @@
 package app.route.ui;
 
 import app.map.ui.MapUiUtils;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;
 import views.MapComposables;

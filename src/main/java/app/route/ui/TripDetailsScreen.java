@@ -65,8 +65,8 @@ public final class TripDetailsScreen implements T2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedBits) {
-        L.T_2 empty = L.k_2.a;
-        X.m_2 companion = X.m_2.a;
+        Object empty = L.k_2.a;
+        androidx.compose.ui.Modifier.Companion companion = X.m_2.a;
         kotlin.Unit unit = F2.m_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -118,10 +118,10 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // key and finally the modifier, and composer.q(true) closes it. The
                         // compound key is written only when composer.O is true or the stored value
                         // differs from it.
-                        r.r_2 columnPolicy = r.q_2.a(new r.g_2(10), X.c_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(10), X.c_2.o, composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
-                        X.p_2 modifier = X.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier modifier = X.a_2.c(composer, companion);
                         v0.z_2 factory = v0.i_2.b;
                         composer.W();
                         if (composer.O) {
@@ -136,9 +136,9 @@ public final class TripDetailsScreen implements T2.e_2 {
                             B.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         L.b_2.s(composer, v0.i_2.c, modifier);
-                        L.R0_2 typographyLocal = t2_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
                         G0.M_2 typography = ((s2_2) composer.l(typographyLocal)).l;
-                        L.R0_2 colorLocal = I.I_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorLocal = I.I_2.a;
                         // This fixed hint states the accepted ranges: latitude -90 to 90 and
                         // longitude -180 to 180, in WGS84 decimal degrees. Any complaint about the
                         // entered values arrives through coordinateError below.
@@ -201,12 +201,12 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                         float spacing = 7;
-                        r.r_2 columnPolicy = r.q_2.a(new r.g_2(spacing), X.c_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(spacing), X.c_2.o, composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
-                        X.p_2 modifier = X.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
                         v0.z_2 factory = v0.i_2.b;
                         composer.W();
                         if (composer.O) {
@@ -224,13 +224,13 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         v0.h_2 setModifier = v0.i_2.c;
                         L.b_2.s(composer, setModifier, modifier);
-                        X.g_2 vertical = X.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
                         // This header row is nested inside the padded column. It is closed by the
                         // first composer.q(true) after the status text.
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
-                        X.p_2 modifier2 = X.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion);
                         composer.W();
                         if (composer.O) {
                             composer.m(factory);
@@ -255,7 +255,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         if (!(1.0F > 0.0)) {
                             s.a_2.a("invalid weight; must be greater than zero");
                         }
-                        X.p_2 weightModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, true), 8,
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, true), 8,
                                 0.0F, 0.0F, 0.0F, 14);
                         G0.M_2 bodyMedium = s1_2.k(composer).l;
                         r2_2.b(timeText, weightModifier, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65528);
@@ -285,7 +285,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         r.N_2 rowPolicy2 = r.M_2.a(new r.g_2(16), X.c_2.m, composer, 6);
                         int compoundKey3 = composer.P;
                         L.l0_2 compositionLocalMap3 = composer.n();
-                        X.p_2 modifier3 = X.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier modifier3 = X.a_2.c(composer, companion);
                         composer.W();
                         if (composer.O) {
                             composer.m(factory);
@@ -317,15 +317,15 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        X.m_2 companion3 = X.m_2.a;
-                        X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion3, 16);
-                        X.g_2 vertical = X.c_2.n;
+                        androidx.compose.ui.Modifier.Companion companion3 = X.m_2.a;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion3, 16);
+                        androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
                         // This row holds the icon and a nested column with the title and body. The
                         // two trailing q(true) calls close the column and then the row.
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
-                        X.p_2 modifier = X.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
                         v0.z_2 factory = v0.i_2.b;
                         composer.W();
                         if (composer.O) {
@@ -343,16 +343,16 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         v0.h_2 setModifier = v0.i_2.c;
                         L.b_2.s(composer, setModifier, modifier);
-                        L.R0_2 colorLocal = I.I_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorLocal = I.I_2.a;
                         long iconColor = ((I.G) composer.l(colorLocal)).a;
                         // The icon is tinted with color a and receives no second argument, unlike
                         // variant 4, which passes primary there.
                         I.g0_2.a((k0.e_2) data, null, null, iconColor, composer, 48, 4);
-                        X.p_2 spacedModifier = androidx.compose.foundation.layout.b_2.j(companion3, 12, 0.0F, 0.0F, 0.0F, 14);
-                        r.r_2 columnPolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.b_2.j(companion3, 12, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
-                        X.p_2 modifier2 = X.a_2.c(composer, spacedModifier);
+                        androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, spacedModifier);
                         composer.W();
                         if (composer.O) {
                             composer.m(factory);
@@ -365,7 +365,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                             B.e_2.t(compoundKey2, composer, compoundKey2, setKeyHash);
                         }
                         L.b_2.s(composer, setModifier, modifier2);
-                        L.R0_2 typographyLocal = t2_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
                         G0.M_2 titleStyle = ((s2_2) composer.l(typographyLocal)).i;
                         r2_2.b((String) primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         G0.M_2 bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
@@ -385,7 +385,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         t0.H_2 boxPolicy = r.n_2.d(X.c_2.h, false);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
-                        X.p_2 modifier = X.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier modifier = X.a_2.c(composer, companion);
                         v0.z_2 factory = v0.i_2.b;
                         composer.W();
                         if (composer.O) {
@@ -401,7 +401,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, v0.i_2.c, modifier);
                         // The icon is sized 24 inside a box with no modifier of its own.
-                        X.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(companion, 24);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(companion, 24);
                         // The color follows the ButtonVariant ordinal: 0 gives a, 1 gives f and 2
                         // gives j. Reordering the enum constants changes which color each gets,
                         // and any further constant reaches the MatchError.
@@ -440,12 +440,12 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        X.m_2 companion5 = X.m_2.a;
-                        X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion5, 12);
-                        r.r_2 columnPolicy = r.q_2.a(new r.g_2(8), X.c_2.o, composer, 6);
+                        androidx.compose.ui.Modifier.Companion companion5 = X.m_2.a;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion5, 12);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(8), X.c_2.o, composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
-                        X.p_2 modifier = X.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
                         v0.z_2 factory = v0.i_2.b;
                         composer.W();
                         if (composer.O) {
@@ -463,14 +463,14 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         v0.h_2 setModifier = v0.i_2.c;
                         L.b_2.s(composer, setModifier, modifier);
-                        X.g_2 vertical = X.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
                         // This header row holds the icon and label inside the padded column. The
                         // first q(true) closes the row and the second closes the column after the
                         // button.
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
-                        X.p_2 modifier2 = X.a_2.c(composer, companion5);
+                        androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion5);
                         composer.W();
                         if (composer.O) {
                             composer.m(factory);
@@ -484,17 +484,17 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, setModifier, modifier2);
                         k0.e_2 iconPainter = ResultUtils.icon();
-                        L.R0_2 colorLocal = I.I_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorLocal = I.I_2.a;
                         long iconTint = ((I.G) composer.l(colorLocal)).w;
                         // The icon is fixed at size 18 in color w. The label beside it is inset 7
                         // and drawn in color z.
                         I.g0_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.f(companion5, 18), iconTint, composer, 432, 0);
-                        X.p_2 spacedModifier = androidx.compose.foundation.layout.b_2.j(companion5, 7, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.b_2.j(companion5, 7, 0.0F, 0.0F, 0.0F, 14);
                         G0.M_2 labelStyle = ((s2_2) composer.l(t2_2.a)).l;
                         long labelColor = ((I.G) composer.l(colorLocal)).z;
                         r2_2.b((String) primary, spacedModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         composer.q(true);
-                        X.f_2 horizontal = X.c_2.q;
+                        androidx.compose.ui.Alignment.Horizontal horizontal = X.c_2.q;
                         HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
                         T.d_2 lambda = T.j_2.d(1549594861, new ContentHeader(1, (String) secondary), composer);
                         // data becomes the button's click callback, and secondary becomes its

@@ -26,25 +26,25 @@ public final class UpdateIntervalSettings implements T2.f_2 {
         T2.c_2 consumer = this.onSelect;
         switch (this.kind) {
             case 0:
-                r.s_2 columnScope = (r.s_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$SettingsSection", columnScope);
                 // This test is the inverse of the other branches: content is emitted unless the
                 // masked bits equal 16 and composer.y() is true.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    L.R0_2 typographyLocal = t2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
                     r2_2.b("位置更新频率", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
                     G0.M_2 bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
                     long subtitleColor = ((I.G) composer.l(I.I_2.a)).s;
                     r2_2.b(this.title, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    X.p_2 modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
-                    r.b_2 arrangement = r.j_2.a;
+                    androidx.compose.ui.Modifier modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
                     r.N_2 measurePolicy = r.M_2.a(spacing, X.c_2.m, composer, 6);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
-                    X.p_2 materialized = X.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
                     v0.j_2.c.getClass();
                     v0.z_2 factory = v0.i_2.b;
                     composer.W();

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0 that makes a ComposeUiNode (see v0.z_2).
+package node;
+
+import v0.z_2;
+
+public interface NodeConstructor extends z_2 {
+}
