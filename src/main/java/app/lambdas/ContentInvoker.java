@@ -2,18 +2,18 @@ package app.lambdas;
 
 import components.ResultUtils;
 import functions.BiFunction;
-import graphics.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes the icon item with the captured arguments.
  */
 public final class ContentInvoker implements BiFunction {
 
-    public final IconImage content;
+    public final ImageVector content;
     public final String title;
     public final Modifier modifier;
     public final boolean visible;
@@ -26,7 +26,7 @@ public final class ContentInvoker implements BiFunction {
     /**
      * Captures every IconItem argument so the item can be recomposed with the same values.
      */
-    public ContentInvoker(IconImage content, String title, Modifier modifier, boolean visible, ButtonVariant colors, boolean expanded, boolean readOnly, int changed, int changedOther) {
+    public ContentInvoker(ImageVector content, String title, Modifier modifier, boolean visible, ButtonVariant colors, boolean expanded, boolean readOnly, int changed, int changedOther) {
         this.content = content;
         this.title = title;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ContentInvoker implements BiFunction {
         ((Integer) version).getClass();
         // Bit 1 is always forced on before the update. For example, changed 6 becomes 7.
         int flags = ChangedFlags.update(this.changed | 1);
-        IconImage content = this.content;
+        ImageVector content = this.content;
         ResultUtils.IconItem(content, this.title, this.modifier, this.visible, this.colors, this.expanded, this.readOnly, (Composer) composer, flags, this.changedOther);
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class ScreenHandler implements Consumer {
             // The header item is always added first. An empty list gets a single placeholder item
             // instead of rows.
             case 2: {
-                ListScope listScope = (ListScope) message;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) message;
                 Intrinsics.checkNotNull("$this$LazyColumn", listScope);
                 Action action = (Action) this.arg2;
                 List list = (List) this.arg1;

@@ -60,7 +60,7 @@ public final class SelectionHandler implements Consumer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListScope listScope = (ListScope) point;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) point;
                 Intrinsics.checkNotNull("$this$SettingsSubpage", listScope);
                 // Items are added in a fixed order: header, section content, then the extra
                 // background item only when the prerequisites report it available.

@@ -1,10 +1,10 @@
 package modifier.local;
 
-import ui.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * visitSubtreeIf collects only CompatNode elements that implement this interface.
  */
-public interface ModifierLocalObserver extends ModifierElement {
+public interface ModifierLocalObserver extends Modifier.Element {
     void observeProvider(ModifierLocalSource modifierLocalSource);
 }

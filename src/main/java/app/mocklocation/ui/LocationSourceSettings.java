@@ -26,9 +26,9 @@ import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import vector.ImageVector;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -88,7 +88,7 @@ public final class LocationSourceSettings implements BiFunction {
                 pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder2.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                 ArrayList nodes2 = pathBuilder2.nodes;
-                nodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, -4.0f, false));
+                nodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 0.0f, -4.0f));
                 pathBuilder2.close();
                 pathBuilder2.moveTo(5.0f, 20.0f);
                 pathBuilder2.horizontalLineToRelative(14.0f);

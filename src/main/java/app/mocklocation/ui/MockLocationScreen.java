@@ -10,7 +10,7 @@ import app.map.ui.MapUiUtils;
 
 import core.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.ColorLocal;
 import material.ColorScheme;
@@ -28,16 +28,16 @@ import runtime.RuntimeHelpers;
 import checks.Intrinsics;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import drawing.DrawingHelpers;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import dimens.Dimens;
 
@@ -46,9 +46,9 @@ import keys.CompositeKeys;
 import util.ResultUtils;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
-import layout.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.LayoutSupport;
 import layout.SpacedArrangement;
 
@@ -94,7 +94,7 @@ public final class MockLocationScreen implements Function3Content {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding innerPadding = (InnerPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e("paddingValues", innerPadding);
@@ -108,11 +108,11 @@ public final class MockLocationScreen implements Function3Content {
         if ((intValue & 19) != 18 || !composer.y()) {
             // innerPadding enters the modifier chain before verticalScroll, and the horizontal and
             // 12 values come after it.
-            Modifier modifier = ResultUtils.verticalScroll(PaddingKt.e(SizeKt.c, innerPadding), ResultUtils.rememberScrollState(composer), true);
-            Modifier padded$default = PaddingKt.g(modifier, Dimens.horizontalPadding, 12F);
-            LayoutSupport policy = Arrangements.defaultArrangement;
+            Modifier modifier = ResultUtils.verticalScroll(b_2.e(c_2.c, innerPadding), ResultUtils.rememberScrollState(composer), true);
+            Modifier padded$default = b_2.g(modifier, Dimens.horizontalPadding, 12F);
+            androidx.compose.foundation.layout.Arrangement policy = Arrangements.defaultArrangement;
             // Sections are spaced 12 apart and start-aligned.
-            ColumnMeasurePolicy stateHolder = Columns.measurePolicy(new SpacedArrangement(12F), Alignments.horizontalStart, composer, 6);
+            MeasurePolicy stateHolder = Columns.measurePolicy(new SpacedArrangement(12F), Alignments.horizontalStart, composer, 6);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier composed = ModifierMaterializer.materialize(composer, padded$default);
@@ -132,7 +132,7 @@ public final class MockLocationScreen implements Function3Content {
                 CompositeKeys.update(hash, composer, hash, setBlock);
             }
             RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = c_2.a;
             Shape shape = ((Shapes) composer.l(ShapesLocal.shapes)).d;
             long containerColor = ((ColorScheme) composer.l(ColorLocal.colorScheme)).r;
             long borderColor = ((ColorScheme) composer.l(ColorLocal.colorScheme)).B_3;

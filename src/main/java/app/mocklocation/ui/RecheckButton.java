@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import functions.Function3Content;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for a button with a ButtonScope receiver; the only other branch calls composer.O()
@@ -21,7 +21,7 @@ public final class RecheckButton implements Function3Content {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e("$this$Button", buttonScope);

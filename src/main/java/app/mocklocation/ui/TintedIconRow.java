@@ -12,17 +12,17 @@ import runtime.RuntimeHelpers;
 
 import checks.Intrinsics;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import layout.Boxes;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import keys.CompositeKeys;
 
@@ -31,7 +31,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import functions.BiFunction;
 
@@ -53,7 +53,7 @@ public final class TintedIconRow implements BiFunction {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             Alignment alignment = Alignments.center;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.n();
@@ -75,7 +75,7 @@ public final class TintedIconRow implements BiFunction {
             RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);
             // The size-19 modifier is built from the same EmptyModifier and applies to the icon,
             // not to the box.
-            Modifier sizedModifier = SizeKt.f(modifier, 19);
+            Modifier sizedModifier = c_2.f(modifier, 19);
             long tint;
             // Each branch calls T with its own key and ends with q(false), so both paths make the
             // same pair of calls. A new branch needs its own key and its own closing call.

@@ -14,17 +14,17 @@ import runtime.RuntimeHelpers;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.map.ui.MapUiUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.WeakHashMap;
 
@@ -32,7 +32,7 @@ import layout.Arrangements;
 import layout.InsetsHolder;
 import layout.InsetsPadding;
 import layout.LayoutSupport;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacer;
@@ -76,12 +76,12 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                 // (bit 1 set, bit 0 clear) and composer.y() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     WeakHashMap viewMap = InsetsHolder.views;
-                    Modifier padded = PaddingKt.h(SizeKt.b(InsetsPadding.pad(EmptyModifier.INSTANCE,
-                        LayoutSupport.currentInsets(composer).statusBars).d(SizeKt.a), 48), Dimens.horizontalPadding, 0.0F, 2);
-                    VerticalAlignment alignment = Alignments.verticalCenter;
-                    LayoutSupport policy = Arrangements.defaultArrangement;
+                    Modifier padded = b_2.h(c_2.b(InsetsPadding.pad(EmptyModifier.INSTANCE,
+                        LayoutSupport.currentInsets(composer).getStatusBars()).then(c_2.a), 48), Dimens.horizontalPadding, 0.0F, 2);
+                    Alignment.Vertical alignment = Alignments.verticalCenter;
+                    androidx.compose.foundation.layout.Arrangement policy = Arrangements.defaultArrangement;
                     // Children are spaced 8 apart and centred vertically.
-                    RowMeasurePolicy stateHolder = Rows.measurePolicy(new SpacedArrangement(8), alignment, composer, 54);
+                    MeasurePolicy stateHolder = Rows.measurePolicy(new SpacedArrangement(8), alignment, composer, 54);
                     // The hash and the local map are read before composer.W(). They are written
                     // onto the node after the m/g0 branch, in the same order as the other node
                     // blocks in this package.
@@ -104,7 +104,7 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                         CompositeKeys.update(hash, composer, hash, setBlock);
                     }
                     RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);
-                    ResultUtils.titleIcon(SizeKt.f(EmptyModifier.INSTANCE, 24), composer, 6);
+                    ResultUtils.titleIcon(c_2.f(EmptyModifier.INSTANCE, 24), composer, 6);
                     Text.b("轨迹漫游", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(TypographyLocal.typography)).h, composer, 6, 0, 65534);
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");

@@ -8,8 +8,8 @@ import I.Text;
 import I.Typography;
 import I.TypographyLocal;
 import androidx.compose.runtime.Composer;
-import r.ButtonScope;
-import t.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One object per UI slot: each constant carries a fixed index, and invoke switches on it to draw
@@ -72,7 +72,7 @@ public final class ComposeLambdas implements T2.Function3Content {
         // Bits 0x11 == 16 means no parameter changed, so the group can be skipped when allowed.
         switch (this.index) {
             case 0: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 // changedArg must be a Number; any other type throws ClassCastException before
                 // anything is drawn.
@@ -98,14 +98,14 @@ public final class ComposeLambdas implements T2.Function3Content {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
-                    X.HorizontalAlignment alignment = X.Alignments.centerHorizontally;
-                    r.VerticalArrangement topArrangement = r.Arrangements.top;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+                    androidx.compose.ui.Alignment.Horizontal alignment = X.c_2.p;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = r.j_2.c;
                     // Children are spaced 4 apart and centred horizontally.
-                    r.MeasurePolicy policy = r.ColumnPolicies.measurePolicy(new r.SpacedArrangement(4), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy policy = r.q_2.a(new r.g_2(4), alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    X.Modifier materialized = X.ModifierMaterializer.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     v0.NodeFactory constructor = v0.NodeOps.constructor;
                     // Emit the column layout node, creating it on first composition.
@@ -129,13 +129,13 @@ public final class ComposeLambdas implements T2.Function3Content {
                     androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     // The typography local is read separately for each text, so the two texts can
                     // use different styles (label here, caption below) from the same theme.
-                    G0.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                     androidx.compose.runtime.CompositionLocal colorLocal = ColorLocal.LOCAL;
                     // Mask 65530 is 131066 minus 65536: both the colour and the style are passed
                     // explicitly here, so one more default bit is cleared than in the colour-only
                     // texts.
                     Text.text("\u8f68\u8ff9\u6f2b\u6e38 RouteGlide \u00b7 v1.0.0", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                    G0.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     Text.text("\u6570\u636e\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u4e0d\u542b\u8d26\u53f7\u4e0e\u4e91\u540c\u6b65", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                     // Closes the node opened by startReusableNode above. Both texts must be
                     // emitted before this call to become children of the column; removing it
@@ -145,7 +145,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 2: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
@@ -171,7 +171,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 4: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -183,7 +183,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 5: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -193,13 +193,13 @@ public final class ComposeLambdas implements T2.Function3Content {
                     // Icon, 6-wide spacer and text are emitted in this order, which is the order
                     // they appear inside the button.
                     Image.icon(v3.AppIcons.search(), null, null, 0L, composer, 48, 12);
-                    r.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
                     Text.text("\u641c\u7d22\u6dfb\u52a0\u9014\u5f84\u70b9", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -228,7 +228,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 8: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -240,7 +240,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 9: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$Button", button);
@@ -252,7 +252,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 10: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
@@ -264,7 +264,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 11: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -302,7 +302,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 14: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$Button", button);
@@ -314,7 +314,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 15: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -326,7 +326,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 16: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -350,7 +350,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 18: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -383,12 +383,12 @@ public final class ComposeLambdas implements T2.Function3Content {
                 } else {
                     // Full-width rounded surface in the theme's surfaceVariant colour; its inner
                     // content comes from ComposableSingletons.composable31, not from this class.
-                    Surface.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, x.CornerShapes.rounded(14), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableSingletons.composable31, composer, 12582918, 120);
+                    Surface.surface(androidx.compose.foundation.layout.c_2.a, x.CornerShapes.rounded(14), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableSingletons.composable31, composer, 12582918, 120);
                 }
                 return unit;
             }
             case 21: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
@@ -400,7 +400,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 22: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
@@ -420,7 +420,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the outlined route icon once and cache it.
-                    k0.ImageVector routeIcon = n0.OutlinedRouteIcon.cached;
+                    androidx.compose.ui.graphics.vector.ImageVector routeIcon = n0.OutlinedRouteIcon.cached;
                     // The vector is built only while the static cache is null. After the first
                     // build every composition reuses the same ImageVector, so edits to the path
                     // below take effect only when the cache is empty.
@@ -485,7 +485,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 return unit;
             }
             case 24: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
@@ -514,7 +514,7 @@ public final class ComposeLambdas implements T2.Function3Content {
             // Reached by ConfirmButton (index 26) and by any index without a case, so this branch
             // must stay button-shaped.
             default: {
-                ButtonScope button = (ButtonScope) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.Intrinsics.checkNotNullParameter("$this$Button", button);

@@ -25,7 +25,7 @@ public final class ControlBackdrop implements T2.e_2 {
         }
         final androidx.compose.ui.Alignment boxAlign = X.c_2.h;
         final androidx.compose.ui.Modifier.Companion boxModifier = X.m_2.a;
-        t0.H_2 boxPolicy = r.n_2.d(boxAlign, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.n_2.d(boxAlign, false);
         int keyHash = composer.P;
         L.l0_2 locals = composer.n();
         androidx.compose.ui.Modifier nodeModifier = X.a_2.c(composer, boxModifier);
@@ -44,7 +44,7 @@ public final class ControlBackdrop implements T2.e_2 {
             B.e_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         L.b_2.s(composer, v0.i_2.c, nodeModifier);
-        k0.e_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         if (useAltStyle) {
             icon = W2.a_2.w();
         } else {

@@ -36,7 +36,7 @@ public final class ControlSlotLambda implements T2.e_2 {
     }
 
     public ControlSlotLambda(
-            final p0.v_2 content,
+            final androidx.compose.ui.input.pointer.PointerInputScope content,
             final T2.e_2 label,
             final L.Y_2 action) {
         this.kind = 6;
@@ -47,7 +47,7 @@ public final class ControlSlotLambda implements T2.e_2 {
 
     public ControlSlotLambda(
             final PlaceCandidate label,
-            final k0.e_2 content,
+            final androidx.compose.ui.graphics.vector.ImageVector content,
             final T2.a_2 action,
             final int flags) {
         this.kind = 5;
@@ -77,7 +77,7 @@ public final class ControlSlotLambda implements T2.e_2 {
             case 0: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(433);
-                AppComposables.IconLabelRow((k0.e_2) content, (String) label, (String) action, composer, changed);
+                AppComposables.IconLabelRow((androidx.compose.ui.graphics.vector.ImageVector) content, (String) label, (String) action, composer, changed);
                 return F2.m_2.a;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class ControlSlotLambda implements T2.e_2 {
             case 5: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(1);
-                AppComposables.PlaceCandidateItem((PlaceCandidate) label, (k0.e_2) content, (T2.a_2) action, composer, changed);
+                AppComposables.PlaceCandidateItem((PlaceCandidate) label, (androidx.compose.ui.graphics.vector.ImageVector) content, (T2.a_2) action, composer, changed);
                 return F2.m_2.a;
             }
             // event.a() is called before the position is read and passed to handleDrag.
@@ -115,7 +115,7 @@ public final class ControlSlotLambda implements T2.e_2 {
                 p0.s_2 event = (p0.s_2) arg1;
                 event.a();
                 long position = event.c;
-                DragPointerHandler.handleDrag((p0.v_2) content, (T2.e_2) label, (L.Y_2) action, position);
+                DragPointerHandler.handleDrag((androidx.compose.ui.input.pointer.PointerInputScope) content, (T2.e_2) label, (L.Y_2) action, position);
                 return F2.m_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class DataPrivacySettings implements T2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    k0.e_2 historyIcon = MapUiUtils.getHistoryIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector historyIcon = MapUiUtils.getHistoryIcon();
                     MainUiState mainUiState = this.settings;
                     // With 3 recent places and 5 history entries, the counts 3 and 5 appear in
                     // that order in the subtitle.
@@ -50,13 +50,13 @@ public final class DataPrivacySettings implements T2.f_2 {
                     // This call is placed between the two rows, so reordering the rows also moves
                     // what separates them.
                     s1_2.d(null, 0.0f, ((I.G) composer.l(I.I_2.a)).B_3, composer, 0, 3);
-                    k0.e_2 privacyIcon = MapHelpers.getPrivacyIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector privacyIcon = MapHelpers.getPrivacyIcon();
                     T2.a_2 action = this.onPrivacy;
                     MapComposables.settingsRow(432, 112, composer, action, "隐私政策", "了解位置数据、第三方地图服务与本地存储", null, privacyIcon, false, false);
                 }
                 return F2.m_2.a;
             default:
-                t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$item", lazyItemScope);

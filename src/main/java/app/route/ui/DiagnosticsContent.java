@@ -107,7 +107,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             case 1:
-                t.c_2 itemScope = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 itemComposer = (L.o_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$item", itemScope);
@@ -122,7 +122,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             case 2:
-                r.O_2 DeveloperActionCard = (r.O_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope DeveloperActionCard = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int diagnosticChanged = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$Button", DeveloperActionCard);
@@ -141,7 +141,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             case 3:
-                r.O_2 PrimaryActionCard = (r.O_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope PrimaryActionCard = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 joystickComposer = (L.o_2) composerArg;
                 int joystickChanged = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$Button", PrimaryActionCard);
@@ -156,7 +156,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             case 4:
-                t.c_2 favoritesScope = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope favoritesScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 favoritesComposer = (L.o_2) composerArg;
                 int favoritesChanged = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$item", favoritesScope);
@@ -168,7 +168,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             case 5:
-                r.O_2 routeButtonScope = (r.O_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope routeButtonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 routeComposer = (L.o_2) composerArg;
                 int routeChanged = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$Button", routeButtonScope);
@@ -190,7 +190,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             default:
-                r.O_2 moveButtonScope = (r.O_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope moveButtonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 moveComposer = (L.o_2) composerArg;
                 int moveChanged = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$Button", moveButtonScope);

@@ -27,7 +27,7 @@ public final class DiagnosticsRenderer implements T2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    k0.e_2 icon = utils.ResultUtils.diagnosticsIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = utils.ResultUtils.diagnosticsIcon();
                     composer.T(5004770);
                     T2.c_2 consumer = this.consumer;
                     boolean changed = composer.h(consumer);
@@ -44,7 +44,7 @@ public final class DiagnosticsRenderer implements T2.f_2 {
                 }
                 return F2.m_2.a;
             default:
-                t.c_2 item = (t.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 U2.j_2.e("$this$item", item);

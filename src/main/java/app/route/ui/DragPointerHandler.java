@@ -15,8 +15,8 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     // Maps the pointer position to an offset from the center, clamped to the inscribed circle
     // and scaled so that the circle's edge is 1.
-    public static final void handleDrag(p0.v_2 scope, T2.e_2 listener, L.Y_2 state, long position) {
-        p0.I_2 pointerScope = (p0.I_2) scope;
+    public static final void handleDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, T2.e_2 listener, L.Y_2 state, long position) {
+        p0.I_2 pointerScope = new p0.I_2(scope);
         // Sizes and offsets pack x or width in the high 32 bits and y or height in the low 32.
         // With size 200 x 100, the center is (100, 50) and the radius 50; a pointer at (200, 50)
         // is clamped from (100, 0) to (50, 0) and reported as (1, 0).
@@ -42,13 +42,13 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(p0.v_2 scope, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // When disabled, no gesture detection runs and the handler returns at once.
         if (this.enabled){
             T2.e_2 listener = this.listener;
             L.Y_2 pressOffset = this.pressOffset;
             // Both ResetStateAction instances zero the offset, so either path reports (0, 0).
-            Object result = o.J0_2.b(scope, new o.A_2(o.z_2.e, new U2.t_2(), null, new A.m_2(2, new PointerUpdateFunction(scope, listener, pressOffset)), new PointerDragCallback(scope, listener, pressOffset), new ResetStateAction(listener, pressOffset, 1), new C.j0(4, new ResetStateAction(listener, pressOffset, 0)), null), continuation);
+            Object result = o.J0_2.b(scope, new o.A_2(o.z_2.e, new U2.t_2(), null, new A.m_2(2, new PointerUpdateFunction(scope, listener, pressOffset)), new ControlSlotLambda(scope, listener, pressOffset), new ResetStateAction(listener, pressOffset, 1), new C.j0(4, new ResetStateAction(listener, pressOffset, 0)), null), continuation);
             if (result == K2.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -7,9 +7,9 @@ package app.route.ui;
 public final class IconContent implements T2.e_2 {
 
     public final int kind;
-    public final k0.e_2 painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
 
-    public IconContent(k0.e_2 painter, int kind) {
+    public IconContent(androidx.compose.ui.graphics.vector.ImageVector painter, int kind) {
         this.kind = kind;
         this.painter = painter;
     }
@@ -26,7 +26,7 @@ public final class IconContent implements T2.e_2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
                     androidx.compose.ui.Alignment alignment = X.c_2.h;
                     androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
-                    t0.H_2 measurePolicy = r.n_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     // compoundKeyHash is read before W() is called. The same value is compared and
                     // written further down.
                     int compoundKeyHash = composer.P;
@@ -69,7 +69,7 @@ public final class IconContent implements T2.e_2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
                     androidx.compose.ui.Alignment alignment = X.c_2.h;
                     androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
-                    t0.H_2 measurePolicy = r.n_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = X.a_2.c(composer, modifier);

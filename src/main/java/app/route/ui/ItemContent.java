@@ -39,7 +39,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
         Object rememberedValue;
         switch (this.kind) {
             case 0: {
-                t.c_2 scope = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 L.o_2 composer = (L.o_2) p2;
                 int flags = ((Number) p3).intValue();
@@ -53,7 +53,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 if (composer.L(flags & 1, (flags & 147) != 146)) {
                     PlaceCandidate placeCandidate = (PlaceCandidate) ((List) this.items).get(index);
                     composer.T(618524245);
-                    k0.e_2 historyIcon = MapUiUtils.getHistoryIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector historyIcon = MapUiUtils.getHistoryIcon();
                     composer.T(-1633490746);
                     T2.c_2 onSelect = (T2.c_2) this.onSelect;
                     // Both h calls always run. A new PlaceCallback (kind 3 here, 4 in kind 2) is
@@ -77,7 +77,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 return F2.m_2.a;
             }
             case 1: {
-                t.c_2 scope = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 L.o_2 composer = (L.o_2) p2;
                 int flags = ((Number) p3).intValue();
@@ -100,7 +100,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 return F2.m_2.a;
             }
             case 2: {
-                t.c_2 scope = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 L.o_2 composer = (L.o_2) p2;
                 int flags = ((Number) p3).intValue();
@@ -113,7 +113,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 if (composer.L(flags & 1, (flags & 147) != 146)) {
                     PlaceCandidate placeCandidate = (PlaceCandidate) ((List) this.items).get(index);
                     composer.T(-640355034);
-                    k0.e_2 defaultIcon = RouteComposables.defaultIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector defaultIcon = RouteComposables.defaultIcon();
                     composer.T(-1633490746);
                     T2.c_2 onSelect = (T2.c_2) this.onSelect;
                     boolean changed2 = composer.h(onSelect) | composer.h(placeCandidate);

@@ -38,7 +38,7 @@ public final class LazyListBuilder implements T2.c_2 {
 
     @Override
     public final Object j(Object p0) {
-        t.f_2 scope = (t.f_2) p0;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
         U2.j_2.e("$this$LazyColumn", scope);
 
         ToggleContent toggleContent = new ToggleContent(this.MapWithAllPois, this.action, this.icon);

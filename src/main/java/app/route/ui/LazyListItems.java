@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import keys.ItemKeyFunction;
+import app.db.queries.DatabaseFunction;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class LazyListItems implements T2.c_2 {
     public final Object j(Object p0) {
         switch (this.kind) {
             case 0: {
-                t.f_2 scope = (t.f_2) p0;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 U2.j_2.e("$this$LazyColumn", scope);
-                ItemKeyFunction keyFunction = new ItemKeyFunction(9);
+                DatabaseFunction keyFunction = new DatabaseFunction(9);
                 // size is read once per call to j. ItemContent later indexes this.items directly,
                 // so the list must still hold that many elements when rows are built.
                 final int size = this.items.size();
@@ -34,18 +34,18 @@ public final class LazyListItems implements T2.c_2 {
                 ListIndexLambda indexLambda = new ListIndexLambda(this.items, 5);
                 ItemContent content = new ItemContent(2, this.items, this.itemContent);
                 // Both kinds pass the same constant -632812321 to T.d_2.
-                scope.b(size, keyLambda, indexLambda, new T.d_2(-632812321, true, content));
+                scope.items(size, keyLambda, indexLambda, new T.d_2(-632812321, true, content));
                 return F2.m_2.a;
             }
             default: {
-                t.f_2 scope = (t.f_2) p0;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 U2.j_2.e("$this$LazyColumn", scope);
-                ItemKeyFunction keyFunction = new ItemKeyFunction(8);
+                DatabaseFunction keyFunction = new DatabaseFunction(8);
                 final int size = this.items.size();
                 LazyListKeyLambda keyLambda = new LazyListKeyLambda(3, keyFunction, this.items);
                 ListIndexLambda indexLambda = new ListIndexLambda(this.items, 3);
                 ItemContent content = new ItemContent(0, this.items, this.itemContent);
-                scope.b(size, keyLambda, indexLambda, new T.d_2(-632812321, true, content));
+                scope.items(size, keyLambda, indexLambda, new T.d_2(-632812321, true, content));
                 return F2.m_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = F2.m_2.a;
         switch (this.kind) {
             case 0: {
-                t.c_2 scope = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 L.o_2 composer = (L.o_2) p2;
                 int flags = ((Number) p3).intValue();
@@ -99,7 +99,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                t.c_2 scope = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 L.o_2 composer = (L.o_2) p2;
                 int flags = ((Number) p3).intValue();

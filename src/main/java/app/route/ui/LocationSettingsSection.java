@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.MapHelpers;
 import intrinsics.Intrinsics;
-import layout.ColumnScope;
-import list.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material3.Button;
 import material3.ColorLocal;
 import material3.ColorScheme;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.prereq.PrerequisiteStatus;
 import kotlin.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import views.MapComposables;
 
 /**

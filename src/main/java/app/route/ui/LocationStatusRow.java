@@ -1,7 +1,7 @@
 package app.route.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.b_2;
 import app.map.ui.MapUiUtils;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
@@ -9,9 +9,9 @@ import graphics.SolidColor;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import material3.Button;
 import material3.ColorLocal;
@@ -29,14 +29,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import kotlin.Unit;
 import support.ResultUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import utils.ComposeUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 
@@ -65,9 +65,9 @@ public final class LocationStatusRow implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The row has padding 16 on all sides.
-            final Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-            final VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            final Modifier paddedModifier = b_2.f(ModifierCompanion.INSTANCE, 16);
+            final Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             final int rowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -151,9 +151,9 @@ public final class LocationStatusRow implements Function2 {
             }
             // Weight 1 with fill makes the text column take the space between the two icons, with
             // horizontal padding 12.
-            final Modifier textModifier = PaddingKt.paddingSymmetric(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
+            final Modifier textModifier = b_2.h(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
             // Title and detail lines are spaced 2 apart.
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), AlignmentCompanion.Start, composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), AlignmentCompanion.Start, composer, 6);
             final int columnKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);

@@ -12,7 +12,7 @@ import app.simulation.SimulationSnapshot;
 import app.simulation.SimulationState;
 import app.ui.AppComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Iterator;
@@ -96,7 +96,7 @@ public final class MovementControlPanel implements T2.e_2 {
         AppComposables.Spacer(new HorizontalAlignElement(centerHorizontally), composer, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
-        r.N_2 headerRowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
         int headerKey = composer.P;
         L.l0_2 headerLocals = composer.n();
         androidx.compose.ui.Modifier headerModifier = X.a_2.c(composer, fillMaxWidth);
@@ -113,7 +113,7 @@ public final class MovementControlPanel implements T2.e_2 {
         }
         L.b_2.s(composer, setModifier, headerModifier);
         androidx.compose.ui.Modifier weightModifier = r.O_2.a();
-        r.d_2 topArrangement = r.j_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = r.j_2.c;
         androidx.compose.ui.Alignment.Horizontal startAlignment = X.c_2.o;
         androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
         int titleKey = composer.P;
@@ -148,7 +148,7 @@ public final class MovementControlPanel implements T2.e_2 {
         } else {
             directionSub = "从当前地图目标开始，不吸附道路";
         }
-        G0.M_2 subtitleStyle = s1_2.k(composer).l;
+        androidx.compose.ui.text.TextStyle subtitleStyle = s1_2.k(composer).l;
         r2_2.b(directionSub, null, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         composer.q(true);
         // composer.T here is paired with composer.q(false) after the if block, and the bearing
@@ -176,9 +176,9 @@ public final class MovementControlPanel implements T2.e_2 {
             // The int cast truncates toward zero, so 359.7 shows "359°". A null bearing shows a
             // dash.
             String bearingText = bearing != null ? ((int) bearing.floatValue()) + "°" : "—";
-            G0.M_2 bearingStyle = s1_2.k(composer).h;
+            androidx.compose.ui.text.TextStyle bearingStyle = s1_2.k(composer).h;
             r2_2.b(bearingText, null, s1_2.j(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, bearingStyle, composer, 0, 0, 65530);
-            G0.M_2 captionStyle = s1_2.k(composer).o;
+            androidx.compose.ui.text.TextStyle captionStyle = s1_2.k(composer).o;
             r2_2.b("方向", null, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
@@ -201,7 +201,7 @@ public final class MovementControlPanel implements T2.e_2 {
             composer.q(false);
             r2_2.b("移动速度", new HorizontalAlignElement(startAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, s1_2.k(composer).n, composer, 6, 0, 65532);
             androidx.compose.ui.Modifier chipRowModifier = W2.a_2.T(fillMaxWidth, W2.a_2.O(composer), false);
-            r.N_2 chipRowPolicy = r.M_2.a(new r.g_2(6), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = r.M_2.a(new r.g_2(6), rowAlignment, composer, 6);
             int chipRowKey = composer.P;
             L.l0_2 chipRowLocals = composer.n();
             androidx.compose.ui.Modifier chipRowNodeModifier = X.a_2.c(composer, chipRowModifier);
@@ -277,9 +277,9 @@ public final class MovementControlPanel implements T2.e_2 {
             // PREPARING.
             AppComposables.JoystickPad(!joystickActive && mainState.simulation.state != preparing, joystickContent, composer, 0);
             String hint = joystickActive ? "点击继续后再拖动摇杆" : "上方为正北，松手立即停止位移";
-            G0.M_2 hintStyle = s1_2.k(composer).l;
+            androidx.compose.ui.text.TextStyle hintStyle = s1_2.k(composer).l;
             r2_2.b(hint, null, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-            r.N_2 buttonRowPolicy = r.M_2.a(new r.g_2(10), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = r.M_2.a(new r.g_2(10), rowAlignment, composer, 6);
             int buttonRowKey = composer.P;
             L.l0_2 buttonRowLocals = composer.n();
             androidx.compose.ui.Modifier buttonRowModifier = X.a_2.c(composer, fillMaxWidth);
@@ -303,7 +303,7 @@ public final class MovementControlPanel implements T2.e_2 {
             T.d_2 lockLabel = T.j_2.d(639570144, new ToggleButtonLabel(0, joystickActive), composer);
             s1_2.b(lockAction, lockModifier, enabled, null, null, null, null, null, lockLabel, composer, 805306368, 504);
             androidx.compose.ui.Modifier stopModifier = androidx.compose.foundation.layout.c_2.b(r.O_2.a(), buttonHeight);
-            m.u_2 stopBorder = n0.c_2.a(1, s1_2.j(composer).w);
+            androidx.compose.foundation.BorderStroke stopBorder = n0.c_2.a(1, s1_2.j(composer).w);
             T.d_2 stopContent = ComposableSingletons.stopButtonContent;
             s1_2.g(stopAction, stopModifier, false, null, null, stopBorder, null, stopContent, composer, 805306368, 444);
             composer.q(true);

@@ -61,7 +61,7 @@ public final class NotificationAndOverlayContent implements T2.e_2 {
                 if ((changed2 & 3) == 2 && composer2.y()) {
                     composer2.O();
                 } else {
-                    k0.e_2 icon = W2.a_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = W2.a_2.d;
 
                     // The vector is built on first use and cached in a static field, so later
                     // compositions and other instances reuse the same icon.
@@ -129,7 +129,7 @@ public final class NotificationAndOverlayContent implements T2.e_2 {
                 } else {
                     // The overlay icon comes from AppIcons instead of being built and cached here
                     // like the notification icon.
-                    k0.e_2 icon = v3.AppIcons.overlayIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = v3.AppIcons.overlayIcon();
                     // As in mode 1, overlayGranted fills the checked slot and enabled is passed as
                     // false.
                     PrerequisiteStatus status = state.prerequisites;

@@ -50,7 +50,7 @@ public final class PlaceActionHandler implements T2.c_2 {
     public final Object j(final Object o) {
         switch (kind) {
             default: {
-                final t.f_2 scope = (t.f_2)o;
+                final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)o;
                 t.f_2.a(scope, ComposableSingletons.composable25);
                 final LocationSettingsSection locationSettingsSection = new LocationSettingsSection((MainUiState)this.state, this.onClose, (T2.a_2)this.onPrimary, (T2.a_2)this.onSecondary, 1);
                 t.f_2.a(scope, new T.d_2(-864119181, true, locationSettingsSection));

@@ -1,11 +1,11 @@
 package app.route.ui;
 
 public final class PointerUpdateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements T2.c_2 {
-    public final p0.v_2 scope;
+    public final androidx.compose.ui.input.pointer.PointerInputScope scope;
     public final T2.e_2 listener;
     public final L.Y_2 pressOffset;
 
-    public PointerUpdateFunction(p0.v_2 scope, T2.e_2 listener, L.Y_2 pressOffset) {
+    public PointerUpdateFunction(androidx.compose.ui.input.pointer.PointerInputScope scope, T2.e_2 listener, L.Y_2 pressOffset) {
         super(1, U2.i_2.class, "update", "invoke$update(Landroidx/compose/ui/input/pointer/PointerInputScope;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;J)V", 0);
         this.scope = scope;
         this.listener = listener;

@@ -9,7 +9,7 @@ import runtime.ComposerHelpers;
 import functions.BiFunction;
 import functions.Consumer;
 import core.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards all stored card arguments to MapUiUtils.MapContent. Both cases currently do the same

@@ -73,7 +73,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         components.MapComposables.SheetHandle(new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment), (L.o_2) obj, 0);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.n;
         androidx.compose.ui.Modifier.Companion rowModifier = modifier;
-        r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, (L.o_2) obj, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, (L.o_2) obj, 48);
         int rowKeyHash = ((L.o_2) obj).P;
         L.l0_2 rowLocals = ((L.o_2) obj).n();
         androidx.compose.ui.Modifier rowMaterialized = X.a_2.c((L.o_2) obj, rowModifier);
@@ -94,7 +94,7 @@ public final class RouteCardRenderer implements T2.e_2 {
             B.e_2.t(rowKeyHash, (L.o_2) obj, rowKeyHash, rowSetKeyHash);
         }
         L.b_2.s((L.o_2) obj, v0.i_2.c, rowMaterialized);
-        k0.e_2 icon = helpers.MapHelpers.routeIcon();
+        androidx.compose.ui.graphics.vector.ImageVector icon = helpers.MapHelpers.routeIcon();
         boolean z = this.holding;
         utils.ResultUtils.StatusIcon(icon, null, null, z, null, false, false, (L.o_2) obj, 48, 116);
         // Weight is fixed at 1.0, so the positivity check always passes; a value of zero or below
@@ -126,7 +126,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = I.t2_2.a;
         I.r2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.s2_2) ((L.o_2) obj).l(typographyLocal)).h, (L.o_2) obj, 0, 0, 65534);
         String address = this.state.targetAddress;
-        G0.M_2 textStyle = ((I.s2_2) ((L.o_2) obj).l(typographyLocal)).l;
+        androidx.compose.ui.text.TextStyle textStyle = ((I.s2_2) ((L.o_2) obj).l(typographyLocal)).l;
         androidx.compose.runtime.ProvidableCompositionLocal colorLocal = I.I_2.a;
         I.r2_2.b(address, null, ((I.G) ((L.o_2) obj).l(colorLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, (L.o_2) obj, 0, 3120, 55290);
         SimulationSnapshot simulationSnapshot = this.state.simulation;
@@ -137,7 +137,7 @@ public final class RouteCardRenderer implements T2.e_2 {
             geoPoint = this.state.targetPoint;
         }
         String coordinates = components.MapComposables.formatPoint(geoPoint);
-        G0.M_2 coordinatesStyle = ((I.s2_2) ((L.o_2) obj).l(typographyLocal)).l;
+        androidx.compose.ui.text.TextStyle coordinatesStyle = ((I.s2_2) ((L.o_2) obj).l(typographyLocal)).l;
         I.r2_2.b(coordinates, null, ((I.G) ((L.o_2) obj).l(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, coordinatesStyle, (L.o_2) obj, 0, 0, 65530);
         ((L.o_2) obj).q(true);
         ((L.o_2) obj).T(-1210363259);
@@ -162,7 +162,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         if (z) {
             ((L.o_2) obj).T(364324900);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
-            m.u_2 border = n0.c_2.a(1, theme.Palette.border);
+            androidx.compose.foundation.BorderStroke border = n0.c_2.a(1, theme.Palette.border);
             I.s1_2.g(this.onStopHolding, buttonModifier, false, null, null, border, null, ComposableSingletons.holdButtonContent, (L.o_2) obj, 806879280, 444);
             ((L.o_2) obj).q(false);
         } else {

@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lambdas.MainUiState;
@@ -93,7 +93,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
      */
     @Override
     public final Object f(Object innerPadding, Object composer2, Object changed) {
-        r.I_2 innerPadding2 = (r.I_2) innerPadding;
+        androidx.compose.foundation.layout.PaddingValues innerPadding2 = (androidx.compose.foundation.layout.PaddingValues) innerPadding;
         L.o_2 composer = (L.o_2) composer2;
         int $changed = ((Number) changed).intValue();
         U2.j_2.e("innerPadding", innerPadding2);
@@ -112,7 +112,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // the same padded area.
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(fillModifier, innerPadding2);
-            t0.H_2 measurePolicy = r.n_2.d(X.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(X.c_2.d, false);
             int compositeKeyHash = composer.P;
             L.l0_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);

@@ -33,7 +33,7 @@ public final class RouteListContent implements Function1
     }
     @Override
     public final Object invoke(final Object obj) {
-        final LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        final androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
 
         // Fixed keys keep each item's composable identity the same across rebuilds of this list

@@ -150,7 +150,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             composerValue.O();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 14);
-            G0.M_2 style = ((s2_2) composerValue.l(t2_2.a)).l;
+            androidx.compose.ui.text.TextStyle style = ((s2_2) composerValue.l(t2_2.a)).l;
             // Both the color and the style are read through composerValue.l(...) while drawing.
             // They follow whatever values are current at this point in the tree, not values fixed
             // when the class loads.
@@ -183,7 +183,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             composerValue.O();
         } else {
             // Builds the vector icon once and caches it.
-            k0.e_2 icon = a.a_2.a_3;
+            androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.a_3;
             // The null check and the later assignment are not synchronized. Two first calls at the
             // same time may each build the path, and the last write to a.a_2.a_3 is kept.
             if (icon == null) {
@@ -250,7 +250,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             composerValue.O();
         } else {
             // Builds the vector icon once and caches it.
-            k0.e_2 icon = Z1.a_2.f;
+            androidx.compose.ui.graphics.vector.ImageVector icon = Z1.a_2.f;
             if (icon == null) {
                 k0.d_2 builder = new k0.d_2("AutoMirrored.Outlined.ArrowBack", true);
                 int fillType = k0.A_2.a;
@@ -390,7 +390,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             composerValue.O();
         } else {
             // Builds the vector icon once and caches it.
-            k0.e_2 icon = Z1.a_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector icon = Z1.a_2.j;
             if (icon == null) {
                 k0.d_2 builder = new k0.d_2("Rounded.Search", false);
                 int fillType = k0.A_2.a;
@@ -438,7 +438,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             androidx.compose.ui.Modifier end = androidx.compose.foundation.layout.b_2.h(X.m_2.a,
                     7, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.n;
-            r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composerValue, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composerValue, 48);
             // The hash and the local map are captured before W() starts the node. They are
             // compared and written into that node afterwards.
             int compoundKeyHash = composerValue.P;
@@ -500,7 +500,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             // Uses field n of the t2_2.a style and field a of the I.I_2.a colors. These are
             // different fields from the placeholder's, so the two texts differ in look.
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 0.0f, 10, 0.0f, 11);
-            G0.M_2 labelStyle = ((s2_2) composerValue.l(t2_2.a)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((s2_2) composerValue.l(t2_2.a)).n;
             r2_2.b(
                     "搜索",
                     labelModifier,
@@ -546,7 +546,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             composerValue.O();
         } else {
             // Builds the vector icon once and caches it.
-            k0.e_2 icon = Z1.a_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector icon = Z1.a_2.g;
             if (icon == null) {
                 // Two closed subpaths start at (19, 18) and (15, 5). Both are filled with the same
                 // solid fill.
@@ -594,7 +594,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             composerValue.O();
         } else {
             // Builds the vector icon once and caches it.
-            k0.e_2 icon = v3.l_2.c_3;
+            androidx.compose.ui.graphics.vector.ImageVector icon = v3.l_2.c_3;
             if (icon == null) {
                 // Four closed subpaths, starting at (19.43, 12.98), (17.45, 11.27), (12, 8) and
                 // (12, 14).

@@ -29,7 +29,7 @@ public final class RoutePointRenderer implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     androidx.compose.ui.Alignment alignment = X.c_2.h;
                     androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
-                    t0.H_2 measurePolicy = r.n_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     int keyHash = composer.P;
                     L.l0_2 locals = composer.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
@@ -50,7 +50,7 @@ public final class RoutePointRenderer implements T2.e_2 {
                     L.b_2.s(composer, v0.i_2.c, materialized);
                     // order is zero-based, so order 0 is labelled "1" and order 4 is labelled "5".
                     String label = String.valueOf(this.waypoint.order + 1);
-                    G0.M_2 textStyle = ((I.s2_2) composer.l(I.t2_2.a)).n;
+                    androidx.compose.ui.text.TextStyle textStyle = ((I.s2_2) composer.l(I.t2_2.a)).n;
                     long color = ((I.G) composer.l(I.I_2.a)).a;
                     I.r2_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // Closes the box opened by W(); it must come after the text.
@@ -64,7 +64,7 @@ public final class RoutePointRenderer implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    k0.e_2 icon = components.MapComposables.deleteIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = components.MapComposables.deleteIcon();
                     // Uses the same one-based number as the label, so order 2 puts 3 in the
                     // description.
                     int number = this.waypoint.order + 1;

@@ -2,8 +2,8 @@ package app.route.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import app.lambdas.MainUiState;
 import app.lambdas.RoutePlanningStatus;
 import app.lambdas.StateListContent;
@@ -16,10 +16,9 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import lazy.LazyDslKt;
 import material3.Button;
@@ -45,14 +44,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import shape.RoundedCornerShapeKt;
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import utils.ComposeUtils;
 import views.MapComposables;
 
@@ -118,13 +117,13 @@ public final class RoutePointsContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(426267774);
-                final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                final Modifier paddedModifier = PaddingKt.padding(modifier, Dimens.contentPadding);
-                final HorizontalArrangement startArrangement = Arrangement.Start;
+                final Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+                final Modifier paddedModifier = b_2.f(modifier, Dimens.contentPadding);
+                final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                 // Children of the outer column are spaced 12 apart.
                 final SpacedArrangement spacing = new SpacedArrangement(12);
-                final HorizontalAlignment start = AlignmentCompanion.Start;
-                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                final Alignment.Horizontal start = AlignmentCompanion.Start;
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 final int columnKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -151,10 +150,10 @@ public final class RoutePointsContent implements Function2 {
                 }
                 final NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                 Updater.set(composer, setModifier, columnModifier);
-                final HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+                final Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
                 MapComposables.AlignedBox(new HorizontalAlignElement(centerHorizontally), composer, 0);
-                final VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                final Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -176,7 +175,7 @@ public final class RoutePointsContent implements Function2 {
                 // Weight 1 with fill lets the title column take all row width left over by the
                 // trailing buttons.
                 final LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                final ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 final int titleKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -234,7 +233,7 @@ public final class RoutePointsContent implements Function2 {
                     composer.startReplaceGroup(275098144);
                     // Limits the list height to 190, so a long waypoint list scrolls inside the
                     // panel and does not push the buttons down.
-                    final Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 190, 1);
+                    final Modifier listModifier = c_2.heightIn(modifier, 0.0F, 190, 1);
                     composer.startReplaceGroup(-1633490746);
                     final boolean stateChanged = composer.changedInstance(state);
                     final Function1 onItemSelected = this.onItemSelected;
@@ -265,7 +264,7 @@ public final class RoutePointsContent implements Function2 {
                 if (routeError != null) {
                     // Full-width banner with corner radius 10 on the error container colour, shown
                     // only while routeError is non-null.
-                    Surface.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(10), ((ColorScheme) composer.consume(colorSchemeLocal)).errorContainer, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-258583554, new StyledTextContent(4, routeError), composer), composer, 12582918, 120);
+                    Surface.Surface(c_2.a, RoundedCornerShapeKt.RoundedCornerShape(10), ((ColorScheme) composer.consume(colorSchemeLocal)).errorContainer, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-258583554, new StyledTextContent(4, routeError), composer), composer, 12582918, 120);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(424575134);
@@ -296,7 +295,7 @@ public final class RoutePointsContent implements Function2 {
                 // Example: one waypoint keeps the button disabled before planning. Two waypoints
                 // enable it unless the status is PLANNING. After planning, all prerequisites,
                 // READY and no pending start request are needed.
-                Button.button(primaryAction, SizeKt.height(SizeKt.FillWholeMaxWidth, Dimens.buttonHeight), enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1774925877, new DiagnosticsContent(state, 5), composer), composer, 805306416, 504);
+                Button.button(primaryAction, c_2.b(c_2.a, Dimens.buttonHeight), enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1774925877, new DiagnosticsContent(state, 5), composer), composer, 805306416, 504);
                 composer.endNode();
                 // Closes the outer column, then the replace group opened for the non-placeholder
                 // branch.

@@ -110,7 +110,7 @@ public final class RouteSettingsContent implements T2.e_2 {
                         B.e_2.t(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     L.b_2.s(composer2, v0.i_2.c, materialized);
-                    G0.M_2 textStyle = ((s2_2) composer2.l(t2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((s2_2) composer2.l(t2_2.a)).l;
                     r2_2.b("仅接受 HTTPS。地址必须分别兼容 MapLibre、Photon API 与 OSRM HTTP API。", null, ((I.G) composer2.l(I.I_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     String str = (String) this.fromState.getValue();
                     composer2.T(-1633490746);

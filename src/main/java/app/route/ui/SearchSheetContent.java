@@ -108,7 +108,7 @@ public final class SearchSheetContent implements T2.f_2 {
             v0.h_2 setModifier = v0.i_2.c;
             L.b_2.s(composer, setModifier, rowModifier);
 
-            r.N_2 columnLayout = r.M_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnLayout = r.M_2.a(
                     r.j_2.a,
                     X.c_2.n,
                     composer,
@@ -394,7 +394,7 @@ public final class SearchSheetContent implements T2.f_2 {
                             5
                     );
 
-            G0.M_2 attributionStyle =
+            androidx.compose.ui.text.TextStyle attributionStyle =
                     ((s2_2) composer.l(t2_2.a)).o;
 
             String attribution =

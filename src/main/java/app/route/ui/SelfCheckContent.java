@@ -8,7 +8,7 @@ import app.components.MapComposables;
 import app.lambdas.DiagnosticRunStatus;
 import app.lambdas.MainUiState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 // Composable bodies for the provider self-check section, selected by variant.
 public final class SelfCheckContent implements T2.f_2 {
@@ -60,7 +60,7 @@ public final class SelfCheckContent implements T2.f_2 {
                     // own T and q pair, so both paths stay balanced.
                     composer.T(-1300262108);
                     if (message != null) {
-                        G0.M_2 messageStyle = ((s2_2) composer.l(compositionLocal)).l;
+                        androidx.compose.ui.text.TextStyle messageStyle = ((s2_2) composer.l(compositionLocal)).l;
                         long messageColor;
                         // ERROR status colors the message with the error color. Any other status,
                         // including RUNNING, uses the other color.
@@ -87,7 +87,7 @@ public final class SelfCheckContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             default:
-                t.c_2 item = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 itemComposer = (L.o_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$item", item);

@@ -36,7 +36,7 @@ public final class SettingsItemContent implements T2.f_2 {
         // mismatched scope fails at the cast.
         switch (kind) {
             case 0:
-                t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$item", lazyItemScope);
@@ -68,7 +68,7 @@ public final class SettingsItemContent implements T2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {
-                    k0.e_2 backgroundIcon = SettingsIcons.getBackgroundIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector backgroundIcon = SettingsIcons.getBackgroundIcon();
                     PrerequisiteStatus prerequisiteStatus = mainUiState.prerequisites;
                     // backgroundRestricted is checked first, so it wins even when
                     // batteryOptimizationIgnored is also true. The third text shows only when both
@@ -90,7 +90,7 @@ public final class SettingsItemContent implements T2.f_2 {
                 }
                 return F2.m_2.a;
             default:
-                t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer3 = (L.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$item", lazyItemScope2);

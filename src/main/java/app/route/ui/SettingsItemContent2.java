@@ -28,7 +28,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                t.c_2 $this$item = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer = (L.o_2) p1;
                 int $changed = ((Number) p2).intValue();
                 U2.j_2.e("$this$item", $this$item);
@@ -51,7 +51,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 int $changed2 = ((Number) p2).intValue();
                 U2.j_2.e("$this$SettingsSection", $this$SettingsSection);
                 if (($changed2 & 17) != 16 || !composer2.y()) {
-                    k0.e_2 icon = W2.a_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = W2.a_2.B();
                     boolean enabled = ((MainUiState) this.data).prerequisites.notificationsEnabled;
                     String state = enabled ? "已开启" : "未开启";
                     // The notification row gets onClear as its click action only while
@@ -63,7 +63,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 return F2.m_2.a;
             }
             case 2: {
-                t.c_2 $this$item2 = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer3 = (L.o_2) p1;
                 int $changed3 = ((Number) p2).intValue();
                 U2.j_2.e("$this$item", $this$item2);
@@ -81,7 +81,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 int $changed4 = ((Number) p2).intValue();
                 U2.j_2.e("$this$SettingsSection", $this$SettingsSection2);
                 if (($changed4 & 17) != 16 || !composer4.y()) {
-                    k0.e_2 icon2 = AppIcons.floatingControlIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = AppIcons.floatingControlIcon();
                     boolean enabledAccess = ((MainUiState) this.data).prerequisites.overlayEnabled;
                     // Both the description and the status text follow overlayEnabled. Unlike the
                     // notification row, this row always receives onClear.
@@ -94,7 +94,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 return F2.m_2.a;
             }
             case 4: {
-                t.c_2 $this$item3 = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer5 = (L.o_2) p1;
                 int $changed5 = ((Number) p2).intValue();
                 U2.j_2.e("$this$item", $this$item3);
@@ -106,7 +106,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 return F2.m_2.a;
             }
             default: {
-                t.c_2 $this$item4 = (t.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer6 = (L.o_2) p1;
                 int $changed6 = ((Number) p2).intValue();
                 U2.j_2.e("$this$item", $this$item4);

@@ -10,7 +10,7 @@ import lambda.ComposableLambdaKt;
 import functions.Action;
 import functions.BiFunction;
 import core.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import layout.LayoutElement;

@@ -42,7 +42,7 @@ public final class SettingsPageContent2 implements T2.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = this.kind;
-        t.f_2 lazyListScope = (t.f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (kind) {
             case 0: {
                 U2.j_2.e("$this$LazyColumn", lazyListScope);

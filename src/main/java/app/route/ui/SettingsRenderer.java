@@ -32,7 +32,7 @@ public final class SettingsRenderer implements T2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    k0.e_2 icon = helpers.MapHelpers.mapIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = helpers.MapHelpers.mapIcon();
                     String summary = this.custom ? "自定义" : "默认";
                     composer.T(5004770);
                     L.Y_2 mutableState = this.state;
@@ -50,7 +50,7 @@ public final class SettingsRenderer implements T2.f_2 {
                 }
                 return F2.m_2.a;
             default:
-                t.c_2 item = (t.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 U2.j_2.e("$this$item", item);

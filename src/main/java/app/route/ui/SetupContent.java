@@ -6,7 +6,7 @@ import I.s1_2;
 import I.s2_2;
 import I.t2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import W2.ResultUtils;
@@ -44,7 +44,7 @@ public final class SetupContent implements T2.e_2 {
                             ? "\u542f\u52a8\u540e\u4f1a\u663e\u793a\u60ac\u6d6e\u6447\u6746\uff0c\u53ef\u5207\u5230\u5176\u4ed6\u5e94\u7528\u7ee7\u7eed\u63a7\u5236\u3002"
                             : "\u672a\u6388\u6743\u60ac\u6d6e\u7a97\u65f6\u4ecd\u53ef\u5728\u672c\u9875\u63a7\u5236\uff0c\u901a\u77e5\u680f\u59cb\u7ec8\u53ef\u4ee5\u505c\u6b62\u3002";
                     final androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 12);
-                    final G0.M_2 hintStyle = ((s2_2)composer.l(t2_2.a)).l;
+                    final androidx.compose.ui.text.TextStyle hintStyle = ((s2_2)composer.l(t2_2.a)).l;
                     r2_2.b(hint, hintModifier, ((I.G)composer.l(I.I_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                 }
                 return unit;
@@ -103,7 +103,7 @@ public final class SetupContent implements T2.e_2 {
 
                     // Header row: logo beside title and subtitle
                     final androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
-                    final r.N_2 headerMeasure = r.M_2.a(new r.g_2(spacing), centerVertically, composer, 54);
+                    final androidx.compose.ui.layout.MeasurePolicy headerMeasure = r.M_2.a(new r.g_2(spacing), centerVertically, composer, 54);
                     final int headerHash = composer.P;
                     final L.l0_2 headerLocals = composer.n();
                     final androidx.compose.ui.Modifier headerModifier = X.a_2.c(composer, modifierCompanion);
@@ -139,10 +139,10 @@ public final class SetupContent implements T2.e_2 {
                         B.e_2.t(titleHash, composer, titleHash, setCompositeHash);
                     }
                     L.b_2.s(composer, setModifier, titleModifier);
-                    final G0.M_2 titleStyle = s1_2.k(composer).g;
+                    final androidx.compose.ui.text.TextStyle titleStyle = s1_2.k(composer).g;
                     r2_2.b("\u51c6\u5907\u5f00\u59cb\u6f2b\u6e38", null, s1_2.j(composer).q, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                    final G0.M_2 subtitleStyle = s1_2.k(composer).l;
+                    final androidx.compose.ui.text.TextStyle subtitleStyle = s1_2.k(composer).l;
                     r2_2.b("\u5b8c\u6210 3 \u9879\u5fc5\u8981\u8bbe\u7f6e\uff0c\u5373\u53ef\u542f\u52a8\u4f4d\u7f6e\u4f1a\u8bdd\u3002",
                             null, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                     // The first call closes the title column and the second closes the header row.
@@ -152,7 +152,7 @@ public final class SetupContent implements T2.e_2 {
 
                     // Progress row: indicator and counter
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final r.N_2 progressMeasure = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+                    final androidx.compose.ui.layout.MeasurePolicy progressMeasure = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
                     final int progressHash = composer.P;
                     final L.l0_2 progressLocals = composer.n();
                     final androidx.compose.ui.Modifier progressModifier = X.a_2.c(composer, fillWidth);
@@ -191,7 +191,7 @@ public final class SetupContent implements T2.e_2 {
                     // from state.
                     final String counter = state.countPrerequisitesMet() + "/3";
                     final androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
-                    final G0.M_2 counterStyle = s1_2.k(composer).n;
+                    final androidx.compose.ui.text.TextStyle counterStyle = s1_2.k(composer).n;
                     r2_2.b(counter, counterModifier, s1_2.j(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 65528);
                     // These close the progress row and then the outer column, which was opened
                     // first.

@@ -44,7 +44,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         float verticalPadding = 12;
         androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 14, verticalPadding, 6, verticalPadding);
         androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
-        r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
         int rowKey = composer.P;
         L.l0_2 rowLocals = composer.n();
         androidx.compose.ui.Modifier rowModifier = X.a_2.c(composer, rowPadding);
@@ -67,7 +67,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         v0.h_2 setModifier = v0.i_2.c;
         L.b_2.s(composer, setModifier, rowModifier);
         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 40);
-        x.d_2 shape = x.e_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a;
         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = I.I_2.a;
         long boxColor = ((I.G) composer.l(colorsLocal)).c;
         m2_2.a(iconBoxModifier, shape, boxColor, 0L, 0.0F, 0.0F, null, T.j_2.d(-814064299, new ControlBackdrop(highlighted), composer), composer, 12582918, 120);
@@ -97,11 +97,11 @@ public final class SpeedInfoRow implements T2.e_2 {
         String name = place.name;
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
         r2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((s2_2) composer.l(typographyLocal)).i, composer, 0, 3072, 57342);
-        G0.M_2 addressStyle = ((s2_2) composer.l(typographyLocal)).l;
+        androidx.compose.ui.text.TextStyle addressStyle = ((s2_2) composer.l(typographyLocal)).l;
         long secondaryColor = ((I.G) composer.l(colorsLocal)).s;
         r2_2.b(place.address, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
         String coordinates = AppComposables.formatPoint(place.location);
-        G0.M_2 coordinatesStyle = ((s2_2) composer.l(typographyLocal)).o;
+        androidx.compose.ui.text.TextStyle coordinatesStyle = ((s2_2) composer.l(typographyLocal)).o;
         r2_2.b(coordinates, null, ((I.G) composer.l(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, coordinatesStyle, composer, 0, 0, 65530);
         composer.q(true);
         composer.T(-146692066);

@@ -29,7 +29,7 @@ public final class StatusMessageContent implements T2.e_2 {
         this.flags = flags;
     }
 
-    public StatusMessageContent(k0.e_2 value, String title, boolean flag, ButtonVariant message, T2.a_2 onClick, int changed, int flags) {
+    public StatusMessageContent(androidx.compose.ui.graphics.vector.ImageVector value, String title, boolean flag, ButtonVariant message, T2.a_2 onClick, int changed, int flags) {
         this.kind = 1;
         this.value = value;
         this.title = title;
@@ -65,7 +65,7 @@ public final class StatusMessageContent implements T2.e_2 {
 
                 // These casts rely on the second constructor having set kind 1, because only that
                 // constructor stores an icon and a ButtonVariant.
-                k0.e_2 value1 = (k0.e_2) this.value;
+                androidx.compose.ui.graphics.vector.ImageVector value1 = (androidx.compose.ui.graphics.vector.ImageVector) this.value;
                 String title1 = this.title;
                 ButtonVariant button = (ButtonVariant) this.message;
                 T2.a_2 action1 = this.onClick;

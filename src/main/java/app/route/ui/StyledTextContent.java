@@ -6,17 +6,17 @@ import material.Image;
 import material.Text;
 import material.Typography;
 import material.TypographyLocal;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import functions.BiFunction;
 import core.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.Alignments;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Rows;
 import layout.Arrangements;
 import node.UiNode;
@@ -96,7 +96,7 @@ public final class StyledTextContent implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Case 4 emits a row node by hand, holding an info icon followed by the text.
                     Modifier infoModifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 12);
-                    RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer5, 48);
+                    MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer5, 48);
                     // The key hash and locals map are captured before the node starts, so they
                     // describe this position in the tree.
                     int hashCode = composer5.getCompoundKeyHash();

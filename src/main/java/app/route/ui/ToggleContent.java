@@ -9,7 +9,7 @@ public final class ToggleContent implements T2.e_2 {
     public final String text;
     public final T2.a_2 onClick;
     public final String label;
-    public final k0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean checked;
     public final int flags;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ToggleContent implements T2.e_2 {
      */
     public final int kind;
 
-    public ToggleContent(k0.e_2 icon,
+    public ToggleContent(androidx.compose.ui.graphics.vector.ImageVector icon,
                          String title,
                          String text,
                          T2.a_2 onClick,
@@ -45,7 +45,7 @@ public final class ToggleContent implements T2.e_2 {
      * This constructor differs from the first only in parameter order and in setting kind 1. Both
      * store the same fields.
      */
-    public ToggleContent(k0.e_2 icon,
+    public ToggleContent(androidx.compose.ui.graphics.vector.ImageVector icon,
                          String title,
                          String text,
                          boolean checked,
@@ -76,7 +76,7 @@ public final class ToggleContent implements T2.e_2 {
                 // The captured changed mask gets bit 0 set before L.b_2.u. The invocation's own
                 // argument is only unboxed.
                 int changed = L.b_2.u(this.changed | 0x1);
-                k0.e_2 icon = this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
                 String title = this.title;
                 String text = this.text;
                 boolean enabled = this.enabled;
@@ -101,7 +101,7 @@ public final class ToggleContent implements T2.e_2 {
                 L.o_2 composer = (L.o_2) composable;
                 ((Integer) value).intValue();
                 int changed = L.b_2.u(this.changed | 0x1);
-                k0.e_2 icon = this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
                 String title = this.title;
                 String text = this.text;
                 String label = this.label;

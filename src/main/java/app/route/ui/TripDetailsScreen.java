@@ -7,7 +7,7 @@ import I.s1_2;
 import I.s2_2;
 import I.t2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lambdas.ButtonVariant;
@@ -137,7 +137,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, v0.i_2.c, modifier);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
-                        G0.M_2 typography = ((s2_2) composer.l(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle typography = ((s2_2) composer.l(typographyLocal)).l;
                         androidx.compose.runtime.ProvidableCompositionLocal colorLocal = I.I_2.a;
                         // This fixed hint states the accepted ranges: latitude -90 to 90 and
                         // longitude -180 to 180, in WGS84 decimal degrees. Any complaint about the
@@ -186,7 +186,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // the group calls balanced.
                         composer.T(2121192368);
                         if (errorText != null) {
-                            G0.M_2 errorStyle = ((s2_2) composer.l(typographyLocal)).l;
+                            androidx.compose.ui.text.TextStyle errorStyle = ((s2_2) composer.l(typographyLocal)).l;
                             r2_2.b(errorText, null, ((I.G) composer.l(colorLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     errorStyle, composer, 0, 0, 65530);
                         }
@@ -227,7 +227,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
                         // This header row is nested inside the padded column. It is closed by the
                         // first composer.q(true) after the status text.
-                        r.N_2 rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion);
@@ -257,9 +257,9 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, true), 8,
                                 0.0F, 0.0F, 0.0F, 14);
-                        G0.M_2 bodyMedium = s1_2.k(composer).l;
+                        androidx.compose.ui.text.TextStyle bodyMedium = s1_2.k(composer).l;
                         r2_2.b(timeText, weightModifier, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65528);
-                        G0.M_2 bodySmall = s1_2.k(composer).n;
+                        androidx.compose.ui.text.TextStyle bodySmall = s1_2.k(composer).n;
                         long statusColor;
                         // The status text switches to color w only when U2.j_2.a reports endReason
                         // as matching "ERROR". Every other reason uses color a.
@@ -277,12 +277,12 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // Both endpoints pass through MapComposables.formatPoint and are joined by
                         // an arrow with two spaces on each side.
                         String routeText = MapComposables.formatPoint(entry.startPoint) + "  →  " + MapComposables.formatPoint(entry.endPoint);
-                        G0.M_2 bodyMedium2 = s1_2.k(composer).l;
+                        androidx.compose.ui.text.TextStyle bodyMedium2 = s1_2.k(composer).l;
                         r2_2.b(routeText, null, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyMedium2, composer, 0, 3120, 55290);
                         // A second row, spaced 16 apart, holds distance and elapsed time. The two
                         // final q(true) calls close this row and then the outer column, in that
                         // order.
-                        r.N_2 rowPolicy2 = r.M_2.a(new r.g_2(16), X.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.M_2.a(new r.g_2(16), X.c_2.m, composer, 6);
                         int compoundKey3 = composer.P;
                         L.l0_2 compositionLocalMap3 = composer.n();
                         androidx.compose.ui.Modifier modifier3 = X.a_2.c(composer, companion);
@@ -322,7 +322,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
                         // This row holds the icon and a nested column with the title and body. The
                         // two trailing q(true) calls close the column and then the row.
-                        r.N_2 rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
@@ -347,7 +347,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         long iconColor = ((I.G) composer.l(colorLocal)).a;
                         // The icon is tinted with color a and receives no second argument, unlike
                         // variant 4, which passes primary there.
-                        I.g0_2.a((k0.e_2) data, null, null, iconColor, composer, 48, 4);
+                        I.g0_2.a((androidx.compose.ui.graphics.vector.ImageVector) data, null, null, iconColor, composer, 48, 4);
                         androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.b_2.j(companion3, 12, 0.0F, 0.0F, 0.0F, 14);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
                         int compoundKey2 = composer.P;
@@ -366,9 +366,9 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, setModifier, modifier2);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
-                        G0.M_2 titleStyle = ((s2_2) composer.l(typographyLocal)).i;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((s2_2) composer.l(typographyLocal)).i;
                         r2_2.b((String) primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                        G0.M_2 bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
                         long textColor = ((I.G) composer.l(colorLocal)).s;
                         r2_2.b((String) secondary, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.q(true);
@@ -382,7 +382,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        t0.H_2 boxPolicy = r.n_2.d(X.c_2.h, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.n_2.d(X.c_2.h, false);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, companion);
@@ -429,7 +429,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                             color = ((I.G) composer.l(I.I_2.a)).a;
                             composer.q(false);
                         }
-                        I.g0_2.a((k0.e_2) data, (String) primary, sizedModifier, color, composer, 384, 0);
+                        I.g0_2.a((androidx.compose.ui.graphics.vector.ImageVector) data, (String) primary, sizedModifier, color, composer, 384, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -467,7 +467,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // This header row holds the icon and label inside the padded column. The
                         // first q(true) closes the row and the second closes the column after the
                         // button.
-                        r.N_2 rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion5);
@@ -483,14 +483,14 @@ public final class TripDetailsScreen implements T2.e_2 {
                             B.e_2.t(compoundKey2, composer, compoundKey2, setKeyHash);
                         }
                         L.b_2.s(composer, setModifier, modifier2);
-                        k0.e_2 iconPainter = ResultUtils.icon();
+                        androidx.compose.ui.graphics.vector.ImageVector iconPainter = ResultUtils.icon();
                         androidx.compose.runtime.ProvidableCompositionLocal colorLocal = I.I_2.a;
                         long iconTint = ((I.G) composer.l(colorLocal)).w;
                         // The icon is fixed at size 18 in color w. The label beside it is inset 7
                         // and drawn in color z.
                         I.g0_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.f(companion5, 18), iconTint, composer, 432, 0);
                         androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.b_2.j(companion5, 7, 0.0F, 0.0F, 0.0F, 14);
-                        G0.M_2 labelStyle = ((s2_2) composer.l(t2_2.a)).l;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((s2_2) composer.l(t2_2.a)).l;
                         long labelColor = ((I.G) composer.l(colorLocal)).z;
                         r2_2.b((String) primary, spacedModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         composer.q(true);
@@ -510,7 +510,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        k0.e_2 batteryPainter = PainterProvider.painter();
+                        androidx.compose.ui.graphics.vector.ImageVector batteryPainter = PainterProvider.painter();
                         MainUiState state = (MainUiState) data;
                         PrerequisiteStatus status = state.prerequisites;
                         // This is true only when battery optimization is ignored and background
@@ -524,7 +524,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // emitted.
                         if (state.prerequisites.additionalBackgroundSettingsAvailable) {
                             MapUiUtils.LoadingIndicator(0, composer);
-                            k0.e_2 checkPainter = MapHelpers.painter();
+                            androidx.compose.ui.graphics.vector.ImageVector checkPainter = MapHelpers.painter();
                             MapUiUtils.MapActionButton(1600944, 0, composer, (T2.a_2) secondary, "后台启动管理",
                                     "状态无法自动读取；仅需按需检查，不影响基本使用",
                                     "检查", checkPainter, false, false);

@@ -35,13 +35,13 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = t2_2.a;
                     r2_2.b("位置更新频率", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
-                    G0.M_2 bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
                     long subtitleColor = ((I.G) composer.l(I.I_2.a)).s;
                     r2_2.b(this.title, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     androidx.compose.ui.Modifier modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
-                    r.N_2 measurePolicy = r.M_2.a(spacing, X.c_2.m, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(spacing, X.c_2.m, composer, 6);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
@@ -97,7 +97,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                 }
                 return unit;
             default:
-                t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 U2.j_2.e("$this$item", lazyItemScope);

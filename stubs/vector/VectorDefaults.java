@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType (defaultFillType).
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+}
