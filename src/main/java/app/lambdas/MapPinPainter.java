@@ -28,7 +28,7 @@ public final class MapPinPainter implements T2.c_2 {
      */
     @Override
     public final Object j(Object receiver) {
-        g0.d_2 scope = (g0.d_2) receiver;
+        g0.d_2 scope = new g0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
         U2.j_2.e("$this$Canvas", scope);
         float cornerRadius = d0.e_2.c(scope.d()) * 0.28f;
         List gradientColors = n0.c_2.D(new e0.p_2[]{new e0.p_2(this.primaryColor), new e0.p_2(this.secondaryColor)});

@@ -15,7 +15,7 @@ public final class CanvasIndicatorDrawer implements T2.c_2 {
 
     @Override
     public final Object j(Object scopeArg) {
-        g0.d_2 scope = (g0.d_2) scopeArg;
+        g0.d_2 scope = new g0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg);
         U2.j_2.e("$this$Canvas", scope);
         // The high 32 bits of scope.d() hold the x float and the low 32 bits hold y. Halving both
         // gives the centre, so a 200 by 100 size gives (100, 50).
