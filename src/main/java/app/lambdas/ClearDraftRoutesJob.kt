@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import storage.entity.RouteGlideDatabaseHolder
 
 /**
- * Deletes every row in route_drafts. An already empty table is left unchanged and raises no error.
+ * Deletes every row in route_draft. An already empty table is left unchanged and raises no error.
  */
 internal class ClearDraftRoutesJob(
     private val planner: SimulationViewModel,
@@ -15,7 +15,7 @@ internal class ClearDraftRoutesJob(
         val database = planner.routeRepository.primary as RouteGlideDatabaseHolder
         // Write query run inside a transaction.
         performSuspending(database.database, false, true) { connection ->
-            connection.prepare("DELETE FROM route_drafts").use { statement ->
+            connection.prepare("DELETE FROM route_draft").use { statement ->
                 statement.step()
             }
         }

@@ -21,7 +21,7 @@ import lazylist.ListScope;
 import material.ActivityHandle;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import sqlite.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import storage.entity.EntityInsertionAdapter;
 import storage.entity.FavoritePlaceEntity;
 import storage.entity.RecentPlaceEntity;
@@ -143,28 +143,28 @@ public final class ScreenHandler implements Consumer {
             // Kinds 7 to 10 insert the captured entity through the matching adapter of the holder,
             // using the connection passed in.
             case 7: {
-                SqlConnection connection = (SqlConnection) message;
+                SQLiteConnection connection = (SQLiteConnection) message;
                 EntityInsertionAdapter entityInsertionAdapter = (EntityInsertionAdapter) ((RouteGlideDatabaseHolder) this.arg1).historyAdapter;
                 SimulationHistoryEntity simulationHistoryEntity = (SimulationHistoryEntity) this.arg2;
                 entityInsertionAdapter.insert(connection, simulationHistoryEntity);
                 return Unit.INSTANCE;
             }
             case 8: {
-                SqlConnection connection2 = (SqlConnection) message;
+                SQLiteConnection connection2 = (SQLiteConnection) message;
                 EntityInsertionAdapter entityInsertionAdapter2 = (EntityInsertionAdapter) ((RouteGlideDatabaseHolder) this.arg1).recentPlaceAdapter;
                 RecentPlaceEntity recentPlaceEntity = (RecentPlaceEntity) this.arg2;
                 entityInsertionAdapter2.insert(connection2, recentPlaceEntity);
                 return Unit.INSTANCE;
             }
             case 9: {
-                SqlConnection connection3 = (SqlConnection) message;
+                SQLiteConnection connection3 = (SQLiteConnection) message;
                 EntityInsertionAdapter entityInsertionAdapter3 = (EntityInsertionAdapter) ((RouteGlideDatabaseHolder) this.arg1).favoritePlaceAdapter;
                 FavoritePlaceEntity favoritePlaceEntity = (FavoritePlaceEntity) this.arg2;
                 entityInsertionAdapter3.insert(connection3, favoritePlaceEntity);
                 return Unit.INSTANCE;
             }
             default: {
-                SqlConnection connection4 = (SqlConnection) message;
+                SQLiteConnection connection4 = (SQLiteConnection) message;
                 EntityInsertionAdapter entityInsertionAdapter4 = (EntityInsertionAdapter) ((RouteGlideDatabaseHolder) this.arg1).routeDraftAdapter;
                 RouteDraftEntity routeDraftEntity = (RouteDraftEntity) this.arg2;
                 entityInsertionAdapter4.insert(connection4, routeDraftEntity);

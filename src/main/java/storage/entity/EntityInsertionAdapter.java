@@ -13,7 +13,7 @@ import suspend.ResumableStep;
 
 import helpers.MapHelpers;
 
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 import sqlite.Statement;
 
 /**
@@ -181,7 +181,7 @@ public final class EntityInsertionAdapter {
      * Inserts or replaces one row. A null obj is ignored before any statement is prepared. The
      * statement is closed whether the insert succeeds or fails.
      */
-    public void insert(Connection connection, Object obj) {
+    public void insert(SQLiteConnection connection, Object obj) {
         String sql;
         Checks.checkParameter("connection", connection);
         if (obj == null) {
@@ -203,7 +203,7 @@ public final class EntityInsertionAdapter {
                 sql = "INSERT OR REPLACE INTO `route_draft` (`id`,`name`,`waypointsJson`,`geometryJson`,`distanceMeters`,`routingSignature`,`updatedAt`) VALUES (?,?,?,?,?,?,?)";
                 break;
         }
-        Statement statement = connection.prepare(sql);
+        Statement statement = new Statement(connection.prepare(sql));
         try {
             // All parameters must be bound before step runs the insert.
             bindEntity(statement, obj);

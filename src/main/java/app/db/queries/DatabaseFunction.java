@@ -9,8 +9,8 @@ import kotlin.NotImplementedError;
 import collections.ListAccumulator;
 import context.ContextElement;
 import coroutines.TargetElement;
-import database.SqlConnection;
-import database.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import helpers.MapHelpers;
 import random.RandomProvider;
 import ui.MapComposables;
@@ -53,13 +53,13 @@ public final class DatabaseFunction implements Consumer {
                 Intrinsics.checkNotNullParameter("config", config);
                 throw new NotImplementedError();
             case 1:
-                SqlStatement statement = (SqlStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter("it", statement);
                 // This runs a single step and returns its result; further rows, if any, are not
                 // read.
                 return Boolean.valueOf(statement.step());
             case 2:
-                SqlStatement it = (SqlStatement) obj;
+                SQLiteStatement it = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter("statement", it);
                 ListAccumulator ids = new ListAccumulator();
                 while (it.step()) {
@@ -133,7 +133,7 @@ public final class DatabaseFunction implements Consumer {
             case 14:
                 // This keeps only the 20 most recently used places, the same limit the recent list
                 // read applies, so nothing kept is ever hidden.
-                SqlStatement prepare = ((SqlConnection) obj).prepare("DELETE FROM recent_places WHERE id NOT IN (SELECT id FROM recent_places ORDER BY lastUsedAt DESC LIMIT 20)");
+                SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("DELETE FROM recent_places WHERE id NOT IN (SELECT id FROM recent_places ORDER BY lastUsedAt DESC LIMIT 20)");
                 try {
                     // The statement is closed in finally, so it is released even when step throws.
                     prepare.step();
@@ -142,7 +142,7 @@ public final class DatabaseFunction implements Consumer {
                 }
                 return Unit.INSTANCE;
             case 15:
-                SqlStatement prepare2 = ((SqlConnection) obj).prepare("DELETE FROM simulation_history");
+                SQLiteStatement prepare2 = ((SQLiteConnection) obj).prepare("DELETE FROM simulation_history");
                 try {
                     prepare2.step();
                 } finally {
@@ -150,7 +150,7 @@ public final class DatabaseFunction implements Consumer {
                 }
                 return Unit.INSTANCE;
             case 16:
-                SqlStatement prepare3 = ((SqlConnection) obj).prepare("DELETE FROM recent_places");
+                SQLiteStatement prepare3 = ((SQLiteConnection) obj).prepare("DELETE FROM recent_places");
                 try {
                     prepare3.step();
                 } finally {
@@ -159,7 +159,7 @@ public final class DatabaseFunction implements Consumer {
                 return Unit.INSTANCE;
             case 17:
                 // This keeps the 500 newest runs by startedAt, matching the history read's limit.
-                SqlStatement prepare4 = ((SqlConnection) obj).prepare("DELETE FROM simulation_history WHERE id NOT IN (SELECT id FROM simulation_history ORDER BY startedAt DESC LIMIT 500)");
+                SQLiteStatement prepare4 = ((SQLiteConnection) obj).prepare("DELETE FROM simulation_history WHERE id NOT IN (SELECT id FROM simulation_history ORDER BY startedAt DESC LIMIT 500)");
                 try {
                     prepare4.step();
                 } finally {
@@ -167,7 +167,7 @@ public final class DatabaseFunction implements Consumer {
                 }
                 return Unit.INSTANCE;
             case 18:
-                SqlStatement prepare5 = ((SqlConnection) obj).prepare("SELECT * FROM route_draft WHERE id = 'active' LIMIT 1");
+                SQLiteStatement prepare5 = ((SQLiteConnection) obj).prepare("SELECT * FROM route_draft WHERE id = 'active' LIMIT 1");
                 RouteDraftEntity routeDraftEntity = null;
                 try {
                     // Column indexes are looked up once, before stepping, and reused for every
@@ -197,7 +197,7 @@ public final class DatabaseFunction implements Consumer {
                 }
                 return routeDraftEntity;
             case 19:
-                SqlStatement prepare6 = ((SqlConnection) obj).prepare("SELECT * FROM recent_places ORDER BY lastUsedAt DESC LIMIT 20");
+                SQLiteStatement prepare6 = ((SQLiteConnection) obj).prepare("SELECT * FROM recent_places ORDER BY lastUsedAt DESC LIMIT 20");
                 ArrayList arrayList;
                 try {
                     int columnIndex8 = MapHelpers.columnIndex(prepare6, "id");
@@ -218,7 +218,7 @@ public final class DatabaseFunction implements Consumer {
                 }
                 return arrayList;
             case 20:
-                SqlStatement prepare7 = ((SqlConnection) obj).prepare("SELECT * FROM favorite_places ORDER BY updatedAt DESC");
+                SQLiteStatement prepare7 = ((SQLiteConnection) obj).prepare("SELECT * FROM favorite_places ORDER BY updatedAt DESC");
                 ArrayList arrayList2;
                 try {
                     int columnIndex15 = MapHelpers.columnIndex(prepare7, "id");
@@ -239,7 +239,7 @@ public final class DatabaseFunction implements Consumer {
                 }
                 return arrayList2;
             case 21:
-                SqlStatement prepare8 = ((SqlConnection) obj).prepare("SELECT * FROM simulation_history ORDER BY startedAt DESC LIMIT 500");
+                SQLiteStatement prepare8 = ((SQLiteConnection) obj).prepare("SELECT * FROM simulation_history ORDER BY startedAt DESC LIMIT 500");
                 ArrayList arrayList3;
                 try {
                     int columnIndex22 = MapHelpers.columnIndex(prepare8, "id");
@@ -263,7 +263,7 @@ public final class DatabaseFunction implements Consumer {
                 }
                 return arrayList3;
             case 22:
-                SqlStatement prepare9 = ((SqlConnection) obj).prepare("DELETE FROM route_draft");
+                SQLiteStatement prepare9 = ((SQLiteConnection) obj).prepare("DELETE FROM route_draft");
                 try {
                     prepare9.step();
                 } finally {

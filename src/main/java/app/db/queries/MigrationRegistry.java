@@ -3,7 +3,7 @@ package app.db.queries;
 import android.util.Log;
 
 import checks.Intrinsics;
-import storage.entity.Migration;
+import androidx.room.migration.Migration;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;

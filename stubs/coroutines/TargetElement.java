@@ -1,0 +1,7 @@
+// Stands for the coroutine-context element a context filter keeps (kotlinx.coroutines' ThreadContextElement).
+package coroutines;
+
+import context.ContextElement;
+
+public interface TargetElement extends ContextElement {
+}
