@@ -2,9 +2,9 @@ package app.view;
 
 import java.util.Comparator;
 
-import core.Pair;
-import geometry.FloatRect;
-import nodes.BoundedNode;
+import kotlin.Pair;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Comparator with three fixed orderings chosen by mode. The shared constants below are the
@@ -29,17 +29,17 @@ public final class OrderingComparator implements Comparator {
         // Mode 0 sorts ascending by left, then top, bottom and right. Float.compare gives a total
         // order, so NaN sorts last and -0.0 sorts before 0.0.
         case 0: {
-        BoundedNode node0 = (BoundedNode)obj0;
-        BoundedNode node1 = (BoundedNode)obj1;
-        FloatRect rect0 = node0.bounds();
-        FloatRect rect1 = node1.bounds();
-        int result = Float.compare(rect0.left, rect1.left);
+        SemanticsNode node0 = (SemanticsNode)obj0;
+        SemanticsNode node1 = (SemanticsNode)obj1;
+        Rect rect0 = node0.getBoundsInWindow();
+        Rect rect1 = node1.getBoundsInWindow();
+        int result = Float.compare(rect0.getLeft(), rect1.getLeft());
         if(result == 0) {
-            result = Float.compare(rect0.top, rect1.top);
+            result = Float.compare(rect0.getTop(), rect1.getTop());
             if(result == 0) {
-                result = Float.compare(rect0.bottom, rect1.bottom);
+                result = Float.compare(rect0.getBottom(), rect1.getBottom());
                 if(result == 0) {
-                    result = Float.compare(rect0.right, rect1.right);
+                    result = Float.compare(rect0.getRight(), rect1.getRight());
                 }
             }
         }
@@ -49,31 +49,31 @@ public final class OrderingComparator implements Comparator {
     // Mode 1 is the horizontal mirror of mode 0: right descending, then top and bottom ascending,
     // then left descending.
     case 1: {
-        BoundedNode node0 = (BoundedNode)obj0;
-        BoundedNode node1 = (BoundedNode)obj1;
-        FloatRect rect0 = node0.bounds();
-        FloatRect rect1 = node1.bounds();
-        int result = Float.compare(rect1.right, rect0.right);
+        SemanticsNode node0 = (SemanticsNode)obj0;
+        SemanticsNode node1 = (SemanticsNode)obj1;
+        Rect rect0 = node0.getBoundsInWindow();
+        Rect rect1 = node1.getBoundsInWindow();
+        int result = Float.compare(rect1.getRight(), rect0.getRight());
         if(result == 0) {
-            result = Float.compare(rect0.top, rect1.top);
+            result = Float.compare(rect0.getTop(), rect1.getTop());
             if(result == 0) {
-                result = Float.compare(rect0.bottom, rect1.bottom);
+                result = Float.compare(rect0.getBottom(), rect1.getBottom());
                 if(result == 0) {
-                    result = Float.compare(rect1.left, rect0.left);
+                    result = Float.compare(rect1.getLeft(), rect0.getLeft());
                 }
             }
         }
 
         return result;
     }
-    // Other modes compare Pairs whose first element is a FloatRect. They use top, then bottom,
+    // Other modes compare Pairs whose first element is a Rect. They use top, then bottom,
     // only. For example, (top 10, bottom 20) sorts before (top 10, bottom 30), and rects that
     // differ only horizontally compare equal.
     default: {
         Pair pair0 = (Pair)obj0;
         Pair pair1 = (Pair)obj1;
-        int result = Float.compare(((FloatRect)pair0.first).top, ((FloatRect)pair1.first).top);
-        return result == 0 ? Float.compare(((FloatRect)pair0.first).bottom, ((FloatRect)pair1.first).bottom) : result;
+        int result = Float.compare(((Rect)pair0.getFirst()).getTop(), ((Rect)pair1.getFirst()).getTop());
+        return result == 0 ? Float.compare(((Rect)pair0.getFirst()).getBottom(), ((Rect)pair1.getFirst()).getBottom()) : result;
     }
     }
 }
