@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FillElement implements Modifier {
+public class FillElement implements Modifier {
     private final Modifier fill;
 
     public FillElement(Modifier fill) {
