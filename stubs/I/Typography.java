@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.Typography, read as I/s2_2 reads it.
+package I;
+
+public final class Typography extends s2_2 {
+    public Typography(androidx.compose.material3.Typography typography) {
+        super(typography);
+    }
+}

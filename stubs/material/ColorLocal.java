@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), read as a material.ColorScheme, as I/I_2 reads it.
+package material;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorLocal {
+    public static final ProvidableCompositionLocal colorScheme = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final ProvidableCompositionLocal current = colorScheme;
+}

@@ -1,0 +1,13 @@
+// Stands for material3's Icon, as I/g0_2 does (a); image hands on to its a.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class Image extends I.g0_2 {
+    public static void image(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), read as a material3.ColorScheme, as I/I_2 reads it.
+package material3;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorLocal {
+    public static final ProvidableCompositionLocal LocalColorScheme = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.TypographyKt.getLocalTypography(), read as a material3.Typography, as I/t2_2 reads it.
+package material3;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyLocal {
+    public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Typography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+}
