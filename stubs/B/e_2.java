@@ -1,5 +1,6 @@
 // Stands for the shrinker's outlined helpers, which no library holds: the hash steps (hash + value.hashCode()) * multiplier,
-// and t, which sets a new node's composite key hash.
+// t, which sets a new node's composite key hash, p, which appends an int and a char and returns the text,
+// and w, which closes a resource.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +34,15 @@ public final class e_2 {
     public static void t(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static String p(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

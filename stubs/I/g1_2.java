@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (the String one) in its call shape: a,
-// without readOnly, prefix, suffix and the interaction source (their defaults) and changed2.
+// without readOnly, prefix, suffix and the interaction source (their defaults) and changed2; the field a is its label
+// cutout's inner padding (OutlinedTextFieldInnerPadding, 4dp).
 package I;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -15,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class g1_2 {
+    public static final float a = 4.0f;
+
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation,

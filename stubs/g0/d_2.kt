@@ -1,17 +1,19 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope, whose drawing calls have mangled JVM names: d size
 // (packed as in d0/e_2), L toPx of a Dp, m0 drawPath with a colour and a stroke; t0 drawCircle and p0 drawRoundRect
-// with a brush (e0/x_2), each reading its $default mask at the real function's parameter positions.
+// with a brush (e0/x_2), s0 drawPath with a brush (e0/J_2), each reading its $default mask at the real function's parameter
+// positions.
 package g0
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
-class d_2(private val scope: DrawScope) {
+open class d_2(val scope: DrawScope) {
     fun d(): Long = scope.size.packedValue
 
     fun L(dp: Float): Float = with(scope) { dp.dp.toPx() }
@@ -19,6 +21,14 @@ class d_2(private val scope: DrawScope) {
     fun m0(path: e0.g_2, color: Long, style: h_2) = scope.drawPath(path.path, Color(color.toULong()), style = style.stroke)
 
     companion object {
+        @JvmStatic
+        fun s0(scope: d_2, path: e0.g_2, brush: e0.J_2, alpha: Float, style: h_2?, mask: Int) = scope.scope.drawPath(
+            path.path,
+            SolidColor(Color(brush.value.toULong())),
+            if (mask and 4 != 0) 1f else alpha,
+            if (mask and 8 != 0) Fill else style!!.stroke
+        )
+
         private fun first(packed: Long) = Float.fromBits((packed shr 32).toInt())
         private fun second(packed: Long) = Float.fromBits(packed.toInt())
 

@@ -21,7 +21,7 @@ public final class DelegatingAdapter implements StateSource, TableLoader {
     }
 
     @Override
-    public final Object load(String query, T2.c_2 arg, L2.c_2 callback) {
+    public final Object load(String query, kotlin.jvm.functions.Function1 arg, kotlin.coroutines.Continuation callback) {
         return switch (kind) {
             case 0 -> ((FlowLoader) delegate).load(query, arg, callback);
             default -> ((DirectLoader) delegate).load(query, arg, callback);

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.map.ui.MapUiUtils;
-import coroutinecontext.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import coroutinecontext.ContextElement;
 import coroutinecontext.EmptyContext;
 import coroutinecontext.Interceptor;
@@ -74,11 +74,11 @@ public final class FoldReducer implements BiFunction {
                     InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
                     Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        return new CombinedContext(element2, remaining);
+                        return new CombinedContext(remaining, element2);
                     }
                     TaskContext rest = remaining.minusKey(interceptorKey);
                     // The interceptor is kept as the outermost element.
-                    return rest == emptyContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, rest));
+                    return rest == emptyContext ? new CombinedContext(element2, interceptor) : new CombinedContext(new CombinedContext(rest, element2), interceptor);
                 }
                 // When nothing else remains, the element alone is the result.
                 break;

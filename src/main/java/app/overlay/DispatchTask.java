@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import lifecycle.process.ProcessLifecycleOwner;
 
 import callbacks.FontRequestCallback;
 import capture.ChangeKind;
@@ -25,7 +25,7 @@ import emoji.FontRequestLoader;
 import errors.ErrorFactory;
 import fileio.FileMapping;
 import fontprovider.FontProviderHelper;
-import fonts.FontRequestResult;
+import typefaces.FontRequestResult;
 import frames.FrameCallback;
 import jvmsupport.Checks;
 import lists.ListUtils;

@@ -7,7 +7,7 @@ import app.coroutines.CoroutineLauncher;
 import app.db.queries.InvalidationDispatcher;
 import app.focus.FocusEvent;
 import app.focus.FocusRequest;
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import app.function.BiFunction;
 import app.lambdas.MainUiState;
 import app.lambdas.SimulationViewModel;
@@ -38,14 +38,14 @@ public final class SimulationCallbacks extends kotlin.jvm.internal.FunctionRefer
     public final int kind;
 
     public SimulationCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.e;
+        Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
                 // Cases 0 and 1 accept any Number and pass the values on as doubles.

@@ -15,6 +15,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import android.util.Log;
 
+import androidx.datastore.core.DataStore;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.io.Serializable;
@@ -31,6 +32,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.prereq.PrerequisiteStatus;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import U2.Intrinsics;
 import app.profile.B_2;
 import app.profile.C_2;
@@ -45,7 +48,7 @@ import app.view.AppOpsApi29;
  * Each constructor fixes kind, and value is cast to the type that kind implies, so calling a
  * method meant for another kind fails with ClassCastException.
  */
-public final class TypedHolder implements p0_2, l2.o_2, m1.h_2, z1.b_2 {
+public final class TypedHolder implements p0_2, l2.o_2, DataStore, z1.b_2 {
     // Selects which of the held behaviors this instance provides.
     public final int kind;
     public Object value;
@@ -170,7 +173,7 @@ public final class TypedHolder implements p0_2, l2.o_2, m1.h_2, z1.b_2 {
         // With a vector there is one spec per component; without one, a single spec with 0.01f is
         // shared by all components.
         TypedHolder animations = (vector != null) ? new TypedHolder(vector, f1, f2) : new TypedHolder(f1, f2);
-        this.value = new Y.a_2(animations);
+        this.value = new Y.a_2(animations::getShape);
     }
 
     public TypedHolder(r_2 vector, float f1, float f2) {
@@ -304,15 +307,15 @@ public final class TypedHolder implements p0_2, l2.o_2, m1.h_2, z1.b_2 {
     }
 
     @Override // m1.h_2
-    public final h3.d_2 j() {
-        return ((m1.h_2) this.value).j();
+    public final Flow getData() {
+        return ((DataStore) this.value).getData();
     }
 
     @Override // m1.h_2
-    public final Object k(T2.e_2 transform, Continuation continuation) {
+    public final Object updateData(Function2 transform, Continuation continuation) {
         // The transform is wrapped before being handed on; the delegate never sees the original.
         p1.c_2 wrapped = new p1.c_2(transform, null);
-        return ((m1.h_2) this.value).k(wrapped, continuation);
+        return ((DataStore) this.value).updateData(wrapped, continuation);
     }
 
     public final void add2(v0.G g) {

@@ -9,7 +9,7 @@ import com.routeglide.app.RouteGlideApplication;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherDefaults;
-import coroutines.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.Scope;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 import app.profile.TypedHolder;
 
 import app.route.MigrationStep;
-import app.route.StoreCore;
+import androidx.datastore.core.DataStoreImpl;
 import app.route.StoreStorage;
 import app.map.ui.MapUiUtils;
 
@@ -29,8 +29,8 @@ import handlers.DefaultHandler;
 import listutil.Lists;
 import producers.FileProducer;
 import reflection.Property;
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import wrappers.ProducerWrapper;
 
 /**
@@ -44,9 +44,9 @@ public abstract class SettingsDataStoreKt {
         $$delegatedProperties = new Property[]{new PropertyReference(SettingsDataStoreKt.class, "routeGlideDataStore", "getRouteGlideDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         MigrationsProvider produceMigrations = MigrationsProvider.DEFAULT;
         DefaultScheduler defaultScheduler = DispatcherDefaults.DEFAULT;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // A supervisor job keeps one failing child coroutine from cancelling the store's scope.
-        RootJob rootJob = CoroutineLauncher.newSupervisorJob();
+        CompletableJob rootJob = CoroutineLauncher.newSupervisorJob();
         CoroutineContext scopeContext = MapUiUtils.combineCoroutineContext(ioScheduler, rootJob);
         // The scope runs on the IO scheduler and is created once. Nothing here cancels it, so it
         // lasts as long as the class.
@@ -56,7 +56,7 @@ public abstract class SettingsDataStoreKt {
     public static final TypedHolder getRouteGlideDataStore2(RouteGlideApplication $this$routeGlideDataStore) {
         DataStoreDelegate delegate0 = SettingsDataStoreKt._routeGlideDataStore_delegate;
         // Fast path: once instance is set it is never replaced here, so later calls skip the lock.
-        TypedHolder store$1 = delegate0.instance;
+        TypedHolder store$1 = (TypedHolder) delegate0.instance;
         if(store$1 == null) {
             TypedHolder store$2;
             // Double-checked creation of the single store instance.
@@ -77,11 +77,11 @@ public abstract class SettingsDataStoreKt {
                     StoreStorage storage = new StoreStorage(new ProducerWrapper(2, producer));
                     DefaultHandler handler = new DefaultHandler(15);
                     List migrationSteps = Lists.listOf(new MigrationStep(migrations, null));
-                    StoreCore core = new StoreCore(storage, migrationSteps, handler, scope);
+                    DataStoreImpl core = new DataStoreImpl(storage, migrationSteps, handler, scope);
                     TypedHolder store$3 = new TypedHolder(12, core);
                     delegate0.instance = new TypedHolder(12, store$3);
                 }
-                store$2 = delegate0.instance;
+                store$2 = (TypedHolder) delegate0.instance;
                 // instance is non-null after the locked block, because either this thread or an
                 // earlier one assigned it.
                 Intrinsics.checkNotNull(store$2);

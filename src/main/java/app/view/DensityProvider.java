@@ -2,8 +2,6 @@ package app.view;
 
 import app.map.ui.MapUiUtils;
 
-import continuations.ContextElement;
-import continuations.ContextKey;
 import kotlin.coroutines.CoroutineContext;
 import functions.BiFunction;
 import motion.ScaleElement;
@@ -34,12 +32,12 @@ public final class DensityProvider implements ScaleElement {
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return MapUiUtils.getElementOrNull(this, key);
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return MapUiUtils.removeContextKey(this, key);
     }
 }

@@ -2,7 +2,7 @@ package lifecycle.compose;
 
 import app.db.queries.FallbackFactory;
 
-import core.DeprecatedMarker;
+import kotlin.Deprecated;
 import kotlin.Result.Failure;
 
 import result.ResultUtils;
@@ -39,7 +39,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 while (true) {
                     if (index < length) {
                         // a marked getter is not used
-                        if (annotations[index] instanceof DeprecatedMarker) {
+                        if (annotations[index] instanceof Deprecated) {
                             lookup = null;
                             break;
                         }
@@ -48,8 +48,8 @@ public abstract class LocalLifecycleOwnerHolder {
                         // The getter is static, so the receiver is null. A result that is not a
                         // ProvidableLocal is discarded.
                         Object local = method.invoke(null, null);
-                        if (local instanceof ProvidableLocal) {
-                            lookup = (ProvidableLocal) local;
+                        if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+                            lookup = new ProvidableLocal((androidx.compose.runtime.ProvidableCompositionLocal) local);
                             break;
                         }
                         lookup = null;

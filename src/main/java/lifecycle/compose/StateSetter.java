@@ -22,7 +22,7 @@ public final class StateSetter implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable resumable) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation resumable) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);

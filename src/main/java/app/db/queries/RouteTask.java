@@ -66,7 +66,7 @@ import observers.TableObserver;
 import parsing.CoordinateParser;
 import runtime.FunctionReference;
 import runtime.Intrinsics;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import sets.NodeSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import text.NumberParsing;

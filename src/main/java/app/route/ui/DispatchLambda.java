@@ -35,32 +35,32 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 0: {
                 int index = ((Number) arg).intValue();
                 List items = (List) this.captured;
-                return ((A1.E) this.receiver).j(items.get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(items.get(index));
             }
             case 1: {
                 int index = ((Number) arg).intValue();
                 List items = (List) this.captured;
-                return ((A1.E) this.receiver).j(items.get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(items.get(index));
             }
             case 2: {
                 int index = ((Number) arg).intValue();
                 List items = (List) this.captured;
-                return ((A1.E) this.receiver).j(items.get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(items.get(index));
             }
             case 3: {
                 int index = ((Number) arg).intValue();
                 List items = (List) this.captured;
-                return ((A1.E) this.receiver).j(items.get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(items.get(index));
             }
             case 4: {
                 int index = ((Number) arg).intValue();
                 List items = (List) this.captured;
-                return ((A1.E) this.receiver).j(items.get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(items.get(index));
             }
             case 5: {
                 int index = ((Number) arg).intValue();
                 List items = (List) this.captured;
-                return ((A1.E) this.receiver).j(items.get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(items.get(index));
             }
             default:
                 switch (this.label) {
@@ -243,7 +243,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         sb.append(prefix).append(description);
                         return sb.toString();
                     case 17:
-                        androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) arg).d((androidx.compose.ui.Modifier) this.captured);
+                        androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) arg).then((androidx.compose.ui.Modifier) this.captured);
                         ((v0.G) this.receiver).c0(modifier);
                         return F2.m_2.a;
                     case 18:

@@ -8,7 +8,7 @@ import android.view.ViewParent
 import app.db.queries.DatabaseFunction
 import callbacks.MappedFlow
 import collections.ObjectIntTable
-import collections.SlotIdSet
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet as SlotIdSet
 import com.routeglide.app.data.local.RouteGlideDatabase_Impl
 import database.DatabaseCalls
 import errors.LocationStateException
@@ -28,7 +28,7 @@ import java.util.Collections
 import java.util.HashMap
 import layout.DelegatingChainNode
 import layout.LayoutPhase
-import layout.NodeSet
+import v0.x0 as NodeSet
 import layout.NodeUtils
 import layout.PositionAwareNode
 import layout.TreeNode
@@ -194,7 +194,7 @@ class d_2 : GlyphCallback, SlotReusePolicy, WindowMatrixCalculator {
         }
         // Without z, a node is added to e only if d does not already hold it. With z, it goes into
         // both.
-        if (!(j.items as NodeSet).contains(g)) {
+        if (!(j.value as NodeSet).contains(g)) {
             i.add2(g)
         }
     }
@@ -216,7 +216,7 @@ class d_2 : GlyphCallback, SlotReusePolicy, WindowMatrixCalculator {
 
     fun k(): Boolean {
         // True when either set still holds a node.
-        return !(((e as TypedHolder).items as NodeSet).isEmpty() && ((d as TypedHolder).items as NodeSet).isEmpty())
+        return !(((e as TypedHolder).value as NodeSet).isEmpty() && ((d as TypedHolder).value as NodeSet).isEmpty())
     }
 
     /**

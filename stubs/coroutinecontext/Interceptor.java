@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor.
+package coroutinecontext;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+public interface Interceptor extends ContinuationInterceptor {
+}

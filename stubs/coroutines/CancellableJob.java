@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job (see coroutines.PendingJob).
+package coroutines;
+
+public interface CancellableJob extends PendingJob {
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate: holds the name (lost in the shrink; "settings"), migrations producer, scope, lock and the one store.
+package delegates;
+
+import androidx.datastore.core.DataStore;
+import coroutines.Scope;
+import functions.UnaryFunction;
+
+public final class DataStoreDelegate {
+    public final String name;
+    public final UnaryFunction produceMigrations;
+    public final Scope scope;
+    public final Object lock = new Object();
+    public DataStore instance;
+
+    public DataStoreDelegate(UnaryFunction produceMigrations, Scope scope) {
+        this.name = "settings";
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

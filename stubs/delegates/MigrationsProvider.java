@@ -1,0 +1,14 @@
+// Stands for the default produceMigrations lambda of androidx.datastore.preferences.preferencesDataStore: no migrations.
+package delegates;
+
+import functions.UnaryFunction;
+import kotlin.collections.CollectionsKt;
+
+public final class MigrationsProvider implements UnaryFunction {
+    public static final MigrationsProvider DEFAULT = new MigrationsProvider();
+
+    @Override
+    public Object invoke(Object context) {
+        return CollectionsKt.emptyList();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper.
+package fontprovider;
+
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
+public class FontProviderHelper extends FontRequestEmojiCompatConfig.FontProviderHelper {
+}
