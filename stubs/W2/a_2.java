@@ -1,6 +1,7 @@
 // Stands for kotlin.ResultKt: q is createFailure, X is throwOnFailure; and merged into it,
 // androidx.compose.foundation.ScrollKt: O rememberScrollState(), T horizontalScroll(state, reverseScrolling).
 // And foundation's HandwritingGesture_androidKt code-point tests (private): J isWhitespaceExceptNewline, I isWhitespace, G isPunctuation.
+// And material-icons-extended Icons.Outlined.NotificationsNone (B; d is its cache field), built here as the library does.
 package W2;
 
 import androidx.compose.foundation.ScrollKt;
@@ -10,6 +11,48 @@ import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 
 public final class a_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        if (d != null) {
+            return d;
+        }
+        k0.d_2 builder = new k0.d_2("Outlined.NotificationsNone", false);
+        int fillType = k0.A_2.a;
+        e0.J_2 brush = new e0.J_2(e0.p_2.b);
+        I3.a_2 path = new I3.a_2(1);
+        path.l(12.0F, 22.0F);
+        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.h(-4.0F);
+        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.d();
+        path.l(18.0F, 16.0F);
+        path.q(-5.0F);
+        path.f(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+        path.j(13.5F, 4.0F);
+        path.f(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+        path.n(-1.5F, 0.67F, -1.5F, 1.5F);
+        path.q(0.68F);
+        path.e(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+        path.q(5.0F);
+        path.k(-2.0F, 2.0F);
+        path.q(1.0F);
+        path.h(16.0F);
+        path.q(-1.0F);
+        path.k(-2.0F, -2.0F);
+        path.d();
+        path.l(16.0F, 17.0F);
+        path.j(8.0F, 17.0F);
+        path.q(-6.0F);
+        path.f(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+        path.n(4.0F, 2.02F, 4.0F, 4.5F);
+        path.q(6.0F);
+        path.d();
+        k0.d_2.a(builder, path.a, brush);
+        d = builder.b();
+        return d;
+    }
+
     public static Object q(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -1,11 +1,10 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0); hands on to T.j_2.d.
 package composable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambda d(int key, Object block, Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    public static T.d_2 d(int key, Object block, Composer composer) {
+        return T.j_2.d(key, block, composer);
     }
 }

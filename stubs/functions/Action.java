@@ -1,7 +1,12 @@
-// Stands for kotlin.jvm.functions.Function0.
+// Stands for kotlin.jvm.functions.Function0; as T2.a_2 (the same interface under another name), a is invoke.
 package functions;
 
-import kotlin.jvm.functions.Function0;
+public interface Action extends T2.a_2 {
+    @Override
+    Object invoke();
 
-public interface Action extends Function0 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,10 +1,14 @@
 // Stands for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (columnIndex) and
-// kotlin.jdk7.AutoCloseableKt.closeFinally (closeFinally).
+// kotlin.jdk7.AutoCloseableKt.closeFinally (closeFinally), and material-icons-core Icons.Outlined.Build (mockAppIcon: the
+// setup screen's mock-location-app row, chosen in developer options).
 package helpers;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.BuildKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MapHelpers {
     public static int columnIndex(SQLiteStatement statement, String name) {
@@ -13,5 +17,9 @@ public final class MapHelpers {
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static ImageVector mockAppIcon() {
+        return BuildKt.getBuild(Icons.Outlined.INSTANCE);
     }
 }

@@ -97,11 +97,11 @@ internal class PlaceSearchClient(
                 }.distinct().joinToString(" · ").ifBlank { "OpenStreetMap 搜索结果" }
                 add(
                     PlaceCandidate(
-                        id = "${properties.optString("osm_type", "place")}:${properties.optString("osm_id", index.toString())}",
-                        name = name,
-                        address = address,
-                        location = location,
-                        source = PlaceSource.SEARCH,
+                        "${properties.optString("osm_type", "place")}:${properties.optString("osm_id", index.toString())}",
+                        name,
+                        address,
+                        location,
+                        PlaceSource.SEARCH,
                     ),
                 )
             }

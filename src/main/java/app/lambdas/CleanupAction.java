@@ -26,7 +26,7 @@ public final class CleanupAction implements L.E {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.u_2) target).e().f((LifecycleEventHandler) payload);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEventHandler) payload);
                 return;
             case 1:
                 ((app.profile.I_2) target).a.j((app.profile.F) payload);

@@ -46,7 +46,7 @@ public final class DeferredAction implements T2.a_2 {
                 RoutePlan plan = (RoutePlan) firstArg;
                 U2.j_2.e("plan", plan);
                 Intent intent = new Intent(context, (Class<?>) SimulationForegroundService.class).setAction("com.routeglide.app.action.START_ROUTE");
-                List list = plan.geometry;
+                List list = (List) plan.geometry;
                 ArrayList arrayList = new ArrayList<>(G2.o_2.Y(list));
                 Iterator it = ((Iterable) list).iterator();
                 while (it.hasNext()) {

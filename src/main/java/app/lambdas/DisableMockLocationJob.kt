@@ -9,9 +9,11 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Tasks
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mock.disableTestProviders
+import app.location.ProviderRemover
+import kotlin.coroutines.Continuation
 
 internal class DisableMockLocationJob(
     private val planner: SimulationViewModel,
@@ -19,7 +21,7 @@ internal class DisableMockLocationJob(
 ) {
     suspend operator fun invoke() {
         val locationManager = planner.app.getSystemService(LocationManager::class.java)!!
-        val disabledFramework = disableTestProviders(
+        val disabledFramework = ProviderRemover.removeAll(
             locationManager,
             MockLocationProvider.DEFAULT_PROVIDERS.asSequence(),
         )
@@ -60,7 +62,11 @@ internal class DisableMockLocationJob(
         // The reset always runs after cleanup, whether or not it succeeded. It runs on the main
         // dispatcher, without a redispatch if already there.
         withContext(Dispatchers.Main.immediate) {
-            ResetCoroutine(planner).invoke()
+            (ResetCoroutine(planner, null) as suspend (CoroutineScope) -> Unit).invoke(this)
         }
     }
+}
+
+internal class SessionRestorer(private val owner: SimulationViewModel, private val session: PersistedSessionMetadata, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DisableMockLocationJob(owner, session).invoke()
 }

@@ -1,5 +1,8 @@
 package app.lambdas
 
+import app.simulation.Waypoint
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,28 +13,29 @@ import java.util.concurrent.CancellationException
 
 internal class PlanRouteJob(
     private val planner: SimulationViewModel,
-    private val waypoints: List<WaypointEntity>,
-) {
-    suspend operator fun invoke() {
+    private val waypoints: List<Waypoint>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The old route and message are cleared first, so stale results never show while PLANNING.
         planner.uiState.update { state ->
-            state.copy(
-                status = RoutePlanningStatus.PLANNING,
-                statusMessage = null,
-                plannedRoute = null,
+            (state as MainUiState).copy(
+                routePlanningStatus = RoutePlanningStatus.PLANNING,
+                routeError = null,
+                routePlan = null,
             )
         }
 
         try {
             val request = RoutePlanRequest(
-                routingBaseUrl = planner.uiState.value.routingBaseUrl,
+                routingBaseUrl = (planner.uiState.value as MainUiState).routingBaseUrl,
             )
             val route = withContext(Dispatchers.IO) { PlanRouteCall(waypoints, request).invoke() }
             planner.uiState.update {
-                it.copy(
-                    status = RoutePlanningStatus.READY,
-                    plannedRoute = route,
-                    statusMessage = null,
+                (it as MainUiState).copy(
+                    routePlanningStatus = RoutePlanningStatus.READY,
+                    routePlan = route,
+                    routeError = null,
                 )
             }
             // The draft is saved only after a successful plan. If saving throws, the catch below
@@ -58,10 +62,10 @@ internal class PlanRouteJob(
                 else -> "路线规划失败，路线草稿已保留"
             }
             planner.uiState.update {
-                it.copy(
-                    status = RoutePlanningStatus.ERROR,
-                    statusMessage = message,
-                    plannedRoute = null,
+                (it as MainUiState).copy(
+                    routePlanningStatus = RoutePlanningStatus.ERROR,
+                    routeError = message,
+                    routePlan = null,
                 )
             }
         }

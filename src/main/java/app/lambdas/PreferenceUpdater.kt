@@ -11,6 +11,6 @@ internal suspend fun preferenceUpdater(state: MutableState<MainUiState>, stringW
         stringWriter.write(message)
         val ref = ownerRef.uiState
         // The notice is cleared only after it is written, so a later call does not write it again.
-        ref.update { value -> value.copy(sessionNotice = null) }
+        ref.update { value -> (value as MainUiState).copy(sessionNotice = null) }
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * 清除界面状态中一项内容的一次性协程。
  */
-public final class ResetCoroutine extends L2.j_2 implements T2.e_2 {
+public final class ResetCoroutine extends L2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SimulationViewModel viewModel;
 
     public ResetCoroutine(SimulationViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +12,7 @@ public final class ResetCoroutine extends L2.j_2 implements T2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ResetCoroutine create = (ResetCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = F2.m_2.a;
         create.n(unit);

@@ -9,7 +9,7 @@ import app.route.ui.ListIndexLambda;
 import app.route.ui.ListRowContent;
 import app.route.ui.SettingsItemContent2;
 import app.simulation.PlaceCandidate;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
@@ -74,9 +74,9 @@ public final class ScreenHandler implements Consumer {
                 DisposableEffectScope scope = (DisposableEffectScope) message;
                 Intrinsics.checkNotNull("$this$DisposableEffect", scope);
                 Object obj = this.arg2;
-                ViewModelLifecycleObserver observer = new ViewModelLifecycleObserver(0, (SimulationViewModel) obj);
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.arg1;
-                lifecycleOwner.e().a(observer);
+                LifecycleEventHandler observer = new LifecycleEventHandler(0, (SimulationViewModel) obj);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.arg1;
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new CleanupAction(0, lifecycleOwner, observer);
             }
             // The header item is always added first. An empty list gets a single placeholder item
@@ -84,10 +84,10 @@ public final class ScreenHandler implements Consumer {
             case 2: {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) message;
                 Intrinsics.checkNotNull("$this$LazyColumn", listScope);
-                Action action = (Action) this.arg2;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                 List list = (List) this.arg1;
-                SettingsItemContent2 settingsItemContent2 = new SettingsItemContent2(list, action, 5);
-                ListScope.item(listScope, new ComposableLambda(1348179314, true, settingsItemContent2));
+                SettingsItemContent2 settingsItemContent2 = new SettingsItemContent2(list, action::invoke, 5);
+                ListScope.item(listScope, ComposableLambdaKt.composableLambdaInstance(1348179314, true, settingsItemContent2));
                 if (!list.isEmpty()) {
                     DatabaseFunction databaseFunction = new DatabaseFunction(7);
                     int size = list.size();
@@ -95,9 +95,9 @@ public final class ScreenHandler implements Consumer {
                     ListIndexLambda listIndexLambda = new ListIndexLambda(list, 0);
                     ListRowContent listRowContent = new ListRowContent(0, list);
                     // One row is emitted per element, with list.size() fixing the count.
-                    listScope.items(size, dispatchLambda, listIndexLambda, new ComposableLambda(-632812321, true, listRowContent));
+                    listScope.items(size, dispatchLambda, listIndexLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listRowContent));
                 } else {
-                    ListScope.item(listScope, ComposableSingletons.emptyListItem);
+                    ListScope.item(listScope, ComposableSingletons.composable23);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ScreenHandler implements Consumer {
             // Unlike kind 2, an empty waypoint list adds no placeholder and simply yields zero
             // rows.
             case 4: {
-                ListScope listScope2 = (ListScope) message;
+                androidx.compose.foundation.lazy.LazyListScope listScope2 = (androidx.compose.foundation.lazy.LazyListScope) message;
                 Intrinsics.checkNotNull("$this$LazyColumn", listScope2);
                 List list2 = ((MainUiState) this.arg1).routeWaypoints;
                 DatabaseFunction databaseFunction2 = new DatabaseFunction(10);
@@ -122,7 +122,7 @@ public final class ScreenHandler implements Consumer {
                 DispatchLambda dispatchLambda2 = new DispatchLambda(4, databaseFunction2, list2);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(list2, 4);
                 ItemContent itemContent = new ItemContent(1, list2, (Consumer) this.arg2);
-                listScope2.items(size2, dispatchLambda2, listIndexLambda2, new ComposableLambda(-632812321, true, itemContent));
+                listScope2.items(size2, dispatchLambda2, listIndexLambda2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             // On completion or cancellation, the pending runnable is removed from the handler so

@@ -1,6 +1,8 @@
 package app.lambdas
 
 import app.overlay.DiagnosticsStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun serviceStopper(owner: SimulationViewModel) {
     val stateRef = DiagnosticsStore.stateRef
@@ -9,4 +11,8 @@ internal suspend fun serviceStopper(owner: SimulationViewModel) {
     // Every emission goes to StateUpdater(owner, 1). This suspends until the flow ends or the
     // coroutine is cancelled.
     flow.collect(updater)
+}
+
+internal class ServiceStopper(private val owner: SimulationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serviceStopper(owner)
 }

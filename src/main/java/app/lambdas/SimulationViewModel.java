@@ -167,7 +167,7 @@ public final class SimulationViewModel extends AndroidViewModel {
         // A stored session while the shared snapshot is still IDLE means the previous process
         // ended mid-session. A notice naming the mode is set and an error is recorded.
         PersistedSessionMetadata metadata = sessionMetadataStore.load();
-        if (metadata != null && ((SimulationSnapshot) ((h3.M_2) SimulationStateStore.state.d).getValue())
+        if (metadata != null && ((SimulationSnapshot) ((h3.M_2) SimulationStateStore.stateFlow).getValue())
             .state == SimulationState.IDLE) {
             String modeLabel;
             // Any new SimulationMode constant needs a case here, or construction throws.
@@ -230,6 +230,14 @@ public final class SimulationViewModel extends AndroidViewModel {
     public static String sanitizeBaseUrl(String raw) {
         String trimmed = c3.e_2.g0(c3.e_2.f0(raw).toString(), '/');
         return c3.m_2.S(trimmed, "https://", false) && trimmed.length() > "https://".length() ? trimmed : null;
+    }
+
+    public static String cleanInput(String raw) {
+        return sanitizeBaseUrl(raw);
+    }
+
+    public final Context getAppContext() {
+        return getApplication();
     }
 
     /**
@@ -295,9 +303,9 @@ public final class SimulationViewModel extends AndroidViewModel {
     public final void startSimulation(SimulationMode mode, boolean force, Function0 start) {
         h3.M_2 stateFlow = this.uiState;
         MainUiState state = (MainUiState) stateFlow.getValue();
-        Set activeStates = RunningStateSet.activeStates;
+        Set activeStates = RunningStateSet.ACTIVE_STATES;
         SimulationState currentState = state.simulation.state;
-        if (state.startRequestPending || RunningStateSet.activeStates.contains(currentState) && !force) {
+        if (state.startRequestPending || RunningStateSet.ACTIVE_STATES.contains(currentState) && !force) {
             return;
         }
 
@@ -323,7 +331,7 @@ public final class SimulationViewModel extends AndroidViewModel {
             } while (!stateFlow.i(current, MainUiState.copy$default((MainUiState) current, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, 0L, null, null, null, null, null,
                 null, null, null, null, 0.0, 0.0, null, null, false, null, null, null, null, Integer.MAX_VALUE, 15)));
-            h3.M_2 simulationStateFlow = SimulationStateStore.mutableState;
+            h3.M_2 simulationStateFlow = SimulationStateStore.stateFlow;
             String message = failure.getMessage();
             // A null exception message falls back to a fixed text, so the ERROR snapshot always
             // carries a message.
@@ -387,9 +395,9 @@ public final class SimulationViewModel extends AndroidViewModel {
             PersistedSessionMetadata metadata = sessionMetadataStore.load();
             if (metadata != null) {
                 SimulationState currentState =
-                    ((SimulationSnapshot) ((h3.M_2) SimulationStateStore.state.d).getValue()).state;
+                    ((SimulationSnapshot) ((h3.M_2) SimulationStateStore.stateFlow).getValue()).state;
                 if (!RUNNING_STATES.contains(currentState)
-                    && !((SimulationDiagnostics) ((h3.M_2) DiagnosticsStore.state.d).getValue()).serviceRunning
+                    && !((SimulationDiagnostics) ((h3.M_2) DiagnosticsStore.stateFlow).getValue()).serviceRunning
                     && this.preferenceStore.getPermissionState().mockLocationSelected) {
                     // The pending flag is raised first, so startSimulation ignores taps while the
                     // restore runs.
@@ -402,7 +410,7 @@ public final class SimulationViewModel extends AndroidViewModel {
                         null, null, null, null, null, null, 0.0, 0.0, null, null, true, null, null, null, null,
                         Integer.MAX_VALUE, 15)));
 
-                    y1.a_2 scope = androidx.lifecycle.O_2.h(this);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.O_2.h(this);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e3.G.a;
                     this.sessionRestoreJob = e3.x_2.t(scope, l3.d_2.f, new SessionRestorer(this, metadata, null), 2);
                 }
@@ -457,7 +465,7 @@ public final class SimulationViewModel extends AndroidViewModel {
                     executor = new T1.m_2(handler, 1);
                 }
                 d1.d_2.a(manager, provider, cancellationSignal, executor,
-                    new LocationAdapter(this, providers, index, cancellationSignal));
+                    new LocationResultListener(this, providers, index, cancellationSignal));
                 return;
             } catch (SecurityException e) {
                 do {

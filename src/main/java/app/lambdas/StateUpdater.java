@@ -61,7 +61,7 @@ public final class StateUpdater implements h3.e_2 {
                     if (stateFlow.i(currentValue, newState)) {
                         boolean z = diagnostics.serviceRunning;
                         MainUiState prev = (MainUiState) stateFlow.getValue();
-                        if (!z && prev.prerequisites.ready) {
+                        if (!z && prev.prerequisites.isReady()) {
                             viewModel2.restoreLastSession();
                         }
                         return F2.m_2.a;

@@ -5,6 +5,8 @@ import app.flow.StateFlows;
 
 import h3.M_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Process-wide diagnostics holder. The flow is created once when the class loads, starting from an
  * all-default SimulationDiagnostics.
@@ -31,5 +33,15 @@ public abstract class DiagnosticsStore {
             mutableStateFlow = stateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, SimulationDiagnostics.copy$default((SimulationDiagnostics) value, false, false, null, false, null, false, false, false, null, null, error, null, null, 7167)));
+    }
+
+    /** Replaces the value with transform's result for it, retrying like setLastError. */
+    public static void update(Function1<SimulationDiagnostics, SimulationDiagnostics> transform) {
+        M_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, transform.invoke((SimulationDiagnostics) value)));
     }
 }

@@ -12,6 +12,13 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -29,7 +36,7 @@ public final class MockLocationProvider implements AutoCloseable {
             n0.c_2.D(new String[]{"gps", "network"});
 
     public final LocationManager locationManager;
-    public final d2.a_2 fusedClient;
+    public final FusedLocationProviderClient fusedClient;
     public final LinkedHashSet testProviders = new LinkedHashSet();
     public boolean prepared;
     public boolean fusedEnabled;
@@ -39,9 +46,9 @@ public final class MockLocationProvider implements AutoCloseable {
         locationManager = context.getSystemService(LocationManager.class);
         // The client is created only when the availability check returns 0. Otherwise only
         // framework providers are used.
-        fusedClient = R1.d_2.c.b(context, R1.e_2.a_3)
+        fusedClient = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
          == 0
-        ? new d2.a_2(context, d2.a_2.i, S1.b_2.a, S1.e_2.b)
+        ? LocationServices.getFusedLocationProviderClient(context)
         : null;
         h3.M_2 stateFlow;
         SimulationDiagnostics value;
@@ -95,14 +102,14 @@ public final class MockLocationProvider implements AutoCloseable {
                         // eleventh, which is set to null.
                         next = SimulationDiagnostics.copy$default(it, false, true, networkAvailable, networkAvailable, null, false, false, false, null, null, null, null, null, 7153);
                     } while (!stateFlow.i(prev, next));
-                    d2.a_2 fusedMockClient = fusedClient;
+                    FusedLocationProviderClient fusedMockClient = fusedClient;
                     if (fusedMockClient != null) {
                         // Set before the request, so cleanup tries to switch mock mode off even if
                         // enabling fails partway.
                         cleanupPending = true;
-                        i2.k_2 mockSession = fusedMockClient.f(true);
+                        Task mockSession = fusedMockClient.setMockMode(true);
                         TimeUnit timeUnit = TimeUnit.SECONDS;
-                        a.a_2.h(mockSession);
+                        Tasks.await(mockSession, 5, timeUnit);
                         fusedEnabled = true;
                         stateFlow = DiagnosticsStore.stateFlow;
                         do {
@@ -208,13 +215,13 @@ public final class MockLocationProvider implements AutoCloseable {
                 locationManager.setTestProviderLocation(key, objValue);
             }
             if (fusedEnabled) {
-                d2.a_2 fusedMockClient = fusedClient;
+                FusedLocationProviderClient fusedMockClient = fusedClient;
                 if (fusedMockClient == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                i2.k_2 mockSession = fusedMockClient.e(fused);
+                Task mockSession = fusedMockClient.setMockLocation(fused);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                a.a_2.h(mockSession);
+                Tasks.await(mockSession, 5, timeUnit);
             }
             h3.M_2 stateFlow = DiagnosticsStore.stateFlow;
             Object prev;
@@ -259,16 +266,13 @@ public final class MockLocationProvider implements AutoCloseable {
             Throwable th;
             Object failure;
             try {
-                d2.a_2 fusedMockClient = fusedClient;
-                i2.k_2 mockSession = fusedMockClient != null ? fusedMockClient.f(false) : null;
+                FusedLocationProviderClient fusedMockClient = fusedClient;
+                Task mockSession = fusedMockClient != null ? fusedMockClient.setMockMode(false) : null;
                 failure = mockSession;
                 if (mockSession != null) {
-                    C.S_2 observers = mockSession.b;
-                    observers.e(new i2.h_2(i2.f_2.a, new ObserverWrapper(new DatabaseFunction(3))));
-                    mockSession.g();
+                    mockSession.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ObserverWrapper(new DatabaseFunction(3)));
                     ColorTransferFunction colorTransferFunction = new ColorTransferFunction(0);
-                    observers.e(new i2.h_2(i2.f_2.a, colorTransferFunction));
-                    mockSession.g();
+                    mockSession.addOnFailureListener(TaskExecutors.MAIN_THREAD, colorTransferFunction);
                 }
             } catch (Throwable t) {
                 failure = W2.a_2.q(t);

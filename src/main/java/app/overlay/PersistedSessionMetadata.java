@@ -38,7 +38,7 @@ public final class PersistedSessionMetadata {
     public final int hashCode() {
         // Fields are folded in the order mode, startPoint, startedAtMillis: (mode·31 +
         // startPoint)·31 + time. This is the same set of fields that equals compares.
-        return Long.hashCode(this.startedAtMillis) + ((this.startPoint.hashCode() + (this.mode.hashCode() * 31)) * 31);
+        return Long.hashCode(this.startedAtMillis) + (((this.startPoint == null ? 0 : this.startPoint.hashCode()) + (this.mode.hashCode() * 31)) * 31);
     }
 
     @Override

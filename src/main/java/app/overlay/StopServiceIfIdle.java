@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine block that stops the service only if that same session is still the latest and has
  * been stopped.
  */
-public final class StopServiceIfIdle extends L2.j_2 implements BiFunction {
+public final class StopServiceIfIdle extends L2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SimulationForegroundService service;
     public final long runId;
 
@@ -24,7 +24,7 @@ public final class StopServiceIfIdle extends L2.j_2 implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each apply builds a fresh copy through k and runs it with Unit. Every run therefore
         // starts from the captured service and runId.
         StopServiceIfIdle stopServiceIfIdle = (StopServiceIfIdle) k((Continuation) obj2, (CoroutineScope) obj);

@@ -39,6 +39,10 @@ public final class PrerequisiteStatus {
         return this.fineLocationGranted && this.mockLocationSelected && this.locationEnabled;
     }
 
+    public final boolean isSatisfied() { return isReady(); }
+
+    public final boolean allMet() { return isReady(); }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -306,12 +306,12 @@ public final class TypedHolder implements p0_2, l2.o_2, DataStore, z1.b_2 {
         }
     }
 
-    @Override // m1.h_2
+    @Override // DataStore
     public final Flow getData() {
         return ((DataStore) this.value).getData();
     }
 
-    @Override // m1.h_2
+    @Override // DataStore
     public final Object updateData(Function2 transform, Continuation continuation) {
         // The transform is wrapped before being handed on; the delegate never sees the original.
         p1.c_2 wrapped = new p1.c_2(transform, null);

@@ -36,16 +36,16 @@ internal class RecordMapper(
             )
             1 -> {
                 val places = (value as List<FavoritePlaceEntity>).map { entity ->
-                    var description = entity.description ?: ""
+                    var description = entity.note ?: ""
                     // Null and whitespace-only descriptions both get the same fixed fallback text.
                     if (description.isBlank()) {
                         description = "\u6536\u85cf\u5730\u70b9"
                     }
                     PlaceCandidate(
-                        entity.id,
+                        entity.placeId,
                         entity.name,
                         description,
-                        GeoPoint(entity.latitude, entity.longitude),
+                        GeoPoint(entity.lat, entity.lng),
                         PlaceSource.FAVORITE,
                     )
                 }
@@ -59,12 +59,12 @@ internal class RecordMapper(
                         SimulationHistoryEntry(
                             entity.id,
                             mode,
-                            GeoPoint(entity.startLatitude, entity.startLongitude),
-                            GeoPoint(entity.endLatitude, entity.endLongitude),
+                            GeoPoint(entity.startLat, entity.startLng),
+                            GeoPoint(entity.endLat, entity.endLng),
                             entity.startedAt,
                             entity.endedAt,
-                            entity.distance,
-                            entity.label,
+                            entity.distanceMeters,
+                            entity.endReason,
                         )
                     } else {
                         null
@@ -74,33 +74,33 @@ internal class RecordMapper(
             }
             else -> {
                 val prefs = value as Preferences
-                val styleUrl = prefs[UserSettingsRepository.MAP_STYLE_URL_KEY] ?: "https://tiles.openfreemap.org/styles/liberty"
-                val searchUrl = prefs[UserSettingsRepository.SEARCH_URL_KEY] ?: "https://photon.komoot.io"
-                val routingUrl = prefs[UserSettingsRepository.ROUTING_URL_KEY] ?: "https://router.project-osrm.org"
+                val styleUrl = prefs[UserSettingsRepository.mapStyleUrlKey] ?: "https://tiles.openfreemap.org/styles/liberty"
+                val searchUrl = prefs[UserSettingsRepository.geocodingBaseUrlKey] ?: "https://photon.komoot.io"
+                val routingUrl = prefs[UserSettingsRepository.routingBaseUrlKey] ?: "https://router.project-osrm.org"
                 // Each missing setting falls back to its own default, for example an absent update
                 // interval becomes 500L.
-                val updateInterval = prefs[UserSettingsRepository.UPDATE_INTERVAL_KEY] ?: 500L
-                val speed = prefs[UserSettingsRepository.SPEED_KEY] ?: 1.4
-                val routeSpeed = prefs[UserSettingsRepository.ROUTE_SPEED_KEY] ?: 1.4
+                val updateInterval = prefs[UserSettingsRepository.updateIntervalMsKey] ?: 500L
+                val speed = prefs[UserSettingsRepository.defaultJoystickSpeedMpsKey] ?: 1.4
+                val routeSpeed = prefs[UserSettingsRepository.defaultRouteSpeedMpsKey] ?: 1.4
                 // The last place is only restored when both coordinates were stored.
                 val lastPlace = runCatching {
                     // A missing coordinate throws here, and runCatching turns that into a null
                     // lastPlace.
-                    val latitude = checkNotNull(prefs[UserSettingsRepository.LAST_LATITUDE_KEY])
-                    val longitude = checkNotNull(prefs[UserSettingsRepository.LAST_LONGITUDE_KEY])
+                    val latitude = checkNotNull(prefs[UserSettingsRepository.savedTargetLatKey])
+                    val longitude = checkNotNull(prefs[UserSettingsRepository.savedTargetLngKey])
                     // Without a stored id, one is built from the coordinates: latitude 1.5 and
                     // longitude 2.0 give "coordinate:1.5,2.0".
-                    val id = prefs[UserSettingsRepository.LAST_PLACE_ID_KEY] ?: "coordinate:$latitude,$longitude"
-                    val name = prefs[UserSettingsRepository.LAST_PLACE_NAME_KEY] ?: "\u4e0a\u6b21\u4f4d\u7f6e"
-                    val description = prefs[UserSettingsRepository.LAST_PLACE_DESCRIPTION_KEY] ?: "\u4e0a\u6b21\u4f7f\u7528\u7684\u5730\u56fe\u4f4d\u7f6e"
+                    val id = prefs[UserSettingsRepository.savedTargetIdKey] ?: "coordinate:$latitude,$longitude"
+                    val name = prefs[UserSettingsRepository.savedTargetNameKey] ?: "\u4e0a\u6b21\u4f4d\u7f6e"
+                    val description = prefs[UserSettingsRepository.savedTargetAddressKey] ?: "\u4e0a\u6b21\u4f7f\u7528\u7684\u5730\u56fe\u4f4d\u7f6e"
                     val point = GeoPoint(latitude, longitude)
                     // An unknown stored source name makes valueOf throw, which drops the whole
                     // last place, not just its source.
-                    val source = prefs[UserSettingsRepository.LAST_PLACE_SOURCE_KEY]?.let { PlaceSource.valueOf(it) }
+                    val source = prefs[UserSettingsRepository.savedTargetSourceKey]?.let { PlaceSource.valueOf(it) }
                         ?: PlaceSource.COORDINATE
                     PlaceCandidate(id, name, description, point, source)
                 }.getOrNull()
-                downstream.emit(UserSettings(styleUrl, searchUrl, routingUrl, updateInterval, speed, routeSpeed, lastPlace))
+                downstream.emit(UserSettings(styleUrl, searchUrl, routingUrl, updateInterval, routeSpeed, speed, lastPlace))
             }
         }
     }

@@ -5,7 +5,7 @@ import functions.BiFunction;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import results.ResultUtils;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preference edit block that clears the three base-URL keys in a single edit.

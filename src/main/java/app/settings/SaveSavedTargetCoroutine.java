@@ -6,7 +6,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import results.ResultUtils;
 import app.simulation.PlaceCandidate;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preference edit block that stores the saved target as six separate keys in one edit.

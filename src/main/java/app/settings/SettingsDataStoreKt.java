@@ -14,12 +14,12 @@ import coroutines.Scope;
 
 import java.util.List;
 
-import app.profile.TypedHolder;
+import androidx.datastore.core.DataStore;
 
 import app.route.MigrationStep;
 import androidx.datastore.core.DataStoreImpl;
 import app.route.StoreStorage;
-import app.map.ui.MapUiUtils;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.CoroutineContext;
 import delegates.DataStoreDelegate;
@@ -47,18 +47,18 @@ public abstract class SettingsDataStoreKt {
         DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // A supervisor job keeps one failing child coroutine from cancelling the store's scope.
         CompletableJob rootJob = CoroutineLauncher.newSupervisorJob();
-        CoroutineContext scopeContext = MapUiUtils.combineCoroutineContext(ioScheduler, rootJob);
+        CoroutineContext scopeContext = ioScheduler.plus(rootJob);
         // The scope runs on the IO scheduler and is created once. Nothing here cancels it, so it
         // lasts as long as the class.
         _routeGlideDataStore_delegate = new DataStoreDelegate(produceMigrations, CoroutineLauncher.newScope(scopeContext));
     }
 
-    public static final TypedHolder getRouteGlideDataStore2(RouteGlideApplication $this$routeGlideDataStore) {
+    public static final DataStore<Preferences> getRouteGlideDataStore(Context $this$routeGlideDataStore) {
         DataStoreDelegate delegate0 = SettingsDataStoreKt._routeGlideDataStore_delegate;
         // Fast path: once instance is set it is never replaced here, so later calls skip the lock.
-        TypedHolder store$1 = (TypedHolder) delegate0.instance;
+        DataStore<Preferences> store$1 = delegate0.instance;
         if(store$1 == null) {
-            TypedHolder store$2;
+            DataStore<Preferences> store$2;
             // Double-checked creation of the single store instance.
             synchronized(delegate0.lock) {
                 // Re-checked under the lock, so threads that passed the first check together still
@@ -78,10 +78,10 @@ public abstract class SettingsDataStoreKt {
                     DefaultHandler handler = new DefaultHandler(15);
                     List migrationSteps = Lists.listOf(new MigrationStep(migrations, null));
                     DataStoreImpl core = new DataStoreImpl(storage, migrationSteps, handler, scope);
-                    TypedHolder store$3 = new TypedHolder(12, core);
-                    delegate0.instance = new TypedHolder(12, store$3);
+                    DataStore<Preferences> store$3 = new androidx.datastore.preferences.core.PreferenceDataStore(core);
+                    delegate0.instance = new androidx.datastore.preferences.core.PreferenceDataStore(store$3);
                 }
-                store$2 = (TypedHolder) delegate0.instance;
+                store$2 = delegate0.instance;
                 // instance is non-null after the locked block, because either this thread or an
                 // earlier one assigned it.
                 Intrinsics.checkNotNull(store$2);

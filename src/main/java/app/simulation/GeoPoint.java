@@ -37,6 +37,10 @@ public final class GeoPoint {
         this(latitude, longitude, null, 5.0f, System.currentTimeMillis());
     }
 
+    public GeoPoint(double latitude, double longitude) {
+        this(latitude, longitude, 0);
+    }
+
     // Bits 1 and 2 of the mask keep the source's latitude and longitude instead of the given ones.
     public static GeoPoint copy(GeoPoint geoPoint, double latitude, double longitude, long timestampMillis, int mask) {
         if ((mask & 1) != 0) {

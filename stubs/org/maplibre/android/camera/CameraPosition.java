@@ -1,14 +1,24 @@
-// Stands for MapLibre's org.maplibre.android.camera.CameraPosition (MapLibre is not on the class path): its bearing, tilt and zoom.
+// Stands for MapLibre's org.maplibre.android.camera.CameraPosition (MapLibre is not on the class path): its target, zoom, tilt, bearing and padding.
 package org.maplibre.android.camera;
 
+import org.maplibre.android.geometry.LatLng;
+
 public final class CameraPosition {
+    public final LatLng target;
     public final double zoom;
     public final double tilt;
     public final double bearing;
+    public final double[] padding;
 
     public CameraPosition(double zoom, double tilt, double bearing) {
+        this(null, zoom, tilt, bearing, null);
+    }
+
+    public CameraPosition(LatLng target, double zoom, double tilt, double bearing, double[] padding) {
+        this.target = target;
         this.zoom = zoom;
         this.tilt = tilt;
         this.bearing = bearing;
+        this.padding = padding;
     }
 }

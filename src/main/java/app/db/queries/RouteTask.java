@@ -63,7 +63,7 @@ import layout.TailNode;
 import lists.Lists;
 import modifier.ModifierNode;
 import observers.TableObserver;
-import parsing.CoordinateParser;
+import app.parse.CoordinateParser;
 import runtime.FunctionReference;
 import runtime.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
@@ -208,7 +208,7 @@ public final class RouteTask extends FunctionReference implements Action {
                 }
             case 4:
                 SimulationViewModel simulationViewModel4 = (SimulationViewModel) receiver;
-                List<GeoPoint> list = ((MainUiState) simulationViewModel4.uiState.getValue()).routeWaypoints;
+                List<app.simulation.Waypoint> list = ((MainUiState) simulationViewModel4.uiState.getValue()).routeWaypoints;
                 while (true) {
                     // Fewer than two waypoints only sets an error message, and no planning job is
                     // started.
@@ -390,7 +390,7 @@ public final class RouteTask extends FunctionReference implements Action {
                 MutableStateFlow mutableStateFlow8 = simulationViewModel14.uiState;
                 MainUiState mainUiState5 = (MainUiState) mutableStateFlow8.getValue();
                 if (mainUiState5.prerequisites.isSatisfied()) {
-                    Object parsedResult = CoordinateParser.parseCoordinates(mainUiState5.latitudeText, mainUiState5.longitudeText);
+                    Object parsedResult = CoordinateParser.parse(mainUiState5.latitudeText, mainUiState5.longitudeText);
                     Throwable failure = ResultFailure.exceptionOf(parsedResult);
                     // A parse failure stores its message in the state. The point is then null, and
                     // nothing starts.

@@ -38,9 +38,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,7 +75,7 @@ import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
-import mapview.MapOverlayState
+import app.route.ui.MapMarkerState as MapOverlayState
 import org.maplibre.android.annotations.MarkerOptions
 import org.maplibre.android.annotations.PolylineOptions
 import org.maplibre.android.camera.CameraUpdateFactory
@@ -83,7 +85,7 @@ import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import app.simulation.GeoPoint
 import app.simulation.Waypoint
-import setup.SetupUiState
+import app.lambdas.MainUiState as SetupUiState
 
 /**
  * Subclasses supply the five node operations declared below. Everything else is in the companion
@@ -98,7 +100,7 @@ abstract class MapUiUtils {
 
     companion object {
         @JvmField
-        var cachedIcon: ImageVector? = null
+        var checkCircleIcon: ImageVector? = null
 
         @JvmField
         var sportsEsportsIcon: ImageVector? = null
@@ -695,7 +697,7 @@ abstract class MapUiUtils {
             }
             // Signatures let unchanged waypoints and routes skip redrawing.
             val markerSignature = waypoints.joinToString(";") { waypoint ->
-                "${waypoint.index}:${waypoint.point.latitude}:${waypoint.point.longitude}"
+                "${waypoint.order}:${waypoint.point.latitude}:${waypoint.point.longitude}"
             }
             // Waypoint names are not part of the signature, so renaming a waypoint alone does not
             // redraw the markers.
@@ -706,7 +708,7 @@ abstract class MapUiUtils {
                     map.addMarker(
                         MarkerOptions()
                             .position(LatLng(waypoint.point.latitude, waypoint.point.longitude))
-                            .title("${waypoint.index + 1}. ${waypoint.name}"),
+                            .title("${waypoint.order + 1}. ${waypoint.label}"),
                     )
                 }
                 overlays.waypointSignature = markerSignature
@@ -872,7 +874,7 @@ abstract class MapUiUtils {
             // The map renderer needs OpenGL ES 3.0 (0x30000).
             val supportsGlEs3 = remember(context) {
                 // Checked once per context, because the value is remembered.
-                context.getSystemService(ActivityManager::class.java).deviceConfigurationInfo.reqGlEsVersion >= 0x30000
+                context.getSystemService(ActivityManager::class.java)!!.deviceConfigurationInfo.reqGlEsVersion >= 0x30000
             }
             if (!supportsGlEs3) {
                 UnsupportedMapPlaceholder(modifier)
@@ -1062,5 +1064,25 @@ abstract class MapUiUtils {
                 )
             }
         }
+
+        // Other files call these members by the names below.
+        @JvmStatic @Composable fun MapLabelRow(title: String, content: Function2<Composer, Int, Any?>) = SettingsSection(title) { content(currentComposer, 0) }
+        @JvmStatic @Composable fun OpenGlUnsupportedNotice(modifier: Modifier) = UnsupportedMapPlaceholder(modifier)
+        @JvmStatic fun TrailRoamingIntro(changed: Int, composer: Composer) = compose(composer) { SplashScreen() }
+        @JvmStatic fun LoadingIndicator(changed: Int, composer: Composer) = compose(composer) { RowDivider() }
+        @JvmStatic fun MapLoadingOverlay(changed: Int, composer: Composer) = compose(composer) { LoadingSurface() }
+        // Bit 6 of default means showAction was left out, so PermissionRow's default (true) applies.
+        @JvmStatic fun MapActionButton(changed: Int, default: Int, composer: Composer, onClick: () -> Unit, title: String, description: String, actionLabel: String, icon: ImageVector, granted: Boolean, showAction: Boolean) =
+            compose(composer) { PermissionRow(icon, title, description, granted, actionLabel, onClick, showAction || default and 64 != 0) }
+        @JvmStatic @Composable fun MapBoardContent(state: SetupUiState, onRefresh: () -> Unit, onRequestLocation: () -> Unit, onRequestNotification: () -> Unit, onOpenDeveloperSettings: () -> Unit, onOpenLocationSettings: () -> Unit, onOpenOverlaySettings: () -> Unit, onOpenBackgroundPowerSettings: () -> Unit, onOpenAutostartSettings: () -> Unit) =
+            SetupScreen(state, onRefresh, onRequestLocation, onRequestNotification, onOpenDeveloperSettings, onOpenLocationSettings, onOpenOverlaySettings, onOpenBackgroundPowerSettings, onOpenAutostartSettings)
+        @JvmStatic @Composable fun MapContent(point: GeoPoint, styleUrl: String, onLongPress: (GeoPoint) -> Unit, longPressEnabled: Boolean, modifier: Modifier, waypoints: List<Waypoint>, route: List<GeoPoint>, simulating: Boolean) =
+            RouteMap(point, styleUrl, onLongPress, longPressEnabled, modifier, waypoints, route, simulating)
+        @JvmStatic @Composable fun MapViewContainer(point: GeoPoint, styleUrl: String, onLongPress: (GeoPoint) -> Unit, longPressEnabled: Boolean, modifier: Modifier, waypoints: List<Waypoint>, route: List<GeoPoint>, simulating: Boolean) =
+            RouteMap(point, styleUrl, onLongPress, longPressEnabled, modifier, waypoints, route, simulating)
+
+        // Runs a composable on the composer a Java caller hands in.
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.BiFunction;
 
-import app.lambdas.SimulationState;
+import app.lambdas.MainUiState;
 
 import app.prereq.PrerequisiteStatus;
 
@@ -38,11 +38,11 @@ import vector.VectorDefaults;
  */
 public final class LocationSourceSettings implements BiFunction {
     public final Action preciseLocationSlot;
-    public final SimulationState viewModel;
+    public final MainUiState viewModel;
     public final Action simulatedLocationSlot;
     public final Action systemLocationSlot;
 
-    public LocationSourceSettings(SimulationState viewModel, Action preciseLocationSlot, Action systemLocationSlot, Action simulatedLocationSlot) {
+    public LocationSourceSettings(MainUiState viewModel, Action preciseLocationSlot, Action systemLocationSlot, Action simulatedLocationSlot) {
         this.viewModel = viewModel;
         this.preciseLocationSlot = preciseLocationSlot;
         this.systemLocationSlot = systemLocationSlot;
@@ -51,7 +51,7 @@ public final class LocationSourceSettings implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.o_2 composer = (L.o_2) L.o_2.wrap(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             // The pin icon is built on first use and stored in PinDropIcon.cached. Later calls
             // reuse it while that field is non-null.

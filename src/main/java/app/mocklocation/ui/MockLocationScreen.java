@@ -4,7 +4,7 @@ import app.route.ui.NotificationAndOverlayContent;
 import app.route.ui.TripDetailsScreen;
 import app.route.ui.SetupContent;
 
-import app.lambdas.SimulationState;
+import app.lambdas.MainUiState;
 
 import app.map.ui.MapUiUtils;
 
@@ -73,7 +73,7 @@ public final class MockLocationScreen implements Function3Content {
     public final Action backgroundOptimizeContent;
     public final Action requiredSettingsContent;
     public final Action tipsContent;
-    public final SimulationState viewModel;
+    public final MainUiState viewModel;
     public final Action precisionContent;
 
     /**
@@ -81,7 +81,7 @@ public final class MockLocationScreen implements Function3Content {
      * location, system service, mock app). The 5th feeds 使用建议, the 6th and 7th feed 后台优化, and the
      * 8th feeds 可选功能.
      */
-    public MockLocationScreen(SimulationState viewModel, Action usageTipsCard, Action backgroundOptimizationCard, Action mockLocationReceiverCard, Action permissionStepsCard, Action httpPortCard, Action appInfoCard, Action mockLocationDebugCard) {
+    public MockLocationScreen(MainUiState viewModel, Action usageTipsCard, Action backgroundOptimizationCard, Action mockLocationReceiverCard, Action permissionStepsCard, Action httpPortCard, Action appInfoCard, Action mockLocationDebugCard) {
         this.viewModel = viewModel;
         this.requiredSettingsContent = usageTipsCard;
         this.tipsContent = backgroundOptimizationCard;
@@ -95,7 +95,7 @@ public final class MockLocationScreen implements Function3Content {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        L.o_2 composer = (L.o_2) L.o_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e("paddingValues", innerPadding);
         // If neither bit 1 nor bit 2 is set yet, one is added: 4 when composer.h(innerPadding)
@@ -137,7 +137,7 @@ public final class MockLocationScreen implements Function3Content {
             long containerColor = ((ColorScheme) composer.l(ColorLocal.colorScheme)).r;
             long borderColor = ((ColorScheme) composer.l(ColorLocal.colorScheme)).B_3;
             // The same viewModel instance goes to the card and to all four sections.
-            SimulationState viewModel = this.viewModel;
+            MainUiState viewModel = this.viewModel;
             Surface.a(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, DrawingHelpers.border(1, borderColor), ComposableLambdaKt.d(-348013675, new SetupContent(viewModel, 2), composer), composer, 12582918, 56);
             Action requiredTips = this.requiredSettingsContent;
             Action priorityTips = this.tipsContent;

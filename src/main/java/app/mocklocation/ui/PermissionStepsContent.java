@@ -8,7 +8,7 @@ import runtime.RuntimeHelpers;
 import functions.Action;
 import functions.BiFunction;
 
-import app.lambdas.SimulationState;
+import app.lambdas.MainUiState;
 
 import app.map.ui.MapUiUtils;
 
@@ -21,13 +21,13 @@ public final class PermissionStepsContent implements BiFunction {
     public final Action mockLocationContent;
     public final Action optimizeOptionsContent;
     public final Action optionalFeaturesContent;
-    public final SimulationState viewModel;
+    public final MainUiState viewModel;
     public final Action precisePermissionContent;
     public final Action usageTipsContent;
     public final Action backgroundOptimizeContent;
     public final Action systemServiceContent;
 
-    public PermissionStepsContent(SimulationState viewModel, Action preciseLocationSlot, Action systemLocationSlot, Action simulatedLocationSlot, Action tipsSectionSlot, Action optionalTipsSectionSlot, Action optionalFeaturesSectionSlot, Action screenContentSlot, Action extraOptionsSlot, int flags) {
+    public PermissionStepsContent(MainUiState viewModel, Action preciseLocationSlot, Action systemLocationSlot, Action simulatedLocationSlot, Action tipsSectionSlot, Action optionalTipsSectionSlot, Action optionalFeaturesSectionSlot, Action screenContentSlot, Action extraOptionsSlot, int flags) {
         this.viewModel = viewModel;
         this.precisePermissionContent = preciseLocationSlot;
         this.systemServiceContent = systemLocationSlot;

@@ -22,7 +22,7 @@ public final class RecheckButton implements Function3Content {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope buttonScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        L.o_2 composer = (L.o_2) L.o_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e("$this$Button", buttonScope);
         // Mask 17 keeps bits 16 and 1. The label is drawn unless the masked value is exactly 16

@@ -50,7 +50,7 @@ public final class TintedIconRow implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.o_2 composer = (L.o_2) L.o_2.wrap(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             Alignment alignment = Alignments.center;
             Modifier.Companion modifier = EmptyModifier.INSTANCE;

@@ -71,7 +71,7 @@ public final class TrackRoamingSetupLambda implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                L.o_2 composer = (L.o_2) L.o_2.wrap(obj);
                 // Mask 3 keeps bits 0 and 1. The row is built unless the masked value is exactly 2
                 // (bit 1 set, bit 0 clear) and composer.y() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
@@ -123,7 +123,7 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                 return Unit.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                L.o_2 composer = (L.o_2) L.o_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     MapUiUtils.MapLoadingOverlay(0, composer);
                 } else {

@@ -153,7 +153,7 @@ public abstract class ComposableSingletons {
         composable10 = new d_2(-386261066, false, searchAddWaypointItem);
         final ComposeLambdas endRouteButton = ComposeLambdas.EndRouteButton;
         composable11 = new d_2(-965142055, false, endRouteButton);
-        final ComposeLambdas stopSimulationButton2 = ComposeLambdas.StopSimulationButton2;
+        final ComposeLambdas stopSimulationButton2 = ComposeLambdas.StopSimulationButton;
         composable12 = new d_2(1187063427, false, stopSimulationButton2);
         final ComposeLambdas stopButton = ComposeLambdas.StopButton;
         composable13 = new d_2(6097506, false, stopButton);

@@ -68,7 +68,7 @@ public final class ComposeLambdas implements T2.Function3Content {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F2.Unit unit = F2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Bits 0x11 == 16 means no parameter changed, so the group can be skipped when allowed.
         switch (this.index) {
             case 0: {
@@ -166,7 +166,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 } else {
                     // Shared empty-state layout: icon, title, body. Cases 19 and 23 use the same
                     // call with flags 432 and differ only in icon and strings.
-                    v3.MapComposables.emptyState(C3.MapUiUtils.recentIcon(), "\u8fd8\u6ca1\u6709\u6700\u8fd1\u5730\u70b9", "\u641c\u7d22\u3001\u8f93\u5165\u5750\u6807\u6216\u5f00\u59cb\u5b9a\u70b9\u540e\uff0c\u4f7f\u7528\u8fc7\u7684\u4f4d\u7f6e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", composer, 432);
+                    v3.MapComposables.emptyState(app.map.ui.MapUiUtils.getHistoryIcon(), "\u8fd8\u6ca1\u6709\u6700\u8fd1\u5730\u70b9", "\u641c\u7d22\u3001\u8f93\u5165\u5750\u6807\u6216\u5f00\u59cb\u5b9a\u70b9\u540e\uff0c\u4f7f\u7528\u8fc7\u7684\u4f4d\u7f6e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", composer, 432);
                 }
                 return unit;
             }

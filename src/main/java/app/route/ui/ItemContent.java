@@ -61,7 +61,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                     boolean changed = composer.h(onSelect) | composer.h(placeCandidate);
                     rememberedValue = composer.I();
                     if (changed || rememberedValue == L.k_2.a) {
-                        rememberedValue = new PlaceCallback(onSelect, placeCandidate, 3);
+                        rememberedValue = new ConnectionReaderTask(onSelect, placeCandidate, 3);
                         composer.d0(rememberedValue);
                     }
                     obj = rememberedValue;
@@ -119,7 +119,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                     boolean changed2 = composer.h(onSelect) | composer.h(placeCandidate);
                     rememberedValue = composer.I();
                     if (changed2 || rememberedValue == L.k_2.a) {
-                        rememberedValue = new PlaceCallback(onSelect, placeCandidate, 4);
+                        rememberedValue = new ConnectionReaderTask(onSelect, placeCandidate, 4);
                         composer.d0(rememberedValue);
                     }
                     obj = rememberedValue;

@@ -75,7 +75,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     boolean changed = composer.h(this.onSelect) | composer.h(placeCandidate);
                     onSelectAction = composer.I();
                     if (changed || onSelectAction == L.k_2.a) {
-                        onSelectAction = new PlaceCallback(this.onSelect, placeCandidate, 0);
+                        onSelectAction = new ConnectionReaderTask(this.onSelect, placeCandidate, 0);
                         composer.d0(onSelectAction);
                     }
                     T2.a_2 selectAction = (T2.a_2) onSelectAction;
@@ -86,7 +86,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     boolean changed2 = composer.h(dismiss) | composer.h(placeCandidate);
                     onDismissAction = composer.I();
                     if (changed2 || onDismissAction == L.k_2.a) {
-                        onDismissAction = new PlaceCallback(dismiss, placeCandidate, 1);
+                        onDismissAction = new ConnectionReaderTask(dismiss, placeCandidate, 1);
                         composer.d0(onDismissAction);
                     }
                     T2.a_2 dismissAction = (T2.a_2) onDismissAction;
@@ -132,7 +132,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     boolean changed3 = composer.h(this.onSelect) | composer.h(placeCandidate);
                     onSelectAction = composer.I();
                     if (changed3 || onSelectAction == L.k_2.a) {
-                        onSelectAction = new PlaceCallback(this.onSelect, placeCandidate, 2);
+                        onSelectAction = new ConnectionReaderTask(this.onSelect, placeCandidate, 2);
                         composer.d0(onSelectAction);
                     }
                     T2.a_2 selectAction = (T2.a_2) onSelectAction;

@@ -77,7 +77,7 @@ public final class LocationSettingsSection implements Function3 {
                     // keep their callbacks even when they are ready.
                     MapComposables.SettingsRow(432, 64, composer, this.onOpenSystemLocation, "\u7cfb\u7edf\u5b9a\u4f4d\uff08\u5fc5\u987b\uff09", "\u5173\u95ed\u540e\uff0cAndroid \u4e0d\u4f1a\u6b63\u5e38\u5206\u53d1\u4f4d\u7f6e\u66f4\u65b0", s2, systemLocationIcon, b2, false);
                     Button.divider(null, 0.0f, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, composer, 0, 3);
-                    final ImageVector mockLocationIcon = MapHelpers.getMockLocationIcon();
+                    final ImageVector mockLocationIcon = MapComposables.getMockLocationIcon();
                     final boolean mockLocationSelected = prerequisites.mockLocationSelected;
                     final String mockText = mockLocationSelected ? "\u5df2\u5c31\u7eea" : "\u9700\u5904\u7406";
                     final boolean b3 = !mockLocationSelected;

@@ -11,16 +11,16 @@ public final class MapMarkerState {
 
     public org.maplibre.android.maps.y_2 map;
 
-    public Marker marker;
+    public Marker simulatedMarker;
 
-    public Object extra;
+    public java.util.List<Marker> waypointMarkers;
 
-    public Polyline polyline;
+    public Polyline routeLine;
 
-    public GeoPoint point;
+    public GeoPoint info;
 
-    public String title;
-    public String subtitle;
+    public String waypointSignature;
+    public String routeSignature;
 
-    public RouteDetails details;
+    public MapBundle details;
 }

@@ -49,7 +49,7 @@ public final class NotificationAndOverlayContent implements T2.e_2 {
                     // The button is disabled only while the place search is LOADING and enabled in
                     // every other status.
                     boolean enabled = state.searchStatus != PlaceSearchState.LOADING;
-                    T.d_2 content = ComposableSingletons.searchButtonContent;
+                    T.d_2 content = ComposableSingletons.composable46;
                     s1_2.e(onAction, null, enabled, null, content, composer2, 196608, 26);
                 }
                 return result;

@@ -25,7 +25,7 @@ public final class PlaceActionHandler implements T2.c_2 {
      * kind 0: state is a PlaceMode and visibility an L.Y_2. onPrimary and onSecondary each receive
      * the place.
      */
-    public PlaceActionHandler(final PlaceMode state, final T2.c_2 onPrimary, final T2.c_2 onSecondary, final T2.a_2 onClose, final L.Y_2 visibility) {
+    public PlaceActionHandler(final ControlMode state, final T2.c_2 onPrimary, final T2.c_2 onSecondary, final T2.a_2 onClose, final L.Y_2 visibility) {
         kind = 0;
         this.state = state;
         this.onPrimary = onPrimary;
@@ -63,7 +63,7 @@ public final class PlaceActionHandler implements T2.c_2 {
                 final PlaceCandidate place = (PlaceCandidate)o;
                 // ROUTE sends the place to onPrimary. Every other mode, null included, sends it to
                 // onSecondary.
-                if ((PlaceMode)this.state == PlaceMode.ROUTE) {
+                if ((ControlMode)this.state == ControlMode.ROUTE) {
                     ((T2.c_2)this.onPrimary).j(place);
                 }
                 else {

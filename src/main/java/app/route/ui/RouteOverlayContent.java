@@ -468,7 +468,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             }
             L.b_2.s(composerValue, v0.i_2.c, materialized);
             // The first child of the row. It has a null description.
-            W2.a_2.d(v3.d_2.A(), null, null, false, null, false, false, composerValue, 48, 124);
+            screens.RouteComposables.IconChip(v3.d_2.A(), null, null, false, composerValue, 48, 12);
             // The weight is the literal 1.0f, so this check always passes and s.a_2.a is never
             // called. A new weight must stay above zero.
             if (!(1.0f > 0.0d)) {

@@ -52,7 +52,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 U2.j_2.e("$this$SettingsSection", $this$SettingsSection);
                 if (($changed2 & 17) != 16 || !composer2.y()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon = W2.a_2.B();
-                    boolean enabled = ((MainUiState) this.data).prerequisites.notificationsEnabled;
+                    boolean enabled = ((MainUiState) this.data).prerequisites.notificationGranted;
                     String state = enabled ? "已开启" : "未开启";
                     // The notification row gets onClear as its click action only while
                     // notifications are off; once they are on, null is passed.
@@ -82,7 +82,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 U2.j_2.e("$this$SettingsSection", $this$SettingsSection2);
                 if (($changed4 & 17) != 16 || !composer4.y()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = AppIcons.floatingControlIcon();
-                    boolean enabledAccess = ((MainUiState) this.data).prerequisites.overlayEnabled;
+                    boolean enabledAccess = ((MainUiState) this.data).prerequisites.overlayGranted;
                     // Both the description and the status text follow overlayEnabled. Unlike the
                     // notification row, this row always receives onClear.
                     String state2 = enabledAccess ? "可在其他应用上方使用摇杆、暂停和停止" : "仅跨应用控制时需要；不使用可保持关闭";

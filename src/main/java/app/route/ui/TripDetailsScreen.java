@@ -103,7 +103,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         T2.a_2 action = (T2.a_2) rememberedValue;
                         composer.q(false);
                         s1_2.b(action, null, false, null, null, null, null, null,
-                                ComposableSingletons.confirmButtonLabel, composer, 805306368, 510);
+                                ComposableSingletons.composable48, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         T2.c_2 onValueChange = (T2.c_2) rememberedValue;
                         composer.q(false);
                         g1_2.a(value, onValueChange, fillWidth, false, null,
-                                ComposableSingletons.latitudeLabel, ComposableSingletons.latitudePlaceholder, null, null, null,
+                                ComposableSingletons.composable51, ComposableSingletons.composable52, null, null, null,
                                 false, null, flagPair, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
                         L.Y_2 secondaryState = (L.Y_2) secondary;
                         String value1 = (String) secondaryState.getValue();
@@ -177,7 +177,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         T2.c_2 onValueChange1 = (T2.c_2) rememberedValue1;
                         composer.q(false);
                         g1_2.a(value1, onValueChange1, fillWidth, false, null,
-                                ComposableSingletons.longitudeLabel, ComposableSingletons.longitudePlaceholder, null, null, null,
+                                ComposableSingletons.composable53, ComposableSingletons.composable54, null, null, null,
                                 false, null, flagPair1, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
                         // A null coordinateError shows no error line. Any non-null string, the
                         // empty string included, is drawn in color w.

@@ -26,6 +26,7 @@ import java.lang.ref.ReferenceQueue
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
+import kotlinx.coroutines.flow.Flow
 import layout.DelegatingChainNode
 import layout.LayoutPhase
 import v0.x0 as NodeSet
@@ -111,6 +112,11 @@ class d_2 : GlyphCallback, SlotReusePolicy, WindowMatrixCalculator {
     }
 
     constructor()
+
+    val primary: RouteGlideDatabaseHolder get() = d as RouteGlideDatabaseHolder
+    val queryFlow: Flow<Any?> get() = e as Flow<Any?>
+    suspend fun insertRoute(place: PlaceCandidate) = l(place)
+    suspend fun saveRouteDraft(list: List<Waypoint>, plan: RoutePlan?) = m(this, list, plan, 0)
 
     override fun a(): Any? = d as GlyphSpannable?
 
@@ -225,13 +231,13 @@ class d_2 : GlyphCallback, SlotReusePolicy, WindowMatrixCalculator {
     suspend fun l(place: PlaceCandidate) {
         val dao = d as RouteGlideDatabaseHolder
         val id = place.id
-        val location = place.location
-        val lat = location.lat
-        val type = place.type.name
+        val location = place.point
+        val lat = location.latitude
+        val type = place.source.name
         // The timestamp is taken when the place is stored, not from the candidate.
         val timestamp = System.currentTimeMillis()
         val address = place.address
-        val lng = location.lng
+        val lng = location.longitude
         val name = place.name
         val entity = RecentPlaceEntity(id, name, address, lat, lng, type, timestamp)
         // The recent place is written before the follow-up call runs. Both calls get the same
@@ -417,30 +423,30 @@ class d_2 : GlyphCallback, SlotReusePolicy, WindowMatrixCalculator {
                 for (waypoint in list) {
                     // These keys are the ones n() reads back. Keep both in step.
                     val item = JSONObject().put("id", waypoint.id)
-                    val location = waypoint.location
+                    val location = waypoint.point
                     waypointsArray.put(
-                        item.put("lat", location.lat).put("lng", location.lng).put("order", waypoint.order)
+                        item.put("lat", location.latitude).put("lng", location.longitude).put("order", waypoint.order)
                             .put("label", waypoint.label).put("address", waypoint.address)
                     )
                 }
                 val waypointsJson: String = waypointsArray.toString()
                 val geometry: String?
                 if (route != null) {
-                    val points = route.points
+                    val points = route.geometry
                     val pointsArray = JSONArray()
                     for (point in points as Iterable<*>) {
                         val coordinate = point as GeoPoint
                         // Each point is written as [lng, lat].
-                        pointsArray.put(JSONArray().put(coordinate.lng).put(coordinate.lat))
+                        pointsArray.put(JSONArray().put(coordinate.longitude).put(coordinate.latitude))
                     }
                     geometry = pointsArray.toString()
                 } else {
                     geometry = null
                 }
-                val distance: Double? = if (route != null) route.distance else null
+                val distance: Double? = if (route != null) route.distanceMeters else null
                 if (route != null) {
                     // Segments are joined with ";" into one string, and stay null without a route.
-                    segments = route.segments.joinToString(";", transform = DatabaseFunction(23))
+                    segments = route.waypoints.joinToString(";", transform = DatabaseFunction(23) as (Any?) -> CharSequence)
                 }
                 val timestamp: Long = System.currentTimeMillis()
                 // The draft is always written under the id "active".

@@ -1,0 +1,12 @@
+package app.route.ui;
+
+/**
+ * The main screen's mode; the ordinal picks the panel and what a long press on the map does
+ * (0 sets the target, 1 adds a waypoint, 2 and 3 ignore it).
+ */
+public enum ControlMode {
+    FIXED_POINT,
+    ROUTE,
+    JOYSTICK,
+    SETTINGS
+}

@@ -1,0 +1,37 @@
+package v3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.lambdas.MainUiState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import kotlin.jvm.functions.Function0;
+import screens.RouteComposables;
+
+/** Empty states, info cards and the map's search panel as the route lambdas call them. */
+public final class MapComposables {
+    public static void emptyState(ImageVector icon, String title, String body, Composer composer, int changed) {
+        RouteComposables.EmptyState(icon, title, body, composer, changed);
+    }
+
+    public static void infoCard(String title, String body, Composer composer, int changed) {
+        RouteComposables.InfoCard(title, body, composer, changed);
+    }
+
+    public static ImageVector bookmarkIcon() {
+        return RouteComposables.bookmarkIcon();
+    }
+
+    public static void SearchPanel(MainUiState state, Function0 onSearch, Function0 onPlaces, Function0 onHistory, Function0 onCoordinates, Function0 onSettings, Composer composer, int changed) {
+        RouteComposables.SearchPanel(state, onSearch, onPlaces, onHistory, onCoordinates, onSettings, composer, changed);
+    }
+
+    public static ImageVector favoriteOutlineIcon() {
+        return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+    }
+
+    /** The settings row under the name ToggleContent calls, in the same argument order as views.MapComposables.SettingsRow. */
+    public static void ToggleRow(int changed, int defaults, Composer composer, Function0 onClick, String title, String subtitle, String status, ImageVector icon, boolean warning, boolean destructive) {
+        views.MapComposables.SettingsRow(changed, defaults, composer, onClick, title, subtitle, status, icon, warning, destructive);
+    }
+}

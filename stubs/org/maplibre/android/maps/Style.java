@@ -1,0 +1,14 @@
+// Stands for MapLibre's org.maplibre.android.maps.Style (MapLibre is not on the class path): the stand-in draws no tiles, it records the style URL it was given.
+package org.maplibre.android.maps;
+
+public class Style {
+    private final String uri;
+
+    Style(String uri) {
+        this.uri = uri;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+}
