@@ -29,6 +29,11 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.lambdas.SimulationViewModel;
+import app.settings.SaveGeocodingUrlCoroutine;
+import app.settings.SaveRoutingUrlCoroutine;
+import app.settings.SettingsDataStoreKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -36,8 +41,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import localservices.LocalTls;
+import localservices.PlaceSearchServer;
+import localservices.RoutingServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +61,7 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * The app's start under Robolectric: sets the emulated device up as a user would have it, starts the
  * launcher activity, plays the system's part (started services get their intents, overlay windows are
- * shown), runs the steps given in -Dsteps (separated by ';': click:TEXT, type:LABEL=VALUE, wait:MS),
+ * shown), runs the steps given in -Dsteps (separated by ';': click:TEXT, type:LABEL=VALUE, wait:MS, grant:),
  * prints the texts on screen after each step and writes the window to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +74,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        setUpDevice(app);
+        if (!Boolean.getBoolean("unset")) setUpDevice(app);
+        startServices(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
@@ -96,6 +108,18 @@ public class Start {
         ShadowSettings.setCanDrawOverlays(true);
     }
 
+    /** The geocoding and routing stand-ins, trusted, and the app's service URLs saved as its settings page saves them. */
+    private static void startServices(Application app) throws Exception {
+        LocalTls.trust();
+        String geocoding = SimulationViewModel.sanitizeBaseUrl(LocalTls.url(PlaceSearchServer.start()));
+        String routing = SimulationViewModel.sanitizeBaseUrl(LocalTls.url(RoutingServer.start()));
+        for (Object edit : List.of(new SaveGeocodingUrlCoroutine(geocoding, null), new SaveRoutingUrlCoroutine(routing, null))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PreferencesKt.edit(SettingsDataStoreKt.getRouteGlideDataStore(app), (Function2) edit, continuation));
+        }
+        System.out.println("== geocoding at " + geocoding + ", routing at " + routing);
+    }
+
     @SuppressWarnings("unchecked")
     private void run(String step) throws InterruptedException {
         String kind = step.substring(0, step.indexOf(':'));
@@ -104,6 +128,7 @@ public class Start {
             case "click" -> ((Function0<?>) action(arg, SemanticsActions.INSTANCE.getOnClick())).invoke();
             case "type" -> ((Function1<Object, ?>) action(arg.substring(0, arg.indexOf('=')), SemanticsActions.INSTANCE.getSetText()))
                     .invoke(new AnnotatedString(arg.substring(arg.indexOf('=') + 1), List.of()));
+            case "grant" -> setUpDevice(RuntimeEnvironment.getApplication());
             case "wait" -> {
                 for (long left = Long.parseLong(arg); left > 0; left -= 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Math.min(100, left), TimeUnit.MILLISECONDS);

@@ -43,6 +43,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
+import app.mocklocation.ui.SetupComposables
+import app.route.ui.SettingsPageContent
+import functions.Action
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1074,8 +1077,15 @@ abstract class MapUiUtils {
         // Bit 6 of default means showAction was left out, so PermissionRow's default (true) applies.
         @JvmStatic fun MapActionButton(changed: Int, default: Int, composer: Composer, onClick: () -> Unit, title: String, description: String, actionLabel: String, icon: ImageVector, granted: Boolean, showAction: Boolean) =
             compose(composer) { PermissionRow(icon, title, description, granted, actionLabel, onClick, showAction || default and 64 != 0) }
+        /** SetupScreen as the app puts it together: the header row with the logo on top and the recheck button below. */
         @JvmStatic @Composable fun MapBoardContent(state: SetupUiState, onRefresh: () -> Unit, onRequestLocation: () -> Unit, onRequestNotification: () -> Unit, onOpenDeveloperSettings: () -> Unit, onOpenLocationSettings: () -> Unit, onOpenOverlaySettings: () -> Unit, onOpenBackgroundPowerSettings: () -> Unit, onOpenAutostartSettings: () -> Unit) =
-            SetupScreen(state, onRefresh, onRequestLocation, onRequestNotification, onOpenDeveloperSettings, onOpenLocationSettings, onOpenOverlaySettings, onOpenBackgroundPowerSettings, onOpenAutostartSettings)
+            Scaffold(
+                topBar = { SetupComposables.trackRoamingContent(currentComposer, 0) },
+                bottomBar = { SettingsPageContent(5, Action { onRefresh() }).invoke(currentComposer, 0) },
+                containerColor = MaterialTheme.colorScheme.background,
+            ) { innerPadding ->
+                SetupChecklist(innerPadding, state, onRequestLocation, onOpenLocationSettings, onOpenDeveloperSettings, onRequestNotification, onOpenBackgroundPowerSettings, onOpenAutostartSettings, onOpenOverlaySettings)
+            }
         @JvmStatic @Composable fun MapContent(point: GeoPoint, styleUrl: String, onLongPress: (GeoPoint) -> Unit, longPressEnabled: Boolean, modifier: Modifier, waypoints: List<Waypoint>, route: List<GeoPoint>, simulating: Boolean) =
             RouteMap(point, styleUrl, onLongPress, longPressEnabled, modifier, waypoints, route, simulating)
         @JvmStatic @Composable fun MapViewContainer(point: GeoPoint, styleUrl: String, onLongPress: (GeoPoint) -> Unit, longPressEnabled: Boolean, modifier: Modifier, waypoints: List<Waypoint>, route: List<GeoPoint>, simulating: Boolean) =

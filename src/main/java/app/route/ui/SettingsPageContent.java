@@ -40,7 +40,7 @@ public final class SettingsPageContent implements BiFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambda content = ComposableSingletons.composable42;
+                    T.d_2 content = ComposableSingletons.composable42;
                     Button.textButton(this.onSelect, null, false, null, null, null, content, composer, 805306368, 510);
                     break;
                 } else {
@@ -50,7 +50,7 @@ public final class SettingsPageContent implements BiFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposableLambda content2 = ComposableSingletons.composable43;
+                    T.d_2 content2 = ComposableSingletons.composable43;
                     Button.textButton(this.onSelect, null, false, null, null, null, content2, composer2, 805306368, 510);
                     break;
                 } else {
@@ -60,7 +60,7 @@ public final class SettingsPageContent implements BiFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ComposableLambda content3 = ComposableSingletons.composable49;
+                    T.d_2 content3 = ComposableSingletons.composable49;
                     Button.textButton(this.onSelect, null, false, null, null, null, content3, composer3, 805306368, 510);
                     break;
                 } else {
@@ -70,7 +70,7 @@ public final class SettingsPageContent implements BiFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComposableLambda content4 = ComposableSingletons.composable35;
+                    T.d_2 content4 = ComposableSingletons.composable35;
                     Button.textButton(this.onSelect, null, false, null, null, null, content4, composer4, 805306368, 510);
                     break;
                 } else {

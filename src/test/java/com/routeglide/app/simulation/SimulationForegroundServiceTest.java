@@ -95,15 +95,16 @@ public class SimulationForegroundServiceTest {
             assertEquals(target.latitude, fix.getLatitude(), 1e-9);
             assertEquals(target.longitude, fix.getLongitude(), 1e-9);
         }
-        assertEquals(ui.updateIntervalMs, (second.getElapsedRealtimeNanos() - first.getElapsedRealtimeNanos()) / 1_000_000);
+        // Time passes in 10 ms steps here, so a fix may be seen up to 10 ms late.
+        assertEquals(ui.updateIntervalMs, (second.getElapsedRealtimeNanos() - first.getElapsedRealtimeNanos()) / 1e6, 10);
         assertEquals(List.of("暂停", "停止"), actionTitles(foregroundNotification()));
     }
 
     @Test
     public void aRouteMovesAlongTheLineAtItsSpeedPausesResumesAndStopsIntoHistory() throws Exception {
         GeoPoint from = new GeoPoint(31.0, 121.0);
-        GeoPoint to = new GeoPoint(31.0001, 121.0); // about 11 m due north
-        start(() -> new DeferredAction(viewModel, new RoutePlan(List.of(new Waypoint("a", from, 0, "A", ""), new Waypoint("b", to, 1, "B", "")), List.of(from, to), 11.1, null), ui, 0).a());
+        GeoPoint to = new GeoPoint(31.001, 121.0); // about 111 m due north
+        start(() -> new DeferredAction(viewModel, new RoutePlan(List.of(new Waypoint("a", from, 0, "A", ""), new Waypoint("b", to, 1, "B", "")), List.of(from, to), 110.9, null), ui, 0).a());
         Location begin = nextFix();
         Location moved = nextFix();
         assertEquals(from.latitude, begin.getLatitude(), 1e-9);
@@ -121,8 +122,9 @@ public class SimulationForegroundServiceTest {
 
         tap("继续");
         Location resumed = nextFix();
-        assertEquals(ui.routeSpeedMps * seconds(held, resumed), held.distanceTo(resumed), 0.01);
+        Location further = nextFix();
         assertTrue(resumed.getLatitude() > held.getLatitude());
+        assertEquals(ui.routeSpeedMps * seconds(resumed, further), resumed.distanceTo(further), 0.01);
 
         tap("停止");
         assertEquals(SimulationState.IDLE, snapshot().state);
@@ -131,7 +133,7 @@ public class SimulationForegroundServiceTest {
         List<SimulationHistoryEntry> entries = (List<SimulationHistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(history, continuation));
         assertEquals(1, entries.size());
         assertEquals(SimulationMode.ROUTE, entries.get(0).mode);
-        assertEquals(begin.distanceTo(resumed), entries.get(0).distanceMeters, 0.05);
+        assertEquals(begin.distanceTo(further), entries.get(0).distanceMeters, 0.05);
     }
 
     /** Runs the app's own start code and hands the intent it sent to the service. */

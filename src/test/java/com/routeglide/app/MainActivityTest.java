@@ -1,0 +1,105 @@
+package com.routeglide.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final RouteGlideApplication app = (RouteGlideApplication) RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    @Test
+    public void theSplashThenTheChecklistWhoseRowsAskTheSystemAndWhoseRecheckSeesWhatWasGranted() throws InterruptedException {
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(locationManager).setLocationEnabled(false);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen().contains("让每一段位置移动都有迹可循"));
+        // The splash waits a second of real time.
+        for (int i = 0; i < 60 && !screen().contains("必要设置"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> checklist = screen();
+        assertTrue(checklist.toString(), checklist.contains("0/3"));
+        assertTrue(checklist.contains("精确定位 | 用于读取当前位置和显示地图中心 | 授权"));
+
+        click("授权");
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        click("开启");
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        click("选择");
+        assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(locationManager).setLocationEnabled(true);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        assertTrue(screen().contains("0/3"));
+        click("重新检查");
+        assertFalse(screen().contains("必要设置"));
+    }
+
+    /** The texts on screen, one line per node, from the top. */
+    private List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<String> texts = new ArrayList<>();
+            for (Object text : config(node, SemanticsProperties.INSTANCE.getText())) texts.add(text.toString());
+            if (!texts.isEmpty()) lines.add(String.join(" | ", texts));
+        }
+        return lines;
+    }
+
+    /** Clicks the clickable node that shows the label as one of its texts, as a user's tap does. */
+    private void click(String label) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config(node, SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> text.toString().equals(label))) {
+                ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click named " + label);
+    }
+
+    private static List<?> config(SemanticsNode node, Object key) {
+        Object values = node.getConfig().getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, () -> null);
+        return values instanceof List<?> list ? list : List.of();
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        RootForTest root = (RootForTest) ((ViewGroup) content).getChildAt(0);
+        out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        out.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
+        return out;
+    }
+}
