@@ -14,6 +14,8 @@ import results.ResultUtils;
 
 public final class FloatingOverlay implements AutoCloseable {
     public final SimulationCallbacks owner;
+    public final PauseToggleAction pauseAction;
+    public final PauseToggleAction stopAction;
 
     public final Context context;
     public final WindowManager windowManager;
@@ -35,6 +37,8 @@ public final class FloatingOverlay implements AutoCloseable {
             PauseToggleAction stopAction
     ) {
         this.owner = owner;
+        this.pauseAction = pauseAction;
+        this.stopAction = stopAction;
         this.context = service.getApplicationContext();
         this.windowManager = this.context.getSystemService(WindowManager.class);
         this.handler = new Handler(Looper.getMainLooper());
@@ -68,11 +72,34 @@ public final class FloatingOverlay implements AutoCloseable {
         return (int) (value * this.density);
     }
 
+    /**
+     * Adds the window once. Other threads post it to the main thread, as close() does.
+     */
+    public final void show() {
+        if (!Checks.same(Looper.myLooper(), Looper.getMainLooper())) {
+            this.handler.post(this::show);
+            return;
+        }
+        if (this.attached) return;
+        this.overlayView = new JoystickView(this.context, this.owner, this.pauseAction, this.stopAction,
+                new OverlayDragFunction(3, this, FloatingOverlay.class, "moveBy", "moveBy(IIZ)V", 0, 0));
+        this.windowManager.addView(this.overlayView, this.layoutParams);
+        this.attached = true;
+        this.overlayView.fadeToTranslucent();
+    }
+
+    /**
+     * Shows 继续 and recentres the stick while paused; runs on the main thread.
+     */
+    public final void setPaused(boolean paused) {
+        this.handler.post(new OverlayVisibilityTask(this, paused));
+    }
+
     public final void hide() {
         if (!this.attached) return;
 
         // The joystick is zeroed before removal, so the owner's last value after hiding is (0, 0).
-        this.owner.updateJoystick(0.0, 0.0);
+        this.owner.apply(0.0, 0.0);
 
         try {
             this.windowManager.removeView(this.overlayView);

@@ -14,7 +14,7 @@ import numbers.MathUtils;
 import results.ResultUtils;
 import values.UnitValue;
 import app.lambdas.SearchStepsJob;
-import viewmodel.SimulationViewModel;
+import app.lambdas.SimulationViewModel;
 
 /**
  * One function object for two actions, chosen by caseId: 0 drags the overlay, and any other value
@@ -50,7 +50,7 @@ public final class OverlayDragFunction extends ReferenceFunction implements Func
                     // gives y in [48, 1492].
                     params.x = MathUtils.clamp(x, 0, widthPixels - width);
                     params.y = MathUtils.clamp(params.y + dy, overlay.toPx(24),
-                            displayMetrics.heightPixels - overlay.height - overlay.toPx(24));
+                            Math.max(overlay.toPx(24), displayMetrics.heightPixels - overlay.height - overlay.toPx(24)));
                     if (snap) {
                         // Snap to the nearer screen edge.
                         int centerX = width / 2 + params.x;

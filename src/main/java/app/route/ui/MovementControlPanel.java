@@ -142,7 +142,7 @@ public final class MovementControlPanel implements T2.e_2 {
         // When free moving, the subtitle is the formatted position. It falls back to an empty
         // string if position is null or formatting yields null. Otherwise a fixed hint is shown.
         if (freeMoving) {
-            GeoPoint position = mainState.simulation.position;
+            GeoPoint position = mainState.simulation.currentPoint;
             String formatted = position != null ? AppComposables.formatPoint(position) : null;
             directionSub = formatted != null ? formatted : "";
         } else {
@@ -193,7 +193,7 @@ public final class MovementControlPanel implements T2.e_2 {
             // The notice card appears only in JOYSTICK mode with a non-null notice, and
             // speedSliderAction is passed as its action.
             if (snapshot.mode == joystickMode) {
-                String notice = snapshot.notice;
+                String notice = snapshot.errorMessage;
                 if (notice != null) {
                     AppComposables.NoticeCard(notice, mainState.prerequisiteMessage(), speedSliderAction, composer, 0);
                 }
@@ -255,8 +255,8 @@ public final class MovementControlPanel implements T2.e_2 {
             composer.T(-178834116);
             PrerequisiteStatus prerequisites = mainState.prerequisites;
             // The recenter button is shown only while prerequisites are not granted.
-            if (!prerequisites.granted) {
-                T.d_2 recenterContent = ComposableSingletons.recenterButtonContent;
+            if (!prerequisites.overlayGranted) {
+                T.d_2 recenterContent = ComposableSingletons.composable14;
                 s1_2.g(recenterAction, fillWidth, false, null, null, null, null, recenterContent, composer, 805306416, 508);
             }
             composer.q(false);
@@ -304,7 +304,7 @@ public final class MovementControlPanel implements T2.e_2 {
             s1_2.b(lockAction, lockModifier, enabled, null, null, null, null, null, lockLabel, composer, 805306368, 504);
             androidx.compose.ui.Modifier stopModifier = androidx.compose.foundation.layout.c_2.b(r.O_2.a(), buttonHeight);
             androidx.compose.foundation.BorderStroke stopBorder = n0.c_2.a(1, s1_2.j(composer).w);
-            T.d_2 stopContent = ComposableSingletons.stopButtonContent;
+            T.d_2 stopContent = ComposableSingletons.composable13;
             s1_2.g(stopAction, stopModifier, false, null, null, stopBorder, null, stopContent, composer, 805306368, 444);
             composer.q(true);
             composer.q(false);
