@@ -1,7 +1,12 @@
-// Stands for kotlin.jvm.functions.Function3.
+// Stands for kotlin.jvm.functions.Function3; as T2.f_2 (the same interface under another name), f is invoke.
 package functions;
 
-import kotlin.jvm.functions.Function3;
+public interface Function3Content extends T2.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
 
-public interface Function3Content extends Function3 {
+    @Override
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (columnIndex) and
 // kotlin.jdk7.AutoCloseableKt.closeFinally (closeFinally), and material-icons-core Icons.Outlined.Build (mockAppIcon: the
-// setup screen's mock-location-app row, chosen in developer options).
+// setup screen's mock-location-app row, chosen in developer options) and Icons.Outlined.LocationOn (mapIcon: the
+// map and network services row).
 package helpers;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -8,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.BuildKt;
+import androidx.compose.material.icons.outlined.LocationOnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MapHelpers {
@@ -21,5 +23,9 @@ public final class MapHelpers {
 
     public static ImageVector mockAppIcon() {
         return BuildKt.getBuild(Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector mapIcon() {
+        return LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.prereq.PrerequisiteStatus;
 import app.overlay.SimulationDiagnostics;
-import app.route.ui.TapMode;
+import app.route.ui.ControlMode;
 import app.simulation.GeoPoint;
 import app.simulation.SimulationSnapshot;
 import app.simulation.Waypoint;
@@ -111,7 +111,7 @@ public final class DiagnosticsAction implements Action {
             }
             case 2: {
                 Consumer consumer = (Consumer) this.target;
-                consumer.invoke((TapMode) this.source);
+                consumer.invoke((ControlMode) this.source);
                 return Unit.INSTANCE;
             }
             // The target action always runs before the source action.

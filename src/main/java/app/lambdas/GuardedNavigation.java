@@ -55,7 +55,7 @@ public final class GuardedNavigation implements Action {
                 } else if (!((MainUiState) this.state.getValue()).prerequisites.mockLocationSelected) {
                     ((Action) this.holder).invoke();
                     break;
-                } else if (((SimulationSnapshot) ((MutableStateFlow) SimulationStateStore.state.flow).getValue()).state == SimulationState.ERROR) {
+                } else if (((SimulationSnapshot) ((MutableStateFlow) SimulationStateStore.stateFlow).getValue()).state == SimulationState.ERROR) {
                     // Replaces the shared snapshot with a newly built one, so the store no longer
                     // holds the ERROR value.
                     SimulationStateStore.setState(new SimulationSnapshot(null, null, null, null, 0.0d, null, 0.0d, null, null, 511));

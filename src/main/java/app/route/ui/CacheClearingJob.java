@@ -12,7 +12,7 @@ import support.ResultUtils;
  * Coroutine body that clears the given cache. It has two parameters: a CoroutineScope and a
  * continuation.
  */
-public final class CacheClearingJob extends SuspendLambda implements Function2 {
+public final class CacheClearingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cache cache;
 
     public CacheClearingJob(final Cache cache, final Continuation continuation) {

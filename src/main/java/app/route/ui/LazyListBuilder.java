@@ -41,21 +41,21 @@ public final class LazyListBuilder implements T2.c_2 {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
         U2.j_2.e("$this$LazyColumn", scope);
 
-        ToggleContent toggleContent = new ToggleContent(this.MapWithAllPois, this.action, this.icon);
+        SettingsItemContent toggleContent = new SettingsItemContent(this.MapWithAllPois, this.action, this.icon);
         // Each item gets its own constant int together with true. When moving or copying a block,
         // keep the constant with its content.
         T.d_2 toggleItem = new T.d_2(707516593, true, toggleContent);
         t.f_2.a(scope, toggleItem);
 
-        SettingsItemContent2 finishnoThrow = new SettingsItemContent2(this.backdropScaffold, this.action, this.onCommand, 1);
+        UpdateIntervalSettings finishnoThrow = new UpdateIntervalSettings(this.backdropScaffold, this.action, this.onCommand, 1);
         T.d_2 settingsItem = new T.d_2(-159565144, true, finishnoThrow);
         t.f_2.a(scope, settingsItem);
 
-        ActionRowContent rowContent = new ActionRowContent(this.action, this.command, 4);
+        SettingsItemContent2 rowContent = new SettingsItemContent2(this.action, this.command, 4);
         T.d_2 rowItem = new T.d_2(368675305, true, rowContent);
         t.f_2.a(scope, rowItem);
 
-        ToggleContent toggleContent2 = new ToggleContent(this.action, this.tapCount, this.icon, 2);
+        SettingsItemContent toggleContent2 = new SettingsItemContent(this.action, this.tapCount, this.icon, 2);
         T.d_2 toggleItem2 = new T.d_2(896915754, true, toggleContent2);
         t.f_2.a(scope, toggleItem2);
 
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements T2.c_2 {
 
         // The last item is a shared ComposableSingletons value that uses none of this builder's
         // fields.
-        t.f_2.a(scope, ComposableSingletons.composable51);
+        t.f_2.a(scope, ComposableSingletons.composable24);
 
         return F2.m_2.a;
     }

@@ -1,7 +1,7 @@
 package app.route.ui;
 
 import app.lambdas.MainUiState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
@@ -38,14 +38,14 @@ public final class RouteListContent implements Function1
 
         // Fixed keys keep each item's composable identity the same across rebuilds of this list
         // content.
-        final ComposableLambda composableLambda = new ComposableLambda(1996786894, true, new DiagnosticsContent(this.state, 1));
+        final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1996786894, true, new DiagnosticsContent(this.state, 1));
         LazyListScope.item($this$LazyColumn, composableLambda);
-        final ComposableLambda composableLambda2 = new ComposableLambda(2128017847, true,
+        final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(2128017847, true,
                 new SelfCheckContent(
                         showHint,
                         state,
-                        onAdd,
-                        onClear,
+                        (T2.a_2) onAdd,
+                        (T2.a_2) onClear,
                         1));
         LazyListScope.item($this$LazyColumn, composableLambda2);
         LazyListScope.item($this$LazyColumn, ComposableSingletons.composable32);

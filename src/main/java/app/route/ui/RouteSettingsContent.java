@@ -72,7 +72,7 @@ public final class RouteSettingsContent implements T2.e_2 {
                     // composer.I() returned L.k_2.a. Otherwise the stored instance is reused.
                     if (invalid || remembered == empty) {
                         T2.f_2 function3Content = (T2.f_2) content;
-                        remembered = new SearchSubmitAction(this.fromState, this.expanded, this.toState, this.resultState, this.onAction, function3Content);
+                        remembered = new SearchSubmitAction(this.fromState, this.toState, this.resultState, this.expanded, this.onAction, function3Content);
                         composer.d0(remembered);
                     }
                     T2.a_2 action2 = (T2.a_2) remembered;

@@ -83,7 +83,7 @@ public final class SelfCheckContent implements T2.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     T.d_2 composableLambda = T.j_2.d(-195645375, new DiagnosticsContent(mainUiState, 2), composer);
                     s1_2.b(this.runAction, fillElement, canRun, null, null, null, null, null, composableLambda, composer, 805306416, 504);
-                    s1_2.g(this.secondaryAction, fillElement, false, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
+                    s1_2.g(this.secondaryAction, fillElement, false, null, null, null, null, ComposableSingletons.composable30, composer, 805306416, 508);
                 }
                 return F2.m_2.a;
             default:

@@ -62,7 +62,7 @@ public final class SettingsPageContent2 implements T2.c_2 {
                     T2.c_2 consumer1 = (T2.c_2) this.onCancel;
                     // One row per favorite, keyed through DatabaseFunction(5). Favorite rows
                     // receive both onSelect and onCancel.
-                    lazyListScope.b(size, new DispatchLambda(1, keyOf, list), new ListIndexLambda(list, 1), new T.d_2(-632812321, true, new ListItemContent(list, consumer, consumer1)));
+                    lazyListScope.items(size, new DispatchLambda(1, keyOf, list), new ListIndexLambda(list, 1), new T.d_2(-632812321, true, new ListItemContent(list, consumer, consumer1)));
                 }
                 t.f_2.a(lazyListScope, new T.d_2(667591256, true, new SettingsItemContent2(main, this.onDone, 0)));
 
@@ -74,7 +74,7 @@ public final class SettingsPageContent2 implements T2.c_2 {
                     int size2 = list2.size();
                     // Recent rows use a different key function and receive the state together with
                     // onSelect.
-                    lazyListScope.b(size2, new DispatchLambda(2, keyOf2, list2), new ListIndexLambda(list2, 2), new T.d_2(-632812321, true, new ListItemContent(list2, main, consumer)));
+                    lazyListScope.items(size2, new DispatchLambda(2, keyOf2, list2), new ListIndexLambda(list2, 2), new T.d_2(-632812321, true, new ListItemContent(list2, main, consumer)));
                 }
                 return F2.m_2.a;
             }

@@ -27,10 +27,10 @@ import app.map.ui.MapUiUtils;
 public final class SettingsSectionContent implements Function3Content {
     public final int caseIndex;
     public final MainUiState uiState;
-    public final Action onBatteryClick;
-    public final Action onVendorClick;
+    public final T2.a_2 onBatteryClick;
+    public final T2.a_2 onVendorClick;
 
-    public SettingsSectionContent(MainUiState uiState, Action onBatteryClick, Action onVendorClick, int caseIndex) {
+    public SettingsSectionContent(MainUiState uiState, T2.a_2 onBatteryClick, T2.a_2 onVendorClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.uiState = uiState;
         this.onBatteryClick = onBatteryClick;
