@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements Function2, Function3, Function4 {
+public class d_2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl lambda;
 
     public d_2(int key, boolean tracked, Object block) {

@@ -5,11 +5,11 @@ import app.route.ui.ComposableSingletons;
 import app.route.ui.MapMarkerState;
 import app.route.ui.MapViewDisposable;
 import app.route.ui.MapViewLifecycleObserver;
-import app.route.ui.TapMode;
+import app.route.ui.ControlMode;
 import app.route.ui.SettingsSectionContent;
 import app.simulation.GeoPoint;
 import app.simulation.PlaceSource;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
@@ -81,7 +81,7 @@ public final class SelectionHandler implements Consumer {
                 // Dispatch is by ordinal, so reordering TapMode constants changes behavior.
                 // Ordinal 0 goes to first, 1 goes to second, 2 and 3 drop the point, and any other
                 // ordinal throws.
-                int ordinal = ((TapMode) this.owner).ordinal();
+                int ordinal = ((ControlMode) this.owner).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         ((Consumer) this.second).invoke(geoPoint2);

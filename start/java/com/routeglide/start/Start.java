@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -76,6 +78,10 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         if (!Boolean.getBoolean("unset")) setUpDevice(app);
         startServices(app);
+        // The device's GPU reports OpenGL ES 3, which the map needs (Robolectric reports none), set or unset.
+        ConfigurationInfo gles = new ConfigurationInfo();
+        gles.reqGlEsVersion = 0x30000;
+        shadowOf(app.getSystemService(ActivityManager.class)).setDeviceConfigurationInfo(gles);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();

@@ -7,6 +7,11 @@ public final class CameraUpdateFactory {
     private CameraUpdateFactory() {
     }
 
+    /** The position as given; a missing target and negative zoom, tilt or bearing keep the map's current value. */
+    public static CameraUpdate newCameraPosition(CameraPosition cameraPosition) {
+        return maplibreMap -> cameraPosition;
+    }
+
     /** Fits the bounds into the map's view less the paddings (left, top, right, bottom, in pixels). */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
         int[] padding = {paddingLeft, paddingTop, paddingRight, paddingBottom};

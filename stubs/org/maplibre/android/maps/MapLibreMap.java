@@ -1,6 +1,7 @@
 // Stands for MapLibre's org.maplibre.android.maps.MapLibreMap (MapLibre is not on the class path; y_2 is the same class
 // under its obfuscated name): it keeps the camera, the style URL, the markers and the lines of its view, and turns a point
-// on the view into a LatLng with Web Mercator math (a 512-pixel world at zoom 0). j is updateMarker, c is moveCamera.
+// on the view into a LatLng with Web Mercator math (a 512-pixel world at zoom 0). j is updateMarker, c is moveCamera; the
+// long-click listeners are kept by the view's gesture detector.
 package org.maplibre.android.maps;
 
 import java.util.ArrayList;
@@ -28,7 +29,6 @@ public class MapLibreMap {
     private final G mapView;
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
-    private final List<OnMapLongClickListener> longClickListeners = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0, 0, 0, null);
     private Style style;
     private long nextId;
@@ -38,7 +38,7 @@ public class MapLibreMap {
     }
 
     public void setStyle(String uri) {
-        style = new Style(uri);
+        style = new K_2(uri);
         mapView.invalidate();
     }
 
@@ -117,7 +117,7 @@ public class MapLibreMap {
     }
 
     public void addOnMapLongClickListener(OnMapLongClickListener listener) {
-        longClickListeners.add(listener);
+        mapView.r.g.add(listener);
     }
 
     /**
@@ -149,7 +149,7 @@ public class MapLibreMap {
     /** Hands the point under a long press to the listeners until one of them consumes it. */
     boolean onLongPress(float x, float y) {
         LatLng point = fromScreenLocation(x, y);
-        for (OnMapLongClickListener listener : new ArrayList<>(longClickListeners)) {
+        for (OnMapLongClickListener listener : new ArrayList<>(mapView.r.g)) {
             if (listener.onMapLongClick(point)) {
                 return true;
             }

@@ -2,6 +2,10 @@
 package org.maplibre.android.maps;
 
 public class Style {
+    public interface OnStyleLoaded {
+        void onStyleLoaded(Style style);
+    }
+
     private final String uri;
 
     Style(String uri) {

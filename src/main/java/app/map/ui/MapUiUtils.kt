@@ -40,6 +40,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
@@ -79,6 +80,11 @@ import kotlin.math.ln
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 import app.route.ui.MapMarkerState as MapOverlayState
+import app.route.ui.CameraMoveListener
+import app.route.ui.MapLayoutBinder
+import app.route.ui.MapViewDisposable
+import app.route.ui.MapViewLifecycleObserver
+import androidx.lifecycle.w_2
 import org.maplibre.android.annotations.MarkerOptions
 import org.maplibre.android.annotations.PolylineOptions
 import org.maplibre.android.camera.CameraUpdateFactory
@@ -910,68 +916,23 @@ abstract class MapUiUtils {
             // later values are not applied.
             val mapView = remember(context) {
                 MapView(context).also { view ->
-                    view.getMapAsync { map ->
-                        map.setStyle(styleUrl)
-                        map.addOnMapLongClickListener { latLng ->
-                            if (currentLongPressEnabled.value) {
-                                currentOnLongPress.value(GeoPoint(latLng.latitude, latLng.longitude))
-                                true
-                            } else {
-                                false
-                            }
-                        }
-                        // Draws the latest state once the map is ready. Before that point, updates
-                        // queue on getMapAsync.
-                        updateMapRouteAndMarker(
-                            map,
-                            overlays,
-                            currentPoint.value,
-                            currentWaypoints.value,
-                            currentRoute.value,
-                            currentSimulating.value,
-                            sidePadding,
-                            topPadding,
-                            bottomPadding,
-                        )
-                    }
+                    // The paddings go on in the order updateMapRouteAndMarker reads them: side, top, bottom.
+                    view.getMapAsync(MapLayoutBinder(overlays, density, styleUrl, currentOnLongPress as MutableState<*>, view, currentLongPressEnabled as MutableState<*>, currentPoint as MutableState<*>, currentWaypoints as MutableState<*>, currentRoute as MutableState<*>, currentSimulating as MutableState<*>, sidePadding, topPadding, bottomPadding))
                 }
             }
             // An observer added after the lifecycle has advanced receives the missed events in
-            // order, so the MapView still gets onCreate, onStart and onResume.
+            // order, so the MapView still gets onStart and onResume.
             DisposableEffect(lifecycle, mapView) {
-                val observer = LifecycleEventObserver { _, event ->
-                    when (event) {
-                        // null means the MapView is created without saved state.
-                        Lifecycle.Event.ON_CREATE -> mapView.onCreate(null)
-                        Lifecycle.Event.ON_START -> mapView.onStart()
-                        Lifecycle.Event.ON_RESUME -> mapView.onResume()
-                        Lifecycle.Event.ON_PAUSE -> mapView.onPause()
-                        Lifecycle.Event.ON_STOP -> mapView.onStop()
-                        Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
-                        else -> Unit
-                    }
-                }
-                lifecycle.addObserver(observer)
-                onDispose { lifecycle.removeObserver(observer) }
+                // As SelectionHandler's kind 3 does: the observer follows the lifecycle until the effect leaves.
+                val owner = w_2(lifecycle)
+                val observer = MapViewLifecycleObserver(mapView)
+                owner.a(observer)
+                MapViewDisposable(owner, observer, overlays, mapView)
             }
             AndroidView(
                 factory = { mapView },
                 modifier = modifier,
-                update = { view ->
-                    view.getMapAsync { map ->
-                        updateMapRouteAndMarker(
-                            map,
-                            overlays,
-                            point,
-                            waypoints,
-                            route,
-                            simulating,
-                            sidePadding,
-                            topPadding,
-                            bottomPadding,
-                        )
-                    }
-                },
+                update = CameraMoveListener(overlays, point, waypoints, route, simulating, sidePadding, topPadding, bottomPadding) as (MapView) -> Unit,
             )
         }
 

@@ -15,7 +15,7 @@ import common.ResultUtils;
  * Holds everything needed to attach a map to the shared MapMarkerState controller and register its
  * callbacks.
  */
-public final class MapLayoutBinder {
+public final class MapLayoutBinder implements org.maplibre.android.maps.OnMapReadyCallback {
     public final MapMarkerState controller;
     public final float density;
     public final String copyrightText;
@@ -46,6 +46,11 @@ public final class MapLayoutBinder {
         this.sidePadding = sidePadding;
     }
 
+    @Override
+    public final void onMapReady(org.maplibre.android.maps.MapLibreMap map) {
+        attachMap((y_2) map);
+    }
+
     /**
      * attachMap stores the map and a fresh MapBundle on the controller before registering that
      * bundle. Callbacks therefore find both already set. Calling it again replaces both and
@@ -55,7 +60,7 @@ public final class MapLayoutBinder {
         Intrinsics.checkNotNullParameter("map", map);
         MapMarkerState mapMarkerState = this.controller;
         mapMarkerState.map = map;
-        mapMarkerState.details = new MapBundle(this.onReady, this.mapView, this.onStyleLoaded);
+        mapMarkerState.details = new MapBundle(new L.Y_2(this.onReady), this.mapView, new L.Y_2(this.onStyleLoaded));
         MapBundle mapBundle = mapMarkerState.details;
         ((G) map.f.d).r.g.add(mapBundle);
         float f = this.density;
@@ -80,6 +85,6 @@ public final class MapLayoutBinder {
         style.d = this.copyrightText;
         // The camera, move, click and long-press callbacks plus the padding go to MapSync,
         // together with the controller and map.
-        map.i(style, new MapSync(this.onCameraIdle, map, mapMarkerState, this.onCameraMove, this.onMapClick, this.onLongPress, this.topPadding, this.bottomPadding, this.sidePadding));
+        map.i(style, new MapSync(new L.Y_2(this.onCameraIdle), map, mapMarkerState, new L.Y_2(this.onCameraMove), new L.Y_2(this.onMapClick), new L.Y_2(this.onLongPress), this.topPadding, this.bottomPadding, this.sidePadding));
     }
 }

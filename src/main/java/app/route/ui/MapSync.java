@@ -9,7 +9,7 @@ import app.helpers.MapHelpers;
 import app.map.ui.MapUiUtils;
 import app.simulation.GeoPoint;
 
-public final class MapSync {
+public final class MapSync implements org.maplibre.android.maps.Style.OnStyleLoaded {
     public final L.Y_2 targetState;
     public final org.maplibre.android.maps.y_2 mapView;
     public final MapMarkerState controller;
@@ -32,6 +32,11 @@ public final class MapSync {
         this.lineColor = lineColor;
     }
 
+    @Override
+    public final void onStyleLoaded(org.maplibre.android.maps.Style style) {
+        onMapReady((org.maplibre.android.maps.K_2) style);
+    }
+
     /**
      * Moves the camera to the current target at zoom 13, then draws routes and markers from the
      * current state values. targetState must hold a non-null point and followEnabled a non-null
@@ -48,8 +53,8 @@ public final class MapSync {
         F3.c_2 newCameraPosition = MapHelpers.newCameraPosition(cameraPosition);
         mapView.f();
         mapView.d.h(mapView, newCameraPosition);
-        List<GeoPoint> markers = (List) this.markers.getValue();
-        List<List<GeoPoint>> routeLines = (List) this.routeLines.getValue();
+        List markers = (List) this.markers.getValue();
+        List routeLines = (List) this.routeLines.getValue();
         boolean follow = (Boolean) this.followEnabled.getValue();
         int lineWidth = this.lineWidth;
         int lineColor = this.lineColor;

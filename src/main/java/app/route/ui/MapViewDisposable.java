@@ -21,14 +21,14 @@ public final class MapViewDisposable implements L.E {
         // The observer is detached before the map's a() runs. The bundle field is cleared even
         // without a location engine, so a repeated dispose skips the removal.
         this.lifecycleOwner.f(this.observer);
-        MapBundle bundle = this.listener.h;
+        MapBundle bundle = this.listener.details;
         if (bundle != null) {
-            org.maplibre.android.maps.y_2 locationEngine = this.listener.a;
+            org.maplibre.android.maps.y_2 locationEngine = this.listener.map;
             if (locationEngine != null) {
                 ((org.maplibre.android.maps.G) locationEngine.f.d).r.g.remove(bundle);
             }
         }
-        this.listener.h = null;
+        this.listener.details = null;
         this.map.a();
     }
 }
