@@ -57,7 +57,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -68,7 +72,17 @@ import org.robolectric.shadows.ShadowSettings;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Start.TestProviderShadow.class)
 public class Start {
+    /** Robolectric's location service drops test-provider fixes; here, as on a device, the provider then reports them. */
+    @Implements(LocationManager.class)
+    public static class TestProviderShadow extends ShadowLocationManager {
+        @Implementation
+        protected void setTestProviderLocation(String provider, Location location) {
+            simulateLocation(provider, location);
+        }
+    }
+
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
     private Activity activity;
