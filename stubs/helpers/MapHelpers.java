@@ -1,7 +1,7 @@
 // Stands for androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (columnIndex) and
 // kotlin.jdk7.AutoCloseableKt.closeFinally (closeFinally), and material-icons-core Icons.Outlined.Build (mockAppIcon: the
 // setup screen's mock-location-app row, chosen in developer options) and Icons.Outlined.LocationOn (mapIcon: the
-// map and network services row).
+// map and network services row; routeIcon: the fixed-point card's chip).
 package helpers;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -27,5 +27,9 @@ public final class MapHelpers {
 
     public static ImageVector mapIcon() {
         return LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector routeIcon() {
+        return mapIcon();
     }
 }

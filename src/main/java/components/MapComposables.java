@@ -1,13 +1,18 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.map.ui.MapUiUtils;
+import app.simulation.GeoPoint;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import screens.RouteComposables;
 
-/** The settings rows and sections as the stability, advanced and help sections call them. */
+/**
+ * The settings rows and sections as the stability, advanced and help sections call them, and the bottom card's
+ * handle, error banner and coordinates as the fixed-point card calls them.
+ */
 public final class MapComposables {
     /** Arguments in the caller's order; the row itself is RouteComposables.SettingsRow. */
     public static void SettingsItem(int changed, int defaults, Composer composer, Function0 onClick, String title, String subtitle, String status, ImageVector icon, boolean warning, boolean destructive) {
@@ -16,5 +21,17 @@ public final class MapComposables {
 
     public static void SettingsSection(String title, Function3 content, Composer composer, int changed) {
         MapUiUtils.SettingsSection(title, content, composer, changed);
+    }
+
+    public static void SheetHandle(Modifier modifier, Composer composer, int changed) {
+        RouteComposables.SheetHandle(modifier, composer, changed);
+    }
+
+    public static void ErrorBanner(String message, String actionLabel, Function0 onAction, Composer composer, int changed) {
+        RouteComposables.ErrorBanner(message, actionLabel, onAction, composer, changed);
+    }
+
+    public static String formatPoint(GeoPoint point) {
+        return RouteComposables.formatPoint(point);
     }
 }

@@ -5,7 +5,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambdas.MainUiState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.outlined.DateRangeKt;
+import androidx.compose.material.icons.outlined.PlaceKt;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import screens.RouteComposables;
 
 /** Empty states, info cards and the map's search panel as the route lambdas call them. */
@@ -24,6 +28,19 @@ public final class MapComposables {
 
     public static void SearchPanel(MainUiState state, Function0 onSearch, Function0 onPlaces, Function0 onHistory, Function0 onCoordinates, Function0 onSettings, Composer composer, int changed) {
         RouteComposables.SearchPanel(state, onSearch, onPlaces, onHistory, onCoordinates, onSettings, composer, changed);
+    }
+
+    /** defaults is not read: the callers pass the defaulted arguments' own values (false, null). */
+    public static void StatusMessage(String title, String message, boolean loading, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        RouteComposables.StatusMessage(title, message, loading, actionLabel, onAction, composer, 0);
+    }
+
+    public static void SearchResultList(List results, Function1 onSelect, Composer composer, int changed) {
+        RouteComposables.PlaceList(results, PlaceKt.getPlace(Icons.Outlined.INSTANCE), onSelect, composer, 0);
+    }
+
+    public static void RecentPlaceList(List places, Function1 onSelect, Composer composer, int changed) {
+        RouteComposables.PlaceList(places, DateRangeKt.getDateRange(Icons.Outlined.INSTANCE), onSelect, composer, 0);
     }
 
     public static ImageVector favoriteOutlineIcon() {

@@ -8,6 +8,7 @@ import app.simulation.RoutePlan
  * keeps its value. routeDraftLoaded can only be raised, as in MainUiState.copy.
  */
 internal fun MainUiState.copy(
+    searchQuery: String = this.searchQuery,
     searchStatus: PlaceSearchState = this.searchStatus,
     searchResults: List<*> = this.searchResults,
     searchError: String? = this.searchError,
@@ -21,16 +22,16 @@ internal fun MainUiState.copy(
     diagnosticMessage: String? = this.diagnosticMessage,
     sessionNotice: String? = this.sessionNotice,
 ): MainUiState {
-    // A clear bit takes the argument: bits 18-20 are the search fields, 22-25 the route fields, 27
+    // A clear bit takes the argument: bits 17-20 are the search fields, 22-25 the route fields, 27
     // routeDraftLoaded and 31 startRequestPending; in mask2, 2 is diagnosticRunStatus, 4
     // diagnosticMessage and 8 sessionNotice.
-    var mask = ((0x7 shl 18) or (0xF shl 22) or (1 shl 31)).inv()
+    var mask = ((0xF shl 17) or (0xF shl 22) or (1 shl 31)).inv()
     if (routeDraftLoaded) {
         mask = mask and (1 shl 27).inv()
     }
     return MainUiState.copy(
         this, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L,
-        null, searchStatus, searchResults, searchError, null, routeWaypoints, routePlan, routePlanningStatus, routeError,
+        searchQuery, searchStatus, searchResults, searchError, null, routeWaypoints, routePlan, routePlanningStatus, routeError,
         0.0, 0.0, null, null, startRequestPending, null, diagnosticRunStatus, diagnosticMessage, sessionNotice, mask, 1,
     )
 }

@@ -47,6 +47,7 @@ public class JoystickOverlayTest {
     private SimulationViewModel viewModel;
     private ServiceController<SimulationForegroundService> controller;
     private Looper worker;
+    private Location seen;
 
     @Before
     public void setUpDeviceWithOverlayAllowed() {
@@ -168,12 +169,12 @@ public class JoystickOverlayTest {
         settle();
     }
 
+    /** The next fix after the last one read: the service's own thread may publish before the test looks. */
     private Location nextFix() {
-        Location before = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         for (int i = 0; i < 500; i++) {
             settle();
             Location now = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (now != null && (before == null || now.getElapsedRealtimeNanos() != before.getElapsedRealtimeNanos())) return now;
+            if (now != null && (seen == null || now.getElapsedRealtimeNanos() != seen.getElapsedRealtimeNanos())) return seen = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         throw new AssertionError("no new gps fix within 5 s");

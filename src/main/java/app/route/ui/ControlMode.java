@@ -5,7 +5,7 @@ package app.route.ui;
  * (0 sets the target, 1 adds a waypoint, 2 and 3 ignore it).
  */
 public enum ControlMode {
-    FIXED_POINT,
+    TELEPORT,
     ROUTE,
     JOYSTICK,
     SETTINGS

@@ -144,8 +144,8 @@ public final class RouteCardRenderer implements T2.e_2 {
         // Primary and secondary actions appear only when not holding, yet the group keyed
         // -1210363259 is opened and closed in both cases.
         if (!z) {
-            I.s1_2.e(this.onPrimaryAction, null, false, null, T.j_2.d(-1474836645, new ErrorReportAction(this.state, 1), (L.o_2) obj), (L.o_2) obj, 196608, 30);
-            I.s1_2.i(this.onSecondaryAction, null, false, null, null, null, ComposableSingletons.secondaryButtonContent, (L.o_2) obj, 805306368, 510);
+            I.s1_2.e(this.onPrimaryAction, null, false, null, T.j_2.d(-1474836645, new SetupContent(this.state, 1), (L.o_2) obj), (L.o_2) obj, 196608, 30);
+            I.s1_2.i(this.onSecondaryAction, null, false, null, null, null, ComposableSingletons.composable06, (L.o_2) obj, 805306368, 510);
         }
         ((L.o_2) obj).q(false);
         ((L.o_2) obj).q(true);
@@ -163,12 +163,12 @@ public final class RouteCardRenderer implements T2.e_2 {
             ((L.o_2) obj).T(364324900);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
             androidx.compose.foundation.BorderStroke border = n0.c_2.a(1, theme.Palette.border);
-            I.s1_2.g(this.onStopHolding, buttonModifier, false, null, null, border, null, ComposableSingletons.holdButtonContent, (L.o_2) obj, 806879280, 444);
+            I.s1_2.g(this.onStopHolding, buttonModifier, false, null, null, border, null, ComposableSingletons.composable07, (L.o_2) obj, 806879280, 444);
             ((L.o_2) obj).q(false);
         } else {
             ((L.o_2) obj).T(364714725);
             // Starting needs met prerequisites, parseable coordinates and no pending start request.
-            boolean canStart = this.state.prerequisites.allMet() && !(geo.CoordinateParser.parse(this.state.latitudeText, this.state.longitudeText) instanceof kotlin.Result.Failure) && !this.state.startRequestPending;
+            boolean canStart = this.state.prerequisites.allMet() && !(app.parse.CoordinateParser.parse(this.state.latitudeText, this.state.longitudeText) instanceof kotlin.Result.Failure) && !this.state.startRequestPending;
             androidx.compose.ui.Modifier startModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.buttonHeight);
             I.s1_2.b(this.onStart, startModifier, canStart, null, null, null, null, null, T.j_2.d(475836307, new DiagnosticsContent(this.state, 6), (L.o_2) obj), (L.o_2) obj, 805306416, 504);
             ((L.o_2) obj).q(false);

@@ -186,10 +186,10 @@ public final class SearchSheetContent implements T2.f_2 {
             y.S_2 searchFieldOptions = new y.S_2(dismissConsumer, 47);
 
             T.d_2 label =
-                    ComposableSingletons.searchFieldLabel;
+                    ComposableSingletons.composable44;
 
             T.d_2 placeholder =
-                    ComposableSingletons.searchFieldPlaceholder;
+                    ComposableSingletons.composable46;
 
             // The trailing slot reuses NotificationAndOverlayContent in mode 0. It shows the
             // search button that runs dismiss, disabled while a search is LOADING.
@@ -239,7 +239,7 @@ public final class SearchSheetContent implements T2.f_2 {
             );
 
             T.d_2 closeLabel =
-                    ComposableSingletons.closeButtonContent;
+                    ComposableSingletons.composable47;
 
             T2.a_2 onClose = this.onClose;
 

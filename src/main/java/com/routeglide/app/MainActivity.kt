@@ -25,8 +25,8 @@ import functions.Action
 import kotlinx.coroutines.delay
 
 /**
- * The launcher activity: the splash, then the setup checklist while the required prerequisites are unmet. The
- * permission requests end in the view model's refresh, as the checklist's recheck does.
+ * The launcher activity: the splash, then the setup checklist while the required prerequisites are unmet, else the
+ * main screen. The permission requests end in the view model's refresh, as the checklist's recheck does.
  */
 class MainActivity : ComponentActivity() {
     private val viewModel: SimulationViewModel by viewModels()
@@ -59,6 +59,8 @@ class MainActivity : ComponentActivity() {
                         Action { SettingsLauncher(this, 4).invoke() },
                         0,
                     ).invoke(currentComposer, 0)
+                } else {
+                    MainScreen(viewModel, state as MainUiState)
                 }
             }
         }

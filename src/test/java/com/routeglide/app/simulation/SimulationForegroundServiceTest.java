@@ -67,6 +67,8 @@ public class SimulationForegroundServiceTest {
     private ServiceController<SimulationForegroundService> controller;
     private Looper worker;
     private int startId;
+    /** The last fix the test has read: the service's own thread may publish before the test looks. */
+    private Location seen;
 
     @Before
     public void setUpDeviceAsAUserHasIt() {
@@ -165,11 +167,10 @@ public class SimulationForegroundServiceTest {
 
     /** Lets time pass 10 ms at a time until the gps provider reports a new fix. */
     private Location nextFix() {
-        Location before = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         for (int i = 0; i < 500; i++) {
             settle();
             Location now = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (now != null && (before == null || now.getElapsedRealtimeNanos() != before.getElapsedRealtimeNanos())) return now;
+            if (now != null && (seen == null || now.getElapsedRealtimeNanos() != seen.getElapsedRealtimeNanos())) return seen = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         throw new AssertionError("no new gps fix within 5 s");

@@ -1,0 +1,139 @@
+package com.routeglide.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import app.lambdas.MainUiState;
+import app.lambdas.SimulationViewModel;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final RouteGlideApplication app = (RouteGlideApplication) RuntimeEnvironment.getApplication();
+    private View window;
+    private SimulationViewModel viewModel;
+
+    @Test
+    public void withThePrerequisitesMetTheMainScreenShowsAndTypedCoordinatesStartAFixedPointAndAPickedPlaceBecomesTheTarget() throws InterruptedException {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(true);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = new ViewModelProvider(activity).get(SimulationViewModel.class);
+        window = activity.getWindow().getDecorView();
+        for (int i = 0; i < 60 && !screen().toString().contains("搜索地点或输入坐标"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen().toString(), screen().contains("搜索地点或输入坐标 | 搜索"));
+
+        click("输入坐标");
+        window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+        type(fields.get(0), "31.2304");
+        type(fields.get(1), "121.4737");
+        click("确定");
+
+        MainUiState state = (MainUiState) viewModel.uiState.getValue();
+        assertEquals("coordinate:31.230400,121.473700", state.targetPlaceId);
+        assertEquals("31.230400", state.latitudeText);
+
+        window = activity.getWindow().getDecorView();
+        click("移动到此处");
+        android.content.Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("com.routeglide.app.action.START_TELEPORT", started.getAction());
+        assertEquals(31.2304, started.getDoubleExtra("extra_lat", 0), 1e-9);
+        click("搜索地点或输入坐标");
+        window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SemanticsNode query = nodes().stream().filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+        type(query, "22.54,114.05");
+        ((Function0<?>) query.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        for (int i = 0; i < 60 && !screen().toString().contains("已按纬度、经度识别"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        click("已按纬度、经度识别");
+
+        state = (MainUiState) viewModel.uiState.getValue();
+        assertEquals("coordinate:22.540000,114.050000", state.targetPlaceId);
+        assertEquals("22.540000", state.latitudeText);
+    }
+
+    private void type(SemanticsNode field, String text) {
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<String> texts = new ArrayList<>();
+            for (Object text : config(node, SemanticsProperties.INSTANCE.getText())) texts.add(text.toString());
+            if (!texts.isEmpty()) lines.add(String.join(" | ", texts));
+        }
+        return lines;
+    }
+
+    private void click(String label) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config(node, SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> text.toString().equals(label))) {
+                ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click named " + label + " in " + screen() + " " + viewModel.uiState.getValue());
+    }
+
+    private static List<?> config(SemanticsNode node, Object key) {
+        Object values = node.getConfig().getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, () -> null);
+        return values instanceof List<?> list ? list : List.of();
+    }
+
+    /** The semantics nodes of the window's Compose root, from the top. */
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = root(window);
+        out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        out.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
+        return out;
+    }
+
+    private static RootForTest root(View view) {
+        if (view instanceof RootForTest root) return root;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = root(group.getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+}
