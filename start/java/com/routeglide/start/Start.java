@@ -161,9 +161,20 @@ public class Start {
 
     /** The function of the first action of that kind on what shows the label. */
     private Object action(String label, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
-        for (SemanticsNode node : nodes()) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(key) && texts(config).contains(label)) return config.get(key).getAction();
+        // The topmost window first (a sheet or dialog over the screen); what shows exactly that text first, else
+        // what shows it within a longer one.
+        List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows) collect(window, nodes);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (SemanticsNode node : nodes) {
+                SemanticsConfiguration config = node.getConfig();
+                String texts = texts(config);
+                if (config.contains(key) && (exact ? List.of(texts.split(" \\| ")).contains(label) : texts.contains(label))) {
+                    return config.get(key).getAction();
+                }
+            }
         }
         throw new IllegalStateException("nothing on screen to act on named " + label);
     }
