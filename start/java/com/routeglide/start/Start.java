@@ -161,8 +161,8 @@ public class Start {
 
     /** The function of the first action of that kind on what shows the label. */
     private Object action(String label, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
-        // The topmost window first (a sheet or dialog over the screen); what shows exactly that text first, else
-        // what shows it within a longer one.
+        // The topmost window first (a sheet or dialog over the screen); what shows just that text first, else what
+        // shows it among others.
         List<View> windows = windows();
         java.util.Collections.reverse(windows);
         List<SemanticsNode> nodes = new ArrayList<>();
@@ -171,7 +171,7 @@ public class Start {
             for (SemanticsNode node : nodes) {
                 SemanticsConfiguration config = node.getConfig();
                 String texts = texts(config);
-                if (config.contains(key) && (exact ? List.of(texts.split(" \\| ")).contains(label) : texts.contains(label))) {
+                if (config.contains(key) && (exact ? texts.equals(label) : texts.contains(label))) {
                     return config.get(key).getAction();
                 }
             }
