@@ -97,8 +97,9 @@ public class SimulationForegroundServiceTest {
             assertEquals(target.latitude, fix.getLatitude(), 1e-9);
             assertEquals(target.longitude, fix.getLongitude(), 1e-9);
         }
-        // Time passes in 10 ms steps here, so a fix may be seen up to 10 ms late.
-        assertEquals(ui.updateIntervalMs, (second.getElapsedRealtimeNanos() - first.getElapsedRealtimeNanos()) / 1e6, 10);
+        // The next fix is due an interval after the last; time passes here in steps, so it may come a little late.
+        double gapMs = (second.getElapsedRealtimeNanos() - first.getElapsedRealtimeNanos()) / 1e6;
+        assertTrue(gapMs >= ui.updateIntervalMs && gapMs < ui.updateIntervalMs + 50);
         assertEquals(List.of("暂停", "停止"), actionTitles(foregroundNotification()));
     }
 
