@@ -23,6 +23,6 @@ public final class MapComposables {
     }
 
     public static ImageVector getMockLocationIcon() {
-        return RouteComposables.mockLocationIcon();
+        return MapUiUtils.getMyLocationIcon();
     }
 }
