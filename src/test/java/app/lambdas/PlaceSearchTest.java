@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import localservices.LocalTls;
 import localservices.PlaceSearchServer;
+import app.settings.PendingSettingsEdits;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,22 +44,10 @@ public class PlaceSearchTest {
         await(s -> viewModel.isResumed && s.routeDraftLoaded);
     }
 
-    /** As in SimulationViewModelTest: pending settings edits are let through before the next test. */
     @After
     public void stopTheStandInAndLetPendingSettingsEditsFinish() throws InterruptedException {
         geocoding.stop(0);
-        Thread edit = new Thread(() -> {
-            try {
-                save((Function2) (preferences, continuation) -> kotlin.Unit.INSTANCE);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        edit.start();
-        while (edit.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            edit.join(20);
-        }
+        PendingSettingsEdits.letFinish(app);
     }
 
     @Test

@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import localservices.LocalTls;
 import localservices.RoutingServer;
+import app.settings.PendingSettingsEdits;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,22 +51,10 @@ public class RoutePlanningTest {
         save(new SaveRoutingUrlCoroutine(LocalTls.url(routing), null));
     }
 
-    /** As in SimulationViewModelTest: pending settings edits are let through before the next test. */
     @After
     public void stopTheStandInAndLetPendingSettingsEditsFinish() throws InterruptedException {
         routing.stop(0);
-        Thread edit = new Thread(() -> {
-            try {
-                save((Function2) (preferences, continuation) -> kotlin.Unit.INSTANCE);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        edit.start();
-        while (edit.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            edit.join(20);
-        }
+        PendingSettingsEdits.letFinish(app);
     }
 
     @Test

@@ -31,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import app.settings.PendingSettingsEdits;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,24 +52,9 @@ public class SimulationViewModelTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
-    /**
-     * The settings store lives as long as the process and runs each edit's block where it was called: the main
-     * thread's pending edits are let through before the next test's main thread replaces this one.
-     */
     @After
     public void letPendingSettingsEditsFinish() throws InterruptedException {
-        Thread edit = new Thread(() -> {
-            try {
-                save((Function2) (preferences, continuation) -> kotlin.Unit.INSTANCE);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        edit.start();
-        while (edit.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            edit.join(20);
-        }
+        PendingSettingsEdits.letFinish(app);
     }
 
     @Test

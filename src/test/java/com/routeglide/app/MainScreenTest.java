@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.settings.PendingSettingsEdits;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,11 @@ public class MainScreenTest {
     private final RouteGlideApplication app = (RouteGlideApplication) RuntimeEnvironment.getApplication();
     private View window;
     private SimulationViewModel viewModel;
+
+    @After
+    public void letPendingSettingsEditsFinish() throws InterruptedException {
+        PendingSettingsEdits.letFinish(app);
+    }
 
     @Test
     public void withThePrerequisitesMetTheMainScreenShowsAndTypedCoordinatesStartAFixedPointAndAPickedPlaceBecomesTheTarget() throws InterruptedException {
