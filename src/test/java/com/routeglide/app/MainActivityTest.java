@@ -35,6 +35,7 @@ public class MainActivityTest {
     public void theSplashThenTheChecklistWhoseRowsAskTheSystemAndWhoseRecheckSeesWhatWasGranted() throws InterruptedException {
         LocationManager locationManager = app.getSystemService(LocationManager.class);
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(locationManager).setLocationEnabled(false);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,6 +57,12 @@ public class MainActivityTest {
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         click("选择");
         assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        click("运行通知");
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        click("电池优化");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        click("悬浮控制");
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(locationManager).setLocationEnabled(true);
