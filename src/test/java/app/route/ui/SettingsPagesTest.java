@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import app.testing.ComposeScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,19 +11,12 @@ import android.app.AppOpsManager;
 import android.content.ClipboardManager;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.DBUtil;
@@ -37,7 +31,6 @@ import com.routeglide.app.RouteGlideApplication;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -199,44 +192,16 @@ public class SettingsPagesTest {
     /** The texts on screen, one per text. */
     private List<String> screen() {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            for (Object text : config(node, SemanticsProperties.INSTANCE.getText())) texts.add(text.toString());
-        }
+        for (SemanticsNode node : ComposeScreen.nodes(activity.getWindow().getDecorView())) texts.addAll(ComposeScreen.texts(node));
         return texts;
     }
 
     private void click(String label) {
-        for (SemanticsNode node : nodes()) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config(node, SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> text.toString().equals(label))) {
-                ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to click named " + label + " in " + screen());
+        ComposeScreen.click(activity.getWindow().getDecorView(), label);
     }
 
     /** Types into the index-th text field from the top, replacing its text. */
     private void type(int index, String value) {
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
-        }
-        ((Function1<AnnotatedString, ?>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<?> config(SemanticsNode node, Object key) {
-        Object values = node.getConfig().getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, () -> null);
-        return values instanceof List<?> list ? list : List.of();
-    }
-
-    private List<SemanticsNode> nodes() {
-        ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        RootForTest root = (RootForTest) content.getChildAt(0);
-        List<SemanticsNode> out = new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
-        out.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
-        return out;
+        ComposeScreen.type(ComposeScreen.fields(activity.getWindow().getDecorView()).get(index), value);
     }
 }

@@ -1,5 +1,6 @@
 package com.routeglide.app;
 
+import app.testing.ComposeScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,17 +10,7 @@ import android.Manifest;
 import android.app.AppOpsManager;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,41 +63,11 @@ public class MainActivityTest {
         assertFalse(screen().contains("必要设置"));
     }
 
-    /** The texts on screen, one line per node, from the top. */
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            List<String> texts = new ArrayList<>();
-            for (Object text : config(node, SemanticsProperties.INSTANCE.getText())) texts.add(text.toString());
-            if (!texts.isEmpty()) lines.add(String.join(" | ", texts));
-        }
-        return lines;
+        return ComposeScreen.lines(activity.getWindow().getDecorView());
     }
 
-    /** Clicks the clickable node that shows the label as one of its texts, as a user's tap does. */
     private void click(String label) {
-        for (SemanticsNode node : nodes()) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config(node, SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> text.toString().equals(label))) {
-                ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to click named " + label);
-    }
-
-    private static List<?> config(SemanticsNode node, Object key) {
-        Object values = node.getConfig().getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, () -> null);
-        return values instanceof List<?> list ? list : List.of();
-    }
-
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> out = new ArrayList<>();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        RootForTest root = (RootForTest) ((ViewGroup) content).getChildAt(0);
-        out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
-        out.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
-        return out;
+        ComposeScreen.click(activity.getWindow().getDecorView(), label);
     }
 }

@@ -1,5 +1,6 @@
 package com.routeglide.app;
 
+import app.testing.ComposeScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,8 @@ import android.app.AppOpsManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.MainUiState;
 import app.lambdas.SimulationViewModel;
@@ -24,7 +19,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.settings.PendingSettingsEdits;
 import org.junit.After;
 import org.junit.Test;
@@ -92,55 +86,19 @@ public class MainScreenTest {
         assertEquals("22.540000", state.latitudeText);
     }
 
-    private void type(SemanticsNode field, String text) {
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            List<String> texts = new ArrayList<>();
-            for (Object text : config(node, SemanticsProperties.INSTANCE.getText())) texts.add(text.toString());
-            if (!texts.isEmpty()) lines.add(String.join(" | ", texts));
-        }
-        return lines;
+        return ComposeScreen.lines(window);
     }
 
     private void click(String label) {
-        for (SemanticsNode node : nodes()) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config(node, SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> text.toString().equals(label))) {
-                ((Function0<?>) config.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to click named " + label + " in " + screen() + " " + viewModel.uiState.getValue());
+        ComposeScreen.click(window, label);
     }
 
-    private static List<?> config(SemanticsNode node, Object key) {
-        Object values = node.getConfig().getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, () -> null);
-        return values instanceof List<?> list ? list : List.of();
-    }
-
-    /** The semantics nodes of the window's Compose root, from the top. */
     private List<SemanticsNode> nodes() {
-        List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = root(window);
-        out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
-        out.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
-        return out;
+        return ComposeScreen.nodes(window);
     }
 
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest root) return root;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = root(group.getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
+    private static void type(SemanticsNode field, String text) {
+        ComposeScreen.type(field, text);
     }
 }
