@@ -64,14 +64,14 @@ public final class SelectionHandler implements Consumer {
                 Intrinsics.checkNotNull("$this$SettingsSubpage", listScope);
                 // Items are added in a fixed order: header, section content, then the extra
                 // background item only when the prerequisites report it available.
-                ListScope.item(listScope, ComposableSingletons.settingsHeader);
+                ListScope.item(listScope, ComposableSingletons.composable27);
                 Action action = (Action) this.first;
                 Action action2 = (Action) this.second;
                 MainUiState mainUiState = (MainUiState) this.owner;
                 SettingsSectionContent settingsSectionContent = new SettingsSectionContent(mainUiState, action, action2, 1);
                 ListScope.item(listScope, new ComposableLambda(-1147033196, true, settingsSectionContent));
                 if (mainUiState.prerequisites.additionalBackgroundSettingsAvailable) {
-                    ListScope.item(listScope, ComposableSingletons.extraBackgroundSettingsItem);
+                    ListScope.item(listScope, ComposableSingletons.composable28);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambdas.MainUiState;
 import app.map.ui.MapUiUtils;
+import app.route.ui.ControlMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import screens.RouteComposables;
@@ -11,8 +12,22 @@ import screens.RouteComposables;
 /** The fixed-point panel, list headers, settings rows and sections as the main screen and the lists call them. */
 public final class MapComposables {
     /** The fixed-point card; readOnly is "holding": a fixed point is being published. */
-    public static void FixedPointPanel(MainUiState state, boolean holding, T2.a_2 onEnterCoordinates, T2.a_2 onStop, T2.a_2 onStart, T2.a_2 onFavorite, T2.a_2 onErrorAction, Composer composer, int changed) {
+    public static void FixedPointPanel(MainUiState state, boolean holding, T2.a_2 onEnterCoordinates, T2.a_2 onStart, T2.a_2 onFavorite, T2.a_2 onStop, T2.a_2 onErrorAction, Composer composer, int changed) {
         RouteComposables.FixedPointPanel(state, holding, onEnterCoordinates, onStop, onStart, onFavorite, onErrorAction, composer, 0);
+    }
+
+    public static void HintBar(Object banner, String hint, T2.a_2 onHintClick, T2.a_2 onHelpClick, T2.a_2 onDismiss, Composer composer, int changed) {
+        RouteComposables.HintBar(banner, hint, onHintClick, onHelpClick, onDismiss, composer, 0);
+    }
+
+    public static void ModeSelector(ControlMode mode, T2.c_2 onSelect, Composer composer, int changed) {
+        RouteComposables.ModeSelector(mode, onSelect, composer, 0);
+    }
+
+    public static void JoystickPanel(MainUiState state, T2.c_2 onSpeedPicked, T2.a_2 onOverlayPermission, T2.e_2 onMove, T2.a_2 onStart, T2.a_2 onStop, T2.a_2 onPauseToggle, T2.a_2 onErrorAction, Composer composer, int changed) {
+    }
+
+    public static void RoutePanel(MainUiState state, T2.a_2 onSearch, T2.c_2 onRemoveWaypoint, T2.a_2 onPauseToggle, T2.a_2 onStart, T2.a_2 onPlan, T2.c_2 onSpeedSelected, T2.a_2 onUndo, T2.a_2 onClear, T2.a_2 onStop, T2.a_2 onErrorAction, Composer composer, int changed) {
     }
 
     public static void SectionHeader(String title, int count, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {

@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowSettings;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = Start.TestProviderShadow.class)
+@Config(shadows = Start.TestProviderShadow.class, qualifiers = "w411dp-h891dp")
 public class Start {
     /** Robolectric's location service drops test-provider fixes; here, as on a device, the provider then reports them. */
     @Implements(LocationManager.class)

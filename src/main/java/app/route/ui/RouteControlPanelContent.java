@@ -174,7 +174,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
                 remembered = new SelectionHandler(mode, consumer, consumer2, 2);
                 composer.d0(remembered);
             }
-            T2.c_2 onMapTap = (T2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onMapTap = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             boolean readOnly = this.readOnly;
             boolean tapEnabled;
@@ -201,7 +201,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             Object route = emptyList;
             if (mode == routeMode) {
                 RoutePlan plan = state.routePlan;
-                Object path = plan != null ? plan.path : null;
+                Object path = plan != null ? plan.geometry : null;
                 if (path != null) {
                     route = path;
                 }
@@ -236,7 +236,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // The hint action is keyed on showHint alone. Code 15 is what separates it from the
             // other StateAction uses of the same state.
             if ($dirty5 || rememberedHint == emptyMarker) {
-                rememberedHint = new StateAction(showHint, 15);
+                rememberedHint = new StateActions(showHint, 15);
                 composer.d0(rememberedHint);
             }
             T2.a_2 onHintClick = (T2.a_2) rememberedHint;
@@ -252,7 +252,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             }
             T2.a_2 onDismissClick = (T2.a_2) rememberedDismiss;
             composer.q(false);
-            MapComposables.HintBar(state.bannerState, str2, onHintClick, this.onHelpClick, onDismissClick, composer, 0);
+            MapComposables.HintBar(state.simulation, str2, onHintClick, this.onHelpClick, onDismissClick, composer, 0);
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
@@ -273,7 +273,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
                 if (z8 || rememberedRoute == emptyMarker) {
                     // This uses the same showHint state as the hint bar, but with code 17 instead
                     // of 15.
-                    rememberedRoute = new StateAction(showHint, 17);
+                    rememberedRoute = new StateActions(showHint, 17);
                     composer.d0(rememberedRoute);
                 }
                 T2.a_2 onRouteHint = (T2.a_2) rememberedRoute;
@@ -299,7 +299,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
                 boolean z10 = composer.h(showRecent);
                 Object rememberedRecent = composer.I();
                 if (z10 || rememberedRecent == emptyMarker) {
-                    rememberedRecent = new StateAction(showRecent, 16);
+                    rememberedRecent = new StateActions(showRecent, 16);
                     composer.d0(rememberedRecent);
                 }
                 T2.a_2 onShowRecent = (T2.a_2) rememberedRecent;

@@ -1,9 +1,6 @@
 package com.routeglide.app
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -14,11 +11,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
+import app.lambdas.SelectionHandler
+import app.route.ui.RouteControlPanelContent
+import app.simulation.GeoPoint
+import app.simulation.PlaceSource
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import app.db.queries.RouteTask
@@ -36,7 +38,6 @@ import app.route.ui.SearchSheetContent
 import app.route.ui.TripDetailsScreen
 import app.simulation.PlaceCandidate
 import app.simulation.SimulationMode
-import app.ui.MapComposables
 import kotlinx.coroutines.flow.update
 import screens.RouteComposables
 
@@ -58,46 +59,65 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
     val mode = remember { L.Y_2(mutableStateOf("TELEPORT")) }
     val searchOpen = remember { L.Y_2(mutableStateOf(false)) }
     val searchFocus = remember { c0.p_2() }
-    var coordinateDialog by remember { mutableStateOf(false) }
-    val latitude = remember { L.Y_2(mutableStateOf(state.latitudeText)) }
-    val longitude = remember { L.Y_2(mutableStateOf(state.longitudeText)) }
+    val coordinateDialog = remember { L.Y_2(mutableStateOf(false)) }
+    val joystickQuestion = remember { L.Y_2(mutableStateOf(false)) }
+    val scope = rememberCoroutineScope()
     val applyCoordinates = remember(viewModel) {
         SimulationCallbacks(2, viewModel, SimulationViewModel::class.java, "applyCoordinates", "applyCoordinates(Ljava/lang/String;Ljava/lang/String;)Z", 0, 2)
     }
-    Scaffold(snackbarHost = { SnackbarHost(snackbar.hostState) }) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            Box(modifier = Modifier.padding(12.dp)) {
+    fun task(kind: Int, name: String) = RouteTask(0, viewModel, SimulationViewModel::class.java, name, "$name()V", 0, kind)
+    Scaffold(
+        topBar = {
+            Box(modifier = Modifier.statusBarsPadding().padding(12.dp)) {
                 RouteComposables.SearchPanel(
                     state,
                     onSearch = { searchOpen.value = true },
                     onPlaces = {},
                     onHistory = {},
-                    onCoordinates = {
-                        latitude.value = state.latitudeText
-                        longitude.value = state.longitudeText
-                        coordinateDialog = true
-                    },
+                    onCoordinates = { coordinateDialog.value = true },
                     onSettings = {},
                 )
             }
-            Spacer(modifier = Modifier.weight(1f))
-            val holding = state.simulation.mode == SimulationMode.TELEPORT && state.simulation.state in SimulationViewModel.RUNNING_STATES
-            MapComposables.FixedPointPanel(
-                state,
-                holding,
-                T2.a_2 {
-                    latitude.value = state.latitudeText
-                    longitude.value = state.longitudeText
-                    coordinateDialog = true
-                },
-                T2.a_2 { RouteTask(0, viewModel, SimulationViewModel::class.java, "stopSimulation", "stopSimulation()V", 0, 16).invoke() },
-                T2.a_2 { RouteTask(0, viewModel, SimulationViewModel::class.java, "startTeleport", "startTeleport()V", 0, 15).invoke() },
-                T2.a_2 { RouteTask(0, viewModel, SimulationViewModel::class.java, "toggleFavorite", "toggleFavorite()V", 0, 10).invoke() },
-                T2.a_2 { RouteTask(0, viewModel, SimulationViewModel::class.java, "applySettings", "applySettings()V", 0, 17).invoke() },
-                currentComposer,
-                0,
-            )
-        }
+        },
+        snackbarHost = { SnackbarHost(snackbar.hostState) },
+    ) { padding ->
+        val running = state.simulation.state in SimulationViewModel.RUNNING_STATES
+        RouteControlPanelContent(
+            ControlMode.valueOf(mode.value as String),
+            state,
+            T2.c_2 { SelectionHandler(viewModel, scope, snackbar, 0).invoke(it) },
+            T2.c_2 { point ->
+                point as GeoPoint
+                viewModel.addWaypoint(PlaceCandidate(SimulationViewModel.formatCoordinateId(point), "地图选点", "通过地图选择的位置", point, PlaceSource.MAP))
+            },
+            state.simulation.mode == SimulationMode.TELEPORT && running,
+            searchOpen,
+            T2.a_2 {},
+            T2.c_2 { mode.value = (it as ControlMode).name },
+            coordinateDialog,
+            T2.a_2 { task(15, "startTeleport").invoke() },
+            T2.a_2 { task(10, "toggleFavorite").invoke() },
+            T2.a_2 { task(16, "stopSimulation").invoke() },
+            T2.a_2 { task(17, "applySettings").invoke() },
+            T2.c_2 {},
+            T2.a_2 { task(6, "toggleRoutePause").invoke() },
+            T2.a_2 { task(5, "startRoute").invoke() },
+            T2.a_2 { task(4, "planRoute").invoke() },
+            T2.c_2 {},
+            T2.a_2 {},
+            T2.a_2 { task(3, "clearRoute").invoke() },
+            T2.c_2 {},
+            T2.a_2 {},
+            T2.e_2 { x, y -> viewModel.sendJoystickInput((x as Number).toDouble(), (y as Number).toDouble()) },
+            T2.a_2 {
+                // Another mode's running session asks before the joystick takes over.
+                if (running && state.simulation.mode != SimulationMode.JOYSTICK) joystickQuestion.value = true else task(7, "startJoystickMode").invoke()
+            },
+            T2.a_2 { task(9, "toggleJoystickPause").invoke() },
+            searchOpen,
+            coordinateDialog,
+            joystickQuestion,
+        ).invoke(padding, currentComposer, 0)
     }
     if (searchOpen.value == true) {
         val select = functions.Consumer { place ->
@@ -121,16 +141,32 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
             ).invoke(this, currentComposer, 0)
         }
     }
-    if (coordinateDialog) {
+    if (coordinateDialog.value == true) {
+        val latitude = remember { L.Y_2(mutableStateOf(state.latitudeText)) }
+        val longitude = remember { L.Y_2(mutableStateOf(state.longitudeText)) }
         val onConfirm = T2.e_2 { lat, lng ->
-            if (applyCoordinates.apply(lat, lng) == true) coordinateDialog = false
+            if (applyCoordinates.apply(lat, lng) == true) coordinateDialog.value = false
             Unit
         }
         AlertDialog(
-            onDismissRequest = { coordinateDialog = false },
+            onDismissRequest = { coordinateDialog.value = false },
             confirmButton = { TripDetailsScreen(onConfirm, latitude, longitude, 0).invoke(currentComposer, 0) },
             title = { ComposableSingletons.composable50.invoke(currentComposer, 0) },
             text = { TripDetailsScreen(latitude, longitude, state).invoke(currentComposer, 0) },
+        )
+    }
+    if (joystickQuestion.value == true) {
+        AlertDialog(
+            onDismissRequest = { joystickQuestion.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    joystickQuestion.value = false
+                    task(8, "switchToJoystick").invoke()
+                }) { ComposableSingletons.composable01.f(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { joystickQuestion.value = false }) { ComposableSingletons.composable02.f(this, currentComposer, 0) } },
+            title = { ComposableSingletons.composable03.g(currentComposer, 0) },
+            text = { ComposableSingletons.composable04.g(currentComposer, 0) },
         )
     }
 }
