@@ -17,6 +17,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -57,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.maplibre.android.maps.G;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -149,6 +151,16 @@ public class Start {
             case "type" -> ((Function1<Object, ?>) action(arg.substring(0, arg.indexOf('=')), SemanticsActions.INSTANCE.getSetText()))
                     .invoke(new AnnotatedString(arg.substring(arg.indexOf('=') + 1), List.of()));
             case "grant" -> setUpDevice(RuntimeEnvironment.getApplication());
+            case "hold" -> {
+                // A long press at X,Y (dp from the map's top left corner).
+                View map = find(activity.getWindow().getDecorView());
+                float density = map.getResources().getDisplayMetrics().density;
+                float x = Float.parseFloat(arg.split(",")[0]) * density, y = Float.parseFloat(arg.split(",")[1]) * density;
+                long down = SystemClock.uptimeMillis();
+                map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(1000, TimeUnit.MILLISECONDS);
+                map.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+            }
             case "wait" -> {
                 for (long left = Long.parseLong(arg); left > 0; left -= 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Math.min(100, left), TimeUnit.MILLISECONDS);
@@ -218,6 +230,24 @@ public class Start {
             boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
             System.out.println("  " + text + (clickable ? "  (click)" : ""));
         }
+        if (find(activity.getWindow().getDecorView()) instanceof G map) {
+            List<String> markers = new ArrayList<>();
+            for (var marker : map.h.getMarkers()) markers.add(marker.getTitle() + " " + marker.getPosition());
+            System.out.println("  map: camera " + map.h.getCameraPosition().target + " zoom " + map.h.getCameraPosition().zoom
+                    + ", markers " + markers + ", lines of " + map.h.getPolylines().stream().map(line -> line.getPoints().size()).toList() + " points");
+        }
+    }
+
+    /** The map stand-in's view, if the screen shows the map. */
+    private static View find(View view) {
+        if (view instanceof G) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Every window on screen: the activity's and those added through the WindowManager, such as overlays. */

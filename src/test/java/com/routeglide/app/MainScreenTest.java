@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
+import android.content.pm.ConfigurationInfo;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.MainUiState;
 import app.lambdas.SimulationViewModel;
+import app.simulation.PlaceSource;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +44,7 @@ public class MainScreenTest {
         PendingSettingsEdits.letFinish(app);
     }
 
-    @Test
-    public void withThePrerequisitesMetTheMainScreenShowsAndTypedCoordinatesStartAFixedPointAndAPickedPlaceBecomesTheTarget() throws InterruptedException {
+    private MainActivity start() throws InterruptedException {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(true);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -49,9 +53,56 @@ public class MainScreenTest {
         window = activity.getWindow().getDecorView();
         for (int i = 0; i < 60 && !screen().toString().contains("搜索地点或输入坐标"); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(screen().toString(), screen().contains("搜索地点或输入坐标 | 搜索"));
+        return activity;
+    }
+
+    @Test
+    public void aLongPressOnTheMapSetsTheTargetAndInRouteModeAddsAWaypoint() throws InterruptedException {
+        ConfigurationInfo gles3 = new ConfigurationInfo();
+        gles3.reqGlEsVersion = 0x30000;
+        shadowOf(app.getSystemService(ActivityManager.class)).setDeviceConfigurationInfo(gles3);
+        start();
+        View map = findMap(window);
+        longPress(map);
+        MainUiState state = (MainUiState) viewModel.uiState.getValue();
+        assertEquals(PlaceSource.MAP, state.targetSource);
+        assertTrue(screen().contains("长按地图可更新定点位置"));
+
+        click("路线");
+        assertTrue(screen().contains("长按地图可按顺序添加途径点"));
+        longPress(map);
+        state = (MainUiState) viewModel.uiState.getValue();
+        assertEquals(1, state.routeWaypoints.size());
+        assertEquals(PlaceSource.MAP, state.targetSource);
+
+        click("摇杆");
+        longPress(map);
+        assertEquals(1, ((MainUiState) viewModel.uiState.getValue()).routeWaypoints.size());
+    }
+
+    private static View findMap(View view) {
+        if (view instanceof org.maplibre.android.maps.G) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup group && i < group.getChildCount(); i++) {
+            View found = findMap(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void longPress(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 40, 40, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 40, 40, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void withThePrerequisitesMetTheMainScreenShowsAndTypedCoordinatesStartAFixedPointAndAPickedPlaceBecomesTheTarget() throws InterruptedException {
+        MainActivity activity = start();
 
         click("输入坐标");
         window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
