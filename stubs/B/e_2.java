@@ -1,6 +1,6 @@
 // Stands for the shrinker's outlined helpers, which no library holds: the hash steps (hash + value.hashCode()) * multiplier,
 // t, which sets a new node's composite key hash, p, which appends an int and a char and returns the text,
-// and w, which closes a resource.
+// l, which puts an int after a text, and w, which closes a resource.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +40,10 @@ public final class e_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String l(int value, String prefix) {
+        return prefix + value;
     }
 
     public static void w(AutoCloseable closeable) throws Exception {

@@ -2,6 +2,7 @@
 // androidx.compose.foundation.ScrollKt: O rememberScrollState(), T horizontalScroll(state, reverseScrolling).
 // And foundation's HandwritingGesture_androidKt code-point tests (private): J isWhitespaceExceptNewline, I isWhitespace, G isPunctuation.
 // And material-icons-extended Icons.Outlined.NotificationsNone (B; d is its cache field), built here as the library does.
+// And material-icons-core Icons.Outlined.Star (w), a highlighted place's icon (a guess: the favourite's star).
 package W2;
 
 import androidx.compose.foundation.ScrollKt;
@@ -51,6 +52,10 @@ public final class a_2 {
         k0.d_2.a(builder, path.a, brush);
         d = builder.b();
         return d;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     public static Object q(Throwable exception) {

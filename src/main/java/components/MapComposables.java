@@ -5,13 +5,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.map.ui.MapUiUtils;
 import app.simulation.GeoPoint;
+import app.simulation.Waypoint;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import screens.RouteComposables;
 
 /**
  * The settings rows and sections as the stability, advanced and help sections call them, and the bottom card's
- * handle, error banner and coordinates as the fixed-point card calls them.
+ * handle, error banner and coordinates as the fixed-point card calls them, and the route card's waypoint row, its
+ * delete icon and speed choice.
  */
 public final class MapComposables {
     /** Arguments in the caller's order; the row itself is RouteComposables.SettingsRow. */
@@ -33,5 +36,17 @@ public final class MapComposables {
 
     public static String formatPoint(GeoPoint point) {
         return RouteComposables.formatPoint(point);
+    }
+
+    public static void WaypointItem(Waypoint waypoint, Function1 onRemove, Composer composer, int changed) {
+        RouteComposables.waypointItem(waypoint, onRemove, composer, changed);
+    }
+
+    public static ImageVector deleteIcon() {
+        return Z1.a_2.p();
+    }
+
+    public static void OptionRow(boolean selected, int value, Function0 onClick, Composer composer, int changed) {
+        RouteComposables.OptionRow(selected, value, onClick, composer, changed);
     }
 }

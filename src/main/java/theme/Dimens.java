@@ -4,4 +4,5 @@ package theme;
 public final class Dimens {
     public static final float screenPadding = 16f;
     public static final float buttonHeight = 52f;
+    public static final float contentPadding = 16f;
 }

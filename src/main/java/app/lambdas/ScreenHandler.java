@@ -121,7 +121,7 @@ public final class ScreenHandler implements Consumer {
                 int size2 = list2.size();
                 DispatchLambda dispatchLambda2 = new DispatchLambda(4, databaseFunction2, list2);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(list2, 4);
-                ItemContent itemContent = new ItemContent(1, list2, (Consumer) this.arg2);
+                ItemContent itemContent = new ItemContent(1, list2, (kotlin.jvm.functions.Function1) this.arg2);
                 listScope2.items(size2, dispatchLambda2, listIndexLambda2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }

@@ -295,6 +295,15 @@ public final class SimulationViewModel extends AndroidViewModel {
         }
     }
 
+    /** Drops the waypoint with this id from the route (a row's delete in the route card). */
+    public final void removeWaypoint(String id) {
+        ArrayList<Waypoint> rest = new ArrayList<>();
+        for (Object waypoint : ((MainUiState) this.uiState.getValue()).routeWaypoints) {
+            if (!((Waypoint) waypoint).id.equals(id)) rest.add((Waypoint) waypoint);
+        }
+        setRoutePoints(rest);
+    }
+
     /**
      * Starts a session through start. It is skipped while a start is already pending or, unless
      * force is set, while the simulation is active. The pending flag is raised before start runs,

@@ -24,10 +24,14 @@ public final class MapComposables {
         RouteComposables.ModeSelector(mode, onSelect, composer, 0);
     }
 
-    public static void JoystickPanel(MainUiState state, T2.c_2 onSpeedPicked, T2.a_2 onOverlayPermission, T2.e_2 onMove, T2.a_2 onStart, T2.a_2 onStop, T2.a_2 onPauseToggle, T2.a_2 onErrorAction, Composer composer, int changed) {
+    /** The route card; the arguments in the order RouteControlPanelContent passes them. */
+    public static void RoutePanel(MainUiState state, T2.a_2 onSearch, T2.c_2 onRemoveWaypoint, T2.a_2 onPauseToggle, T2.a_2 onStart, T2.a_2 onPlan, T2.c_2 onSpeedSelected, T2.a_2 onUndo, T2.a_2 onClear, T2.a_2 onStop, T2.a_2 onErrorAction, Composer composer, int changed) {
+        RouteComposables.RoutePanel(state, onSearch, onRemoveWaypoint, onPauseToggle, onStart, onPlan, onSpeedSelected, onUndo, onClear, onStop, onErrorAction, composer, 0, 0);
     }
 
-    public static void RoutePanel(MainUiState state, T2.a_2 onSearch, T2.c_2 onRemoveWaypoint, T2.a_2 onPauseToggle, T2.a_2 onStart, T2.a_2 onPlan, T2.c_2 onSpeedSelected, T2.a_2 onUndo, T2.a_2 onClear, T2.a_2 onStop, T2.a_2 onErrorAction, Composer composer, int changed) {
+    /** The joystick card; onOverlayPermission opens the overlay setting, onErrorAction is the notice's action. */
+    public static void JoystickPanel(MainUiState state, T2.c_2 onSpeedPicked, T2.a_2 onOverlayPermission, T2.e_2 onMove, T2.a_2 onStart, T2.a_2 onStop, T2.a_2 onPauseToggle, T2.a_2 onErrorAction, Composer composer, int changed) {
+        AppComposables.JoystickPanel(state, onSpeedPicked, onOverlayPermission, onMove, onStart, onStop, onPauseToggle, onErrorAction, composer, 0);
     }
 
     public static void SectionHeader(String title, int count, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {

@@ -68,7 +68,7 @@ public final class MovementControlPanel implements T2.e_2 {
             return F2.m_2.a;
         }
         final androidx.compose.ui.Modifier.Companion baseModifier = X.m_2.a;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, E2.b_2.a);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, theme.Dimens.screenPadding);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.c_2.p;
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = r.j_2.a;
         androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = r.q_2.a(new r.g_2(12), centerHorizontally, composer, 54);
@@ -266,7 +266,7 @@ public final class MovementControlPanel implements T2.e_2 {
             double currentSpeed = mainState.joystickSpeedMps;
             // Start is allowed only when prerequisites are met and the speed is within range
             boolean canStart = prerequisites.isReady() && 0.5 <= currentSpeed && currentSpeed <= 30.0 && !mainState.startRequestPending;
-            androidx.compose.ui.Modifier startButtonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, E2.b_2.e);
+            androidx.compose.ui.Modifier startButtonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, theme.Dimens.buttonHeight);
             T.d_2 startLabel = T.j_2.d(1712856389, new DiagnosticsContent(mainState, 3), composer);
             s1_2.b(confirmAction, startButtonModifier, canStart, null, null, null, null, null, startLabel, composer, 805306416, 504);
             composer.q(false);
@@ -298,7 +298,7 @@ public final class MovementControlPanel implements T2.e_2 {
             // The lock button is disabled while the simulation is PREPARING.
             boolean enabled = mainState.simulation.state != preparing;
             androidx.compose.ui.Modifier weighted = r.O_2.a();
-            float buttonHeight = E2.b_2.e;
+            float buttonHeight = theme.Dimens.buttonHeight;
             androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
             T.d_2 lockLabel = T.j_2.d(639570144, new ToggleButtonLabel(0, joystickActive), composer);
             s1_2.b(lockAction, lockModifier, enabled, null, null, null, null, null, lockLabel, composer, 805306368, 504);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.lambdas.MainUiState;
 import app.lambdas.RoutePlanningStatus;
-import app.lambdas.StateListContent;
+import app.lambdas.ScreenHandler;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdaKt;
@@ -207,9 +207,9 @@ public final class RoutePointsContent implements Function2 {
                 // stable as the list goes from empty to non-empty.
                 composer.startReplaceGroup(-731915702);
                 if (!waypoints.isEmpty()) {
-                    final ComposableLambda undoContent = ComposableSingletons.composable08;
+                    final T.d_2 undoContent = ComposableSingletons.composable08;
                     Button.textButton(this.onUndo, null, false, null, undoContent, composer, 196608, 30);
-                    final ComposableLambda addPointContent = ComposableSingletons.composable09;
+                    final T.d_2 addPointContent = ComposableSingletons.composable09;
                     Button.textButton(this.onAddPointClick, null, false, null, addPointContent, composer, 196608, 30);
                 }
                 composer.endReplaceGroup();
@@ -243,7 +243,7 @@ public final class RoutePointsContent implements Function2 {
                     final boolean invalid = stateChanged | composer.changed(onItemSelected);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.Empty) {
-                        remembered = new StateListContent(4, state, onItemSelected);
+                        remembered = new ScreenHandler(4, state, onItemSelected);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function1 listContent = (Function1) remembered;
@@ -255,7 +255,7 @@ public final class RoutePointsContent implements Function2 {
                 // The confirm button exists only while no route is planned.
                 if (routePlan == null) {
                     final HorizontalAlignElement confirmAlignment = new HorizontalAlignElement(start);
-                    final ComposableLambda confirmContent = ComposableSingletons.composable10;
+                    final T.d_2 confirmContent = ComposableSingletons.composable10;
                     Button.outlinedButton(this.onConfirm, confirmAlignment, false, null, null, null, confirmContent, composer, 805306368, 508);
                 }
                 composer.endReplaceGroup();

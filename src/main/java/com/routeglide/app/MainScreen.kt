@@ -22,6 +22,15 @@ import app.route.ui.RouteControlPanelContent
 import app.simulation.GeoPoint
 import app.simulation.PlaceSource
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.lambdas.SettingsLauncher
+import app.settings.SaveJoystickSpeedCoroutine
+import app.settings.SaveRouteSpeedCoroutine
+import app.settings.routeGlideDataStore
+import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.dp
 import app.db.queries.RouteTask
 import app.lambdas.MainUiState
@@ -66,6 +75,10 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
         SimulationCallbacks(2, viewModel, SimulationViewModel::class.java, "applyCoordinates", "applyCoordinates(Ljava/lang/String;Ljava/lang/String;)Z", 0, 2)
     }
     fun task(kind: Int, name: String) = RouteTask(0, viewModel, SimulationViewModel::class.java, name, "$name()V", 0, kind)
+    // A speed chip's choice is saved as a setting; the settings flow brings it back into the state.
+    @Suppress("UNCHECKED_CAST")
+    fun save(edit: Any) = viewModel.viewModelScope.launch { viewModel.app.routeGlideDataStore.edit(edit as suspend (MutablePreferences) -> Unit) }
+    val context = LocalContext.current
     Scaffold(
         topBar = {
             Box(modifier = Modifier.statusBarsPadding().padding(12.dp)) {
@@ -99,15 +112,15 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
             T2.a_2 { task(10, "toggleFavorite").invoke() },
             T2.a_2 { task(16, "stopSimulation").invoke() },
             T2.a_2 { task(17, "applySettings").invoke() },
-            T2.c_2 {},
+            T2.c_2 { viewModel.removeWaypoint(it as String) },
             T2.a_2 { task(6, "toggleRoutePause").invoke() },
             T2.a_2 { task(5, "startRoute").invoke() },
             T2.a_2 { task(4, "planRoute").invoke() },
-            T2.c_2 {},
-            T2.a_2 {},
+            T2.c_2 { save(SaveRouteSpeedCoroutine(it as Double, null)) },
+            T2.a_2 { task(2, "undoLastWaypoint").invoke() },
             T2.a_2 { task(3, "clearRoute").invoke() },
-            T2.c_2 {},
-            T2.a_2 {},
+            T2.c_2 { save(SaveJoystickSpeedCoroutine(it as Double, null)) },
+            T2.a_2 { SettingsLauncher(context, 2).invoke() },
             T2.e_2 { x, y -> viewModel.sendJoystickInput((x as Number).toDouble(), (y as Number).toDouble()) },
             T2.a_2 {
                 // Another mode's running session asks before the joystick takes over.

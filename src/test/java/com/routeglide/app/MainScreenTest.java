@@ -51,7 +51,7 @@ public class MainScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(SimulationViewModel.class);
         window = activity.getWindow().getDecorView();
-        for (int i = 0; i < 60 && !screen().toString().contains("搜索地点或输入坐标"); i++) {
+        for (int i = 0; i < 60 && !(screen().toString().contains("搜索地点或输入坐标") && ((MainUiState) viewModel.uiState.getValue()).routeDraftLoaded); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -71,16 +71,18 @@ public class MainScreenTest {
         assertEquals(PlaceSource.MAP, state.targetSource);
         assertTrue(screen().contains("长按地图可更新定点位置"));
 
+        // The draft another test left may be restored; a press adds to it.
+        int before = state.routeWaypoints.size();
         click("路线");
         assertTrue(screen().contains("长按地图可按顺序添加途径点"));
         longPress(map);
         state = (MainUiState) viewModel.uiState.getValue();
-        assertEquals(1, state.routeWaypoints.size());
+        assertEquals(before + 1, state.routeWaypoints.size());
         assertEquals(PlaceSource.MAP, state.targetSource);
 
         click("摇杆");
         longPress(map);
-        assertEquals(1, ((MainUiState) viewModel.uiState.getValue()).routeWaypoints.size());
+        assertEquals(before + 1, ((MainUiState) viewModel.uiState.getValue()).routeWaypoints.size());
     }
 
     private static View findMap(View view) {
