@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function1;
 
 /** What a window's Compose content shows, read and driven through its semantics as a user's taps and typing would. */
 public final class ComposeScreen {
-    /** The semantics nodes of the window's Compose root, from the top. */
+    /** The semantics nodes of the window's Compose root, from the top, after a frame's layout pass (Robolectric's windows don't draw, where Compose lays out). */
     public static List<SemanticsNode> nodes(View window) {
+        root(window).measureAndLayoutForTest();
         List<SemanticsNode> out = new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(root(window).getSemanticsOwner(), true, true));
         out.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
         return out;

@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * The app's start under Robolectric: sets the emulated device up as a user would have it, starts the
  * launcher activity, plays the system's part (started services get their intents, overlay windows are
- * shown), runs the steps given in -Dsteps (separated by ';': click:TEXT, type:LABEL=VALUE, wait:MS, grant:),
+ * shown), runs the steps given in -Dsteps (separated by ';': click:TEXT, type:LABEL=VALUE, scroll:PX, wait:MS, grant:),
  * prints the texts on screen after each step and writes the window to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,7 +150,16 @@ public class Start {
             case "click" -> ((Function0<?>) action(arg, SemanticsActions.INSTANCE.getOnClick())).invoke();
             case "type" -> ((Function1<Object, ?>) action(arg.substring(0, arg.indexOf('=')), SemanticsActions.INSTANCE.getSetText()))
                     .invoke(new AnnotatedString(arg.substring(arg.indexOf('=') + 1), List.of()));
+            // The topmost window's first list (it shows no text itself) scrolls by PX pixels, as a swipe would.
+            case "scroll" -> ((Function2<Float, Float, ?>) action("", SemanticsActions.INSTANCE.getScrollBy())).invoke(0f, Float.parseFloat(arg));
             case "grant" -> setUpDevice(RuntimeEnvironment.getApplication());
+            case "restart" -> {
+                // The activity is closed and the launcher started again; the files the app saved stay.
+                Intent launch = activity.getIntent();
+                activity.finish();
+                shadowOf(Looper.getMainLooper()).idle();
+                activity = Robolectric.buildActivity(activity.getClass(), launch).setup().get();
+            }
             case "hold" -> {
                 // A long press at X,Y (dp from the map's top left corner).
                 View map = find(activity.getWindow().getDecorView());
@@ -264,6 +273,7 @@ public class Start {
         for (int round = 0; round < 20; round++) {
             Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idle();
+            for (View window : windows()) layOut(window);
             boolean busy = false;
             for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; busy = true) {
                 deliver(intent);
@@ -274,6 +284,15 @@ public class Start {
             }
             if (!busy && round > 2) break;
             Thread.sleep(50);
+        }
+    }
+
+    /** A frame's layout pass: Compose lays out at the next draw, which these windows (no surface) never get. */
+    private static void layOut(View view) {
+        if (view instanceof RootForTest root) {
+            root.measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) layOut(group.getChildAt(i));
         }
     }
 

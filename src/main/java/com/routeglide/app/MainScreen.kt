@@ -79,16 +79,17 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
     @Suppress("UNCHECKED_CAST")
     fun save(edit: Any) = viewModel.viewModelScope.launch { viewModel.app.routeGlideDataStore.edit(edit as suspend (MutablePreferences) -> Unit) }
     val context = LocalContext.current
+    val settingsPage = remember { L.Y_2(mutableStateOf<Any?>(null)) }
     Scaffold(
         topBar = {
             Box(modifier = Modifier.statusBarsPadding().padding(12.dp)) {
                 RouteComposables.SearchPanel(
                     state,
                     onSearch = { searchOpen.value = true },
-                    onPlaces = {},
-                    onHistory = {},
+                    onPlaces = { settingsPage.value = "PLACES" },
+                    onHistory = { settingsPage.value = "HISTORY" },
                     onCoordinates = { coordinateDialog.value = true },
-                    onSettings = {},
+                    onSettings = { settingsPage.value = app.route.ui.PanelTab.OVERVIEW.name },
                 )
             }
         },
@@ -105,7 +106,7 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
             },
             state.simulation.mode == SimulationMode.TELEPORT && running,
             searchOpen,
-            T2.a_2 {},
+            T2.a_2 { settingsPage.value = "REQUIREMENTS" },
             T2.c_2 { mode.value = (it as ControlMode).name },
             coordinateDialog,
             T2.a_2 { task(15, "startTeleport").invoke() },
@@ -181,5 +182,8 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
             title = { ComposableSingletons.composable03.g(currentComposer, 0) },
             text = { ComposableSingletons.composable04.g(currentComposer, 0) },
         )
+    }
+    if (settingsPage.value != null) {
+        SettingsScreen(viewModel, state, settingsPage)
     }
 }
