@@ -74,6 +74,11 @@ public final class a_2 {
         return ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling);
     }
 
+    // The app's logo, merged in here (ActionDispatcher recomposes it).
+    public static void c(Modifier modifier, Composer composer, int changed) {
+        app.mocklocation.ui.AppLogo.Logo(modifier, composer, changed);
+    }
+
     public static boolean J(int codePoint) {
         int type = Character.getType(codePoint);
         return I(codePoint) && type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n';

@@ -11,6 +11,11 @@ public final class l_2 {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    // The app's bottom-card handle, merged in here (ActionDispatcher recomposes it).
+    public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        screens.RouteComposables.SheetHandle(modifier, composer, changed);
+    }
+
     public static void a0(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }

@@ -34,6 +34,11 @@ public final class MapComposables {
         RouteComposables.ErrorBanner(message, actionLabel, onAction, composer, changed);
     }
 
+    /** The list header with a count (app.components.MapComposables.CountRow) under the name LabeledTextRenderer calls. */
+    public static void LabeledText(String label, int count, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        app.components.MapComposables.CountRow(label, count, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static String formatPoint(GeoPoint point) {
         return RouteComposables.formatPoint(point);
     }
@@ -48,5 +53,10 @@ public final class MapComposables {
 
     public static void OptionRow(boolean selected, int value, Function0 onClick, Composer composer, int changed) {
         RouteComposables.OptionRow(selected, value, onClick, composer, changed);
+    }
+
+    /** MapScreenRenderer's call: the planned distance and the speed choices (RouteLine). */
+    public static void CoordinatePanel(double distanceMeters, double speedMps, Function1 onSpeedSelected, Composer composer, int changed) {
+        RouteComposables.RouteLine(distanceMeters, speedMps, onSpeedSelected, composer, changed);
     }
 }

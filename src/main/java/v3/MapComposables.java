@@ -2,6 +2,7 @@ package v3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.lambdas.ButtonVariant;
 import app.lambdas.MainUiState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
@@ -33,6 +34,16 @@ public final class MapComposables {
     /** defaults is not read: the callers pass the defaulted arguments' own values (false, null). */
     public static void StatusMessage(String title, String message, boolean loading, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         RouteComposables.StatusMessage(title, message, loading, actionLabel, onAction, composer, 0);
+    }
+
+    /** The error message with its action, as components.MapComposables.ErrorBanner. */
+    public static void MessageWithAction(String message, String actionLabel, Function0 onAction, Composer composer, int changed) {
+        RouteComposables.ErrorBanner(message, actionLabel, onAction, composer, changed);
+    }
+
+    /** defaults is not read (a guess: no caller shows which arguments have defaults). */
+    public static void VariantButton(ImageVector icon, String label, boolean enabled, ButtonVariant variant, Function0 onClick, Composer composer, int changed, int defaults) {
+        RouteComposables.VariantButton(icon, label, enabled, variant, onClick, composer, 0);
     }
 
     public static void SearchResultList(List results, Function1 onSelect, Composer composer, int changed) {

@@ -30,7 +30,7 @@ public final class LazyListItems implements T2.c_2 {
                 // size is read once per call to j. ItemContent later indexes this.items directly,
                 // so the list must still hold that many elements when rows are built.
                 final int size = this.items.size();
-                LazyListKeyLambda keyLambda = new LazyListKeyLambda(5, keyFunction, this.items);
+                DispatchLambda keyLambda = new DispatchLambda(5, keyFunction, this.items);
                 ListIndexLambda indexLambda = new ListIndexLambda(this.items, 5);
                 ItemContent content = new ItemContent(2, this.items, this.itemContent);
                 // Both kinds pass the same constant -632812321 to T.d_2.
@@ -42,7 +42,7 @@ public final class LazyListItems implements T2.c_2 {
                 U2.j_2.e("$this$LazyColumn", scope);
                 DatabaseFunction keyFunction = new DatabaseFunction(8);
                 final int size = this.items.size();
-                LazyListKeyLambda keyLambda = new LazyListKeyLambda(3, keyFunction, this.items);
+                DispatchLambda keyLambda = new DispatchLambda(3, keyFunction, this.items);
                 ListIndexLambda indexLambda = new ListIndexLambda(this.items, 3);
                 ItemContent content = new ItemContent(0, this.items, this.itemContent);
                 scope.items(size, keyLambda, indexLambda, new T.d_2(-632812321, true, content));

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -46,9 +45,8 @@ import app.route.ui.LazyListBuilder
 import app.route.ui.PanelTab
 import app.route.ui.PlaceActionHandler
 import app.route.ui.RouteListContent
-import app.route.ui.RouteSettingsContent
-import app.route.ui.SettingsPageContent
 import app.route.ui.SettingsPageContent2
+import screens.RouteComposables
 import app.route.ui.StateUpdater
 import app.settings.SaveBaseUrlsCoroutine
 import app.settings.SaveUpdateIntervalCoroutine
@@ -161,19 +159,9 @@ fun SettingsScreen(viewModel: SimulationViewModel, state: MainUiState, page: L.Y
         }
     }
     if (servicesDialog.value == true) {
-        val mapStyle = remember { L.Y_2(mutableStateOf(state.mapStyleUrl)) }
-        val geocoding = remember { L.Y_2(mutableStateOf(state.geocodingBaseUrl)) }
-        val routing = remember { L.Y_2(mutableStateOf(state.routingBaseUrl)) }
-        val invalid = remember { L.Y_2(mutableStateOf(false)) }
+        // The dialog's buttons reach these as Actions (DiagnosticsAction casts them).
         val closeDialog = Action { servicesDialog.value = false; Unit }
         val saveServiceUrls = OverlayDragFunction(3, viewModel, SimulationViewModel::class.java, "saveServiceUrls", "saveServiceUrls(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Z", 0, 1)
-        val restoreDefaults = Action { saveSetting(SaveBaseUrlsCoroutine(2, null)) }
-        AlertDialog(
-            onDismissRequest = { closeDialog.invoke() },
-            confirmButton = { RouteSettingsContent(mapStyle, invalid, geocoding, routing, closeDialog, saveServiceUrls as T2.f_2).invoke(currentComposer, 0) },
-            dismissButton = { SettingsPageContent(3, closeDialog).invoke(currentComposer, 0) },
-            title = { ComposableSingletons.composable36.g(currentComposer, 0) },
-            text = { RouteSettingsContent(mapStyle, invalid, geocoding, routing, restoreDefaults, closeDialog).invoke(currentComposer, 0) },
-        )
+        RouteComposables.ServicesDialog(state, saveServiceUrls as T2.f_2, closeDialog, Action { saveSetting(SaveBaseUrlsCoroutine(2, null)) })
     }
 }
