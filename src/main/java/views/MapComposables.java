@@ -46,4 +46,12 @@ public final class MapComposables {
     public static void RouteLine(double distanceMeters, double speedMps, Function1 onSpeedSelected, Composer composer, int changed) {
         RouteComposables.RouteLine(distanceMeters, speedMps, onSpeedSelected, composer, changed);
     }
+
+    public static void ListBody(java.util.List items, Function1 onSelect, Composer composer, int changed) {
+        v3.MapComposables.SearchResultList(items, onSelect, composer, changed);
+    }
+
+    public static void ListBodyPreview(java.util.List items, Function1 onSelect, Composer composer, int changed) {
+        v3.MapComposables.RecentPlaceList(items, onSelect, composer, changed);
+    }
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -10,7 +9,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -31,7 +29,6 @@ import app.simulation.GeoPoint
 import app.simulation.PlaceCandidate
 import app.simulation.SimulationMode
 import app.simulation.SimulationState
-import app.simulation.Waypoint
 import screens.RouteComposables
 
 /** The joystick panel and the small pieces the route-screen code calls under this name. */
@@ -60,7 +57,7 @@ object AppComposables {
     fun PlaceCandidateItem(place: PlaceCandidate, icon: ImageVector, onSelect: () -> Unit) =
         RouteComposables.placeItemWithIcon(place, icon, onSelect)
 
-    // No caller shows what the next three hold: each lays out what it is given, plainly.
+    // No caller shows what the next two hold: each lays out what it is given, plainly.
     @JvmStatic
     @Composable
     fun CandidateList(places: List<PlaceCandidate>, onSelect: () -> Unit, modifier: Modifier) {
@@ -82,15 +79,15 @@ object AppComposables {
 
     @JvmStatic
     @Composable
-    fun RoutePanel(state: MainUiState, onPlan: () -> Unit, onClear: () -> Unit) {
-        Column {
-            for (waypoint in state.routeWaypoints) Text(text = (waypoint as Waypoint).label)
-            Row {
-                TextButton(onClick = onPlan) { Text(text = "规划路线") }
-                TextButton(onClick = onClear) { Text(text = "清空") }
-            }
-        }
-    }
+    fun RoutePanel(state: MainUiState, onPauseToggle: () -> Unit, onStop: () -> Unit) = RouteComposables.RoutePlanSection(state, onPauseToggle, onStop)
+
+    @JvmStatic
+    @Composable
+    fun LabeledValue(label: String, value: String) = app.components.MapComposables.DiagnosticRow(label, value)
+
+    @JvmStatic
+    @Composable
+    fun InfoRow(label: String, value: String) = app.components.MapComposables.DiagnosticRow(label, value)
 
     /**
      * The joystick: a disc with a knob that follows the drag. onMove gets the knob's offset in the unit disc, x to

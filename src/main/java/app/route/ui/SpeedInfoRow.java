@@ -100,7 +100,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         androidx.compose.ui.text.TextStyle addressStyle = ((s2_2) composer.l(typographyLocal)).l;
         long secondaryColor = ((I.G) composer.l(colorsLocal)).s;
         r2_2.b(place.address, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
-        String coordinates = AppComposables.formatPoint(place.location);
+        String coordinates = AppComposables.formatPoint(place.point);
         androidx.compose.ui.text.TextStyle coordinatesStyle = ((s2_2) composer.l(typographyLocal)).o;
         r2_2.b(coordinates, null, ((I.G) composer.l(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, coordinatesStyle, composer, 0, 0, 65530);
         composer.q(true);
@@ -109,7 +109,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         // The action button is emitted only for a non-null extra. The surrounding T/q(false) pair
         // runs either way.
         if (extraAction != null) {
-            s1_2.e(extraAction, null, false, null, ComposableSingletons.actionIconContent, composer, 196608, 30);
+            s1_2.e(extraAction, null, false, null, ComposableSingletons.composable22, composer, 196608, 30);
         }
         composer.q(false);
         composer.q(true);
