@@ -153,6 +153,22 @@ public class Start {
             // The topmost window's first list (it shows no text itself) scrolls by PX pixels, as a swipe would.
             case "scroll" -> ((Function2<Float, Float, ?>) action("", SemanticsActions.INSTANCE.getScrollBy())).invoke(0f, Float.parseFloat(arg));
             case "grant" -> setUpDevice(RuntimeEnvironment.getApplication());
+            case "drag" -> {
+                // Press at X,Y (dp in the activity's window), move by DX,DY, hold there MS milliseconds, let go.
+                String[] at = arg.split(",");
+                View window = activity.getWindow().getDecorView();
+                float density = window.getResources().getDisplayMetrics().density;
+                float x = Float.parseFloat(at[0]) * density, y = Float.parseFloat(at[1]) * density;
+                float dx = Float.parseFloat(at[2]) * density, dy = Float.parseFloat(at[3]) * density;
+                long down = SystemClock.uptimeMillis();
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+                for (int i = 1; i <= 5; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+                    window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 5, y + dy * i / 5, 0));
+                }
+                run("wait:" + at[4]);
+                window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+            }
             case "restart" -> {
                 // The activity is closed and the launcher started again; the files the app saved stay.
                 Intent launch = activity.getIntent();
