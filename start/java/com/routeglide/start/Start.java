@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.maplibre.android.maps.G;
 import org.robolectric.annotation.Config;
@@ -88,6 +89,7 @@ public class Start {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void start() throws Exception {
@@ -99,8 +101,9 @@ public class Start {
         gles.reqGlEsVersion = 0x30000;
         shadowOf(app.getSystemService(ActivityManager.class)).setDeviceConfigurationInfo(gles);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup();
+        activity = controller.get();
         settle();
         print("start");
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -171,10 +174,9 @@ public class Start {
             }
             case "restart" -> {
                 // The activity is closed and the launcher started again; the files the app saved stay.
-                Intent launch = activity.getIntent();
-                activity.finish();
-                shadowOf(Looper.getMainLooper()).idle();
-                activity = Robolectric.buildActivity(activity.getClass(), launch).setup().get();
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup();
+                activity = controller.get();
             }
             case "hold" -> {
                 // A long press at X,Y (dp from the map's top left corner).
