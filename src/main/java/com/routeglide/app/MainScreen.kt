@@ -184,6 +184,6 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
         )
     }
     if (settingsPage.value != null) {
-        SettingsScreen(viewModel, state, settingsPage)
+        SettingsScreen(viewModel, state, settingsPage, mode)
     }
 }

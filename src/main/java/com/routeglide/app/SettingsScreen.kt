@@ -65,7 +65,7 @@ private val DEFAULT_SERVICE_URLS = listOf("https://tiles.openfreemap.org/styles/
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsScreen(viewModel: SimulationViewModel, state: MainUiState, page: L.Y_2) {
+fun SettingsScreen(viewModel: SimulationViewModel, state: MainUiState, page: L.Y_2, mode: L.Y_2) {
     val name = page.value as String
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -98,7 +98,8 @@ fun SettingsScreen(viewModel: SimulationViewModel, state: MainUiState, page: L.Y
         "PLACES" -> SettingsPageContent2(
             state,
             T2.c_2 { place ->
-                (place as PlaceCandidate).let { viewModel.selectPlace(it.id, it.name, it.address, it.point, it.source) }
+                // A picked place is the fixed point's target, as in the search sheet.
+                ScreenHandler(3, functions.Consumer { (it as PlaceCandidate).let { p -> viewModel.selectPlace(p.id, p.name, p.address, p.point, p.source) } }, mode).invoke(place)
                 page.value = null
                 Unit
             },
