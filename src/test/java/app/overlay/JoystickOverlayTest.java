@@ -1,5 +1,7 @@
 package app.overlay;
 
+import app.testing.SimulationFixes;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +26,6 @@ import app.simulation.SimulationSnapshot;
 import app.simulation.SimulationState;
 import com.routeglide.app.simulation.SimulationForegroundService;
 import com.routeglide.app.simulation.SimulationForegroundServiceTest;
-import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -136,9 +136,7 @@ public class JoystickOverlayTest {
             assertNotNull("the app started no simulation", sent);
         } while (!sent.getAction().contains(".START_"));
         controller = Robolectric.buildService(SimulationForegroundService.class, sent).create().startCommand(0, 1);
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().getName().equals("RouteGlideSimulation") && looper.getThread().isAlive()) worker = looper;
-        }
+        worker = SimulationFixes.worker();
         assertNotNull(worker);
         settle();
         assertEquals(SimulationMode.JOYSTICK, snapshot().mode);
@@ -169,15 +167,8 @@ public class JoystickOverlayTest {
         settle();
     }
 
-    /** The next fix after the last one read: the service's own thread may publish before the test looks. */
     private Location nextFix() {
-        for (int i = 0; i < 500; i++) {
-            settle();
-            Location now = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (now != null && (seen == null || now.getElapsedRealtimeNanos() != seen.getElapsedRealtimeNanos())) return seen = now;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        throw new AssertionError("no new gps fix within 5 s");
+        return seen = SimulationFixes.next(locationManager, seen, this::settle);
     }
 
     private void settle() {

@@ -32,6 +32,7 @@ import app.settings.SaveJoystickSpeedCoroutine;
 import app.settings.SettingsDataStoreKt;
 import app.simulation.SimulationState;
 import app.testing.ComposeScreen;
+import app.testing.SimulationFixes;
 import app.ui.MapComposables;
 import com.routeglide.app.RouteGlideApplication;
 import com.routeglide.app.simulation.SimulationForegroundService;
@@ -47,7 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The joystick panel composed with the application's view model and the actions the main screen hands it, driving the service. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,9 +104,7 @@ public class JoystickPanelTest {
         assertEquals("com.routeglide.app.action.START_JOYSTICK", started.getAction());
         assertEquals(3.0, started.getDoubleExtra("extra_speed_mps", 0), 0);
         service = Robolectric.buildService(SimulationForegroundService.class, started).create().startCommand(0, ++startId);
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().getName().equals("RouteGlideSimulation") && looper.getThread().isAlive()) worker = looper;
-        }
+        worker = SimulationFixes.worker();
         Location before = nextFix(null);
         assertTrue(screen().toString(), screen().contains("自由移动中"));
 
@@ -178,15 +176,7 @@ public class JoystickPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets time pass 10 ms at a time until the gps provider reports a fix newer than the last one. */
     private Location nextFix(Location last) {
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        for (int i = 0; i < 500; i++) {
-            settle();
-            Location now = locations.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (now != null && (last == null || now.getElapsedRealtimeNanos() != last.getElapsedRealtimeNanos())) return now;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        throw new AssertionError("no new gps fix within 5 s");
+        return SimulationFixes.next(app.getSystemService(LocationManager.class), last, this::settle);
     }
 }

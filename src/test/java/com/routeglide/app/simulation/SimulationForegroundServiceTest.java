@@ -1,5 +1,7 @@
 package com.routeglide.app.simulation;
 
+import app.testing.SimulationFixes;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +29,6 @@ import app.simulation.SimulationSnapshot;
 import app.simulation.SimulationState;
 import app.simulation.Waypoint;
 import com.routeglide.app.RouteGlideApplication;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SimulationForegroundServiceTest.TestProviderShadow.class)
@@ -149,9 +149,7 @@ public class SimulationForegroundServiceTest {
             assertNotNull("the app started no simulation", sent);
         } while (!sent.getAction().contains(".START_"));
         controller = Robolectric.buildService(SimulationForegroundService.class, sent).create().startCommand(0, ++startId);
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().getName().equals("RouteGlideSimulation") && looper.getThread().isAlive()) worker = looper;
-        }
+        worker = SimulationFixes.worker();
         assertNotNull(worker);
     }
 
@@ -167,15 +165,8 @@ public class SimulationForegroundServiceTest {
         throw new AssertionError("no action " + title);
     }
 
-    /** Lets time pass 10 ms at a time until the gps provider reports a new fix. */
     private Location nextFix() {
-        for (int i = 0; i < 500; i++) {
-            settle();
-            Location now = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (now != null && (seen == null || now.getElapsedRealtimeNanos() != seen.getElapsedRealtimeNanos())) return seen = now;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        throw new AssertionError("no new gps fix within 5 s");
+        return seen = SimulationFixes.next(locationManager, seen, this::settle);
     }
 
     /** The main thread, then the service's own thread, then the main thread again run what is due. */
