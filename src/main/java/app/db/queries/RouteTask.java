@@ -37,7 +37,6 @@ import app.view.FocusableView;
 import capturecompat.ContentCaptureCompat;
 import chain.NodeChain;
 import checks.Preconditions;
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import com.routeglide.app.simulation.SimulationForegroundService;
 import contentcapture.ContentCaptureHolder;
@@ -188,7 +187,7 @@ public final class RouteTask extends FunctionReference implements Action {
                 }
             case 2:
                 SimulationViewModel simulationViewModel2 = (SimulationViewModel) receiver;
-                simulationViewModel2.setRoutePoints(CollectionUtils.toList(((MainUiState) simulationViewModel2.uiState.getValue()).routeWaypoints));
+                simulationViewModel2.setRoutePoints(kotlin.collections.CollectionsKt.dropLast(((MainUiState) simulationViewModel2.uiState.getValue()).routeWaypoints, 1));
                 return unit;
             case 3:
                 SimulationViewModel simulationViewModel3 = (SimulationViewModel) receiver;
