@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import app.testing.States;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,17 +117,7 @@ public class PlaceSearchTest {
      * for the model's background jobs until the state matches.
      */
     private MainUiState await(Predicate<MainUiState> done) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            MainUiState state = (MainUiState) viewModel.uiState.getValue();
-            if (done.test(state)) return state;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("the state did not get there within 5 s");
+        return States.await(viewModel, done, () -> shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS));
     }
 
     private void save(Object block) throws InterruptedException {

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import app.testing.States;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -131,13 +133,7 @@ public class RoutePlanningTest {
 
     /** Runs the main thread's work and waits for the model's background jobs until the state matches. */
     private static MainUiState await(SimulationViewModel viewModel, Predicate<MainUiState> done) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            MainUiState state = (MainUiState) viewModel.uiState.getValue();
-            if (done.test(state)) return state;
-            pause();
-        }
-        throw new AssertionError("the state did not get there within 5 s");
+        return States.await(viewModel, done);
     }
 
     private void awaitDraft(Predicate<RouteDraft> done) {

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import app.testing.States;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -170,16 +172,7 @@ public class SimulationViewModelTest {
 
     /** Runs the main thread's work and waits for the model's background jobs until the state matches. */
     private static MainUiState await(SimulationViewModel viewModel, Predicate<MainUiState> done) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.test(state(viewModel))) return state(viewModel);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("the state did not get there within 5 s");
+        return States.await(viewModel, done);
     }
 
     private void save(Object block) throws InterruptedException {

@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import app.testing.SimulationFixes;
+import app.testing.States;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,7 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import screens.RouteComposables;
 
 /** The main screen's route card, composed with the application's view model and the actions the screen passes. */
@@ -206,21 +208,12 @@ public class RoutePanelTest {
 
     /** Runs the main thread's and the service's work and waits for the model's background jobs until the state matches. */
     private MainUiState await(Predicate<MainUiState> done) {
-        for (int i = 0; i < 100; i++) {
+        return States.await(viewModel, done, () -> {
             shadowOf(Looper.getMainLooper()).idle();
-            for (Looper looper : ShadowLooper.getAllLoopers()) {
-                if (looper.getThread().getName().equals("RouteGlideSimulation") && looper.getThread().isAlive()) shadowOf(looper).idle();
-            }
+            Looper worker = SimulationFixes.worker();
+            if (worker != null) shadowOf(worker).idle();
             shadowOf(Looper.getMainLooper()).idle();
-            MainUiState state = (MainUiState) viewModel.uiState.getValue();
-            if (done.test(state)) return state;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("the state did not get there within 5 s: " + viewModel.uiState.getValue());
+        });
     }
 
     private static PlaceCandidate place(String name, double latitude, double longitude) {

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import app.testing.States;
+
 import app.testing.ComposeScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -177,16 +179,7 @@ public class SettingsPagesTest {
     }
 
     private MainUiState await(Predicate<MainUiState> done) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.test(state())) return state();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("the state did not get there within 5 s");
+        return States.await(viewModel, done);
     }
 
     /** The texts on screen, one per text. */

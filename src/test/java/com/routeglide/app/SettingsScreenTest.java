@@ -1,5 +1,7 @@
 package com.routeglide.app;
 
+import app.testing.States;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -203,12 +205,7 @@ public class SettingsScreenTest {
     }
 
     private static MainUiState await(SimulationViewModel model, Predicate<MainUiState> done) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.test((MainUiState) model.uiState.getValue())) return (MainUiState) model.uiState.getValue();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the state did not get there within 5 s");
+        return States.await(model, done);
     }
 
     private List<String> screen() {
