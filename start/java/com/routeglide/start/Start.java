@@ -66,6 +66,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start under Robolectric: sets the emulated device up as a user would have it, starts the
@@ -88,6 +89,7 @@ public class Start {
 
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private int toasts;
     private Activity activity;
     private ActivityController<? extends Activity> controller;
 
@@ -256,6 +258,13 @@ public class Start {
             if (text.isEmpty()) continue;
             boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
             System.out.println("  " + text + (clickable ? "  (click)" : ""));
+        }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + intent);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         if (find(activity.getWindow().getDecorView()) instanceof G map) {
             List<String> markers = new ArrayList<>();

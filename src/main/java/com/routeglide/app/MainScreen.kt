@@ -106,7 +106,7 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
             },
             state.simulation.mode == SimulationMode.TELEPORT && running,
             searchOpen,
-            T2.a_2 { settingsPage.value = "REQUIREMENTS" },
+            T2.a_2 { settingsPage.value = app.route.ui.PanelTab.OVERVIEW.name },
             T2.c_2 { mode.value = (it as ControlMode).name },
             coordinateDialog,
             task(15, "startTeleport"),

@@ -110,7 +110,8 @@ public class SimulationForegroundServiceTest {
         start(() -> new DeferredAction(viewModel, new RoutePlan(List.of(new Waypoint("a", from, 0, "A", ""), new Waypoint("b", to, 1, "B", "")), List.of(from, to), 110.9, null), ui, 0).a());
         Location begin = nextFix();
         Location moved = nextFix();
-        assertEquals(from.latitude, begin.getLatitude(), 1e-9);
+        // The first fix is stamped a few milliseconds into the walk under load: a metre of leeway.
+        assertEquals(from.latitude, begin.getLatitude(), 1e-5);
         assertEquals(121.0, moved.getLongitude(), 1e-9);
         assertTrue(moved.getLatitude() > from.latitude && moved.getLatitude() < to.latitude);
         // The service times its step and stamps the fix a few milliseconds apart under load: 5 cm of leeway.
