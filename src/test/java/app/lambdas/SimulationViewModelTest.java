@@ -88,7 +88,7 @@ public class SimulationViewModelTest {
 
     @Test
     public void theDevicesRealFixBecomesTheTargetAndAMockFixIsPassedOver() {
-        SimulationViewModel viewModel = new SimulationViewModel(app);
+        SimulationViewModel viewModel = loadedModel();
         new RouteTask(0, viewModel, SimulationViewModel.class, "startRealLocation", "startRealLocation()V", 0, 18).invoke();
         assertTrue(await(viewModel, s -> s.isLocating).isLocating);
 

@@ -1,6 +1,7 @@
 package app.overlay;
 
 import app.testing.SimulationFixes;
+import app.testing.States;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +57,8 @@ public class JoystickOverlayTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MOCK_LOCATION, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         ShadowSettings.setCanDrawOverlays(true);
         viewModel = new SimulationViewModel(app);
+        // Its stored settings first, as the screen has them: an earlier class may have saved another speed.
+        States.await(viewModel, s -> viewModel.isResumed && s.routeDraftLoaded);
     }
 
     @After
