@@ -158,11 +158,12 @@ public final class JoystickView extends View {
             case 2 -> {
                 return switch (mode) {
                     case DRAG_WINDOW -> {
-                        // Report the movement since the previous event, then track the new position
+                        // Report the whole pixels moved since the reference, then advance it by them,
+                        // so a fraction left over counts towards the next event
                         int dx = (int) (event.getRawX() - downRawX);
                         int dy = (int) (event.getRawY() - downRawY);
-                        downRawX = event.getRawX();
-                        downRawY = event.getRawY();
+                        downRawX += dx;
+                        downRawY += dy;
                         moveListener.invoke(dx, dy, false);
                         yield true;
                     }

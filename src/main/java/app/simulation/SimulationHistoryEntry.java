@@ -52,7 +52,7 @@ public final class SimulationHistoryEntry {
         int hashCode = (this.startPoint.hashCode() + ((this.mode.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31;
         // Fields are folded in declaration order with multiplier 31, matching the fields that
         // equals compares.
-        return this.endReason.hashCode() + e_2.a(this.distanceMeters, e_2.d(e_2.d((hashCode + this.endPoint.hashCode()) * 31, 31, this.startedAtMillis), 31, this.endedAtMillis), 31);
+        return this.endReason.hashCode() + e_2.a(this.distanceMeters, e_2.d(e_2.d((hashCode + (this.endPoint == null ? 0 : this.endPoint.hashCode())) * 31, 31, this.startedAtMillis), 31, this.endedAtMillis), 31);
     }
 
     @Override

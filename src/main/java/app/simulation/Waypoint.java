@@ -40,7 +40,7 @@ public final class Waypoint {
     public final int hashCode() {
         // Hashes id, point, order, label and address in that order, the same fields that equals
         // compares.
-        return this.address.hashCode() + e_2.e(e_2.c(this.order, (this.point.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31, this.label);
+        return this.address.hashCode() + e_2.e(e_2.c(this.order, (this.point.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31)) * 31, 31), 31, this.label);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class MigrationRegistry {
         }
     }
 
-    // Registers the migration from version 1 to version 2, keyed by start version, then end version.
+    // Registers the migration under its own start version, then end version.
     public void addMigration(Migration migration) {
         Intrinsics.checkNotNullParameter("migration", migration);
         LinkedHashMap entries = this.entries;
-        Integer startVersion = 1;
+        Integer startVersion = migration.startVersion;
         Object existing = entries.get(startVersion);
         if (existing == null) {
             existing = new TreeMap<>();
@@ -39,9 +39,9 @@ public final class MigrationRegistry {
         TreeMap byEndVersion = (TreeMap) existing;
         // A second registration for the same pair replaces the first and logs a warning; it does
         // not fail.
-        if (byEndVersion.containsKey(2)) {
-            Log.w("ROOM", "Overriding migration " + byEndVersion.get(Integer.valueOf(2)) + " with " + migration);
+        if (byEndVersion.containsKey(migration.endVersion)) {
+            Log.w("ROOM", "Overriding migration " + byEndVersion.get(Integer.valueOf(migration.endVersion)) + " with " + migration);
         }
-        byEndVersion.put(2, migration);
+        byEndVersion.put(migration.endVersion, migration);
     }
 }

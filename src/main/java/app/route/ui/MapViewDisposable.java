@@ -18,8 +18,16 @@ public final class MapViewDisposable implements L.E {
 
     @Override
     public final void a() {
-        // The observer is detached before the map's a() runs. The bundle field is cleared even
-        // without a location engine, so a repeated dispose skips the removal.
+        // A map that leaves while the screen is still started first gets the pause and stop it
+        // would have had. The observer is detached before the map's a() runs. The bundle field is
+        // cleared even without a location engine, so a repeated dispose skips the removal.
+        androidx.lifecycle.Lifecycle.State state = this.lifecycleOwner.lifecycle.getCurrentState();
+        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            this.observer.g(null);
+        }
+        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            this.observer.h(null);
+        }
         this.lifecycleOwner.f(this.observer);
         MapBundle bundle = this.listener.details;
         if (bundle != null) {

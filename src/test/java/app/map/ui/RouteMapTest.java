@@ -106,6 +106,7 @@ public class RouteMapTest {
         settle();
         assertTrue(mapView.r.g.isEmpty());
         assertFalse(mapView.isAttachedToWindow());
+        assertFalse(mapView.t);
     }
 
     private static void settle() {
