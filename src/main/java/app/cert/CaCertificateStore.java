@@ -1,6 +1,6 @@
 package app.cert;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -23,11 +23,11 @@ public final class CaCertificateStore implements IssuerFinder {
      * null.
      */
     public CaCertificateStore(X509Certificate... caCerts) {
-        Checks.checkParameterNotNull("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal x500Principal = x509Certificate.getSubjectX500Principal();
-            Checks.checkExpressionNotNull("caCert.subjectX500Principal", x500Principal);
+            Intrinsics.checkNotNullExpressionValue(x500Principal, "caCert.subjectX500Principal");
             Set linkedHashSet = (Set) linkedHashMap.get(x500Principal);
             if (linkedHashSet == null) {
                 linkedHashSet = new LinkedHashSet();
@@ -75,7 +75,7 @@ public final class CaCertificateStore implements IssuerFinder {
         }
         // Map and set equality ignore insertion order, so stores built from the same certificates
         // in a different order compare equal.
-        return other instanceof CaCertificateStore && Checks.areEqual(((CaCertificateStore) other).certificatesByIssuer, this.certificatesByIssuer);
+        return other instanceof CaCertificateStore && Intrinsics.areEqual(((CaCertificateStore) other).certificatesByIssuer, this.certificatesByIssuer);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public final class DeferredAction implements T2.a_2 {
                 Context context = ((SimulationViewModel) target).getApplication();
                 MainUiState uiState = (MainUiState) secondArg;
                 RoutePlan plan = (RoutePlan) firstArg;
-                U2.j_2.e("plan", plan);
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 Intent intent = new Intent(context, (Class<?>) SimulationForegroundService.class).setAction("com.routeglide.app.action.START_ROUTE");
                 List list = (List) plan.geometry;
                 ArrayList arrayList = new ArrayList<>(G2.o_2.Y(list));
@@ -59,13 +60,13 @@ public final class DeferredAction implements T2.a_2 {
                     arrayList2.add(Double.valueOf(((GeoPoint) it2.next()).longitude));
                 }
                 Intent putExtra2 = putExtra.putExtra("extra_route_longitudes", G2.n_2.p0(arrayList2)).putExtra("extra_speed_mps", uiState.routeSpeedMps).putExtra("extra_update_interval_ms", uiState.updateIntervalMs);
-                U2.j_2.d("putExtra(...)", putExtra2);
+                Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 context.startForegroundService(putExtra2);
                 break;
             case 1:
                 Context context2 = (Context) target;
                 Intent data = new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy/app/")).addCategory("android.intent.category.BROWSABLE");
-                U2.j_2.d("addCategory(...)", data);
+                Intrinsics.checkNotNullExpressionValue(data, "addCategory(...)");
                 Object failure;
                 try {
                     context2.startActivity(data);

@@ -8,7 +8,7 @@ import app.simulation.SimulationSnapshot;
 import app.simulation.Waypoint;
 import functions.Action;
 import functions.Consumer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.ClipData;
@@ -51,7 +51,7 @@ public final class DiagnosticsAction implements Action {
                 String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
                 int sdkInt = Build.VERSION.SDK_INT;
                 PrerequisiteStatus prerequisites = mainUiState.prerequisites;
-                Intrinsics.checkNotNull("deviceName", deviceName);
+                Intrinsics.checkNotNullParameter(deviceName, "deviceName");
                 SimulationSnapshot simulation = mainUiState.simulation;
                 SimulationDiagnostics diagnostics = mainUiState.diagnostics;
                 // The summary is one key=value line per fact. The final lastError line has no

@@ -8,7 +8,7 @@ import coroutinecontext.Interceptor;
 import coroutinecontext.InterceptorKey;
 import coroutinecontext.TaskContext;
 import functions.BiFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -56,16 +56,16 @@ public final class FoldReducer implements BiFunction {
             case 3:
                 String str = (String) _acc;
                 ContextElement element = (ContextElement) _element;
-                Intrinsics.checkNotNull("acc", str);
-                Intrinsics.checkNotNull("element", element);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element names with ", ". For example, "" and A give "A", then "A" and B
                 // give "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             case 4:
                 TaskContext accContext = (TaskContext) _acc;
                 ContextElement element2 = (ContextElement) _element;
-                Intrinsics.checkNotNull("acc", accContext);
-                Intrinsics.checkNotNull("element", element2);
+                Intrinsics.checkNotNullParameter(accContext, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // An existing element with the same key is dropped first, so the new element
                 // replaces it instead of appearing twice.
                 TaskContext remaining = accContext.minusKey(element2.getKey());

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.SimulationDiagnostics;
 import app.prereq.PrerequisiteStatus;
 import app.simulation.GeoPoint;
@@ -61,15 +62,15 @@ public final class MainUiState {
      * null-tolerant there.
      */
     public MainUiState(String latitudeText, String longitudeText, GeoPoint targetPoint, String targetPlaceId, String targetName, String targetAddress, PlaceSource targetSource, String coordinateError, boolean isLocating, String locationMessage, boolean prerequisitesChecked, PrerequisiteStatus prerequisites, SimulationSnapshot simulation, String mapStyleUrl, String geocodingBaseUrl, String routingBaseUrl, long updateIntervalMs, String searchQuery, PlaceSearchState searchStatus, List searchResults, String searchError, List recentPlaces, List routeWaypoints, RoutePlan routePlan, RoutePlanningStatus routePlanningStatus, String routeError, double routeSpeedMps, boolean routeDraftLoaded, double joystickSpeedMps, List favoritePlaces, List simulationHistory, boolean startRequestPending, SimulationDiagnostics diagnostics, DiagnosticRunStatus diagnosticRunStatus, String diagnosticMessage, String sessionNotice) {
-        U2.j_2.e("targetSource", targetSource);
-        U2.j_2.e("searchStatus", searchStatus);
-        U2.j_2.e("searchResults", searchResults);
-        U2.j_2.e("recentPlaces", recentPlaces);
-        U2.j_2.e("routeWaypoints", routeWaypoints);
-        U2.j_2.e("routePlanningStatus", routePlanningStatus);
-        U2.j_2.e("favoritePlaces", favoritePlaces);
-        U2.j_2.e("simulationHistory", simulationHistory);
-        U2.j_2.e("diagnosticRunStatus", diagnosticRunStatus);
+        Intrinsics.checkNotNullParameter(targetSource, "targetSource");
+        Intrinsics.checkNotNullParameter(searchStatus, "searchStatus");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(recentPlaces, "recentPlaces");
+        Intrinsics.checkNotNullParameter(routeWaypoints, "routeWaypoints");
+        Intrinsics.checkNotNullParameter(routePlanningStatus, "routePlanningStatus");
+        Intrinsics.checkNotNullParameter(favoritePlaces, "favoritePlaces");
+        Intrinsics.checkNotNullParameter(simulationHistory, "simulationHistory");
+        Intrinsics.checkNotNullParameter(diagnosticRunStatus, "diagnosticRunStatus");
         this.latitudeText = latitudeText;
         this.longitudeText = longitudeText;
         this.targetPoint = targetPoint;
@@ -157,22 +158,22 @@ public final class MainUiState {
         String newDiagnosticMessage = (mask2 & 4) != 0 ? mainUiState.diagnosticMessage : diagnosticMessage;
         String newSessionNotice = (mask2 & 8) != 0 ? mainUiState.sessionNotice : sessionNotice;
         mainUiState.getClass();
-        U2.j_2.e("targetPoint", newTargetPoint);
-        U2.j_2.e("targetPlaceId", newTargetPlaceId);
-        U2.j_2.e("targetName", newTargetName);
-        U2.j_2.e("targetAddress", newTargetAddress);
-        U2.j_2.e("targetSource", newTargetSource);
-        U2.j_2.e("simulation", newSimulation);
-        U2.j_2.e("searchQuery", newSearchQuery);
-        U2.j_2.e("searchStatus", newSearchStatus);
-        U2.j_2.e("searchResults", newSearchResults);
-        U2.j_2.e("recentPlaces", newRecentPlaces);
-        U2.j_2.e("routeWaypoints", newRouteWaypoints);
-        U2.j_2.e("routePlanningStatus", newRoutePlanningStatus);
-        U2.j_2.e("favoritePlaces", newFavoritePlaces);
-        U2.j_2.e("simulationHistory", newSimulationHistory);
-        U2.j_2.e("diagnostics", newDiagnostics);
-        U2.j_2.e("diagnosticRunStatus", newDiagnosticRunStatus);
+        Intrinsics.checkNotNullParameter(newTargetPoint, "targetPoint");
+        Intrinsics.checkNotNullParameter(newTargetPlaceId, "targetPlaceId");
+        Intrinsics.checkNotNullParameter(newTargetName, "targetName");
+        Intrinsics.checkNotNullParameter(newTargetAddress, "targetAddress");
+        Intrinsics.checkNotNullParameter(newTargetSource, "targetSource");
+        Intrinsics.checkNotNullParameter(newSimulation, "simulation");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newSearchStatus, "searchStatus");
+        Intrinsics.checkNotNullParameter(newSearchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(newRecentPlaces, "recentPlaces");
+        Intrinsics.checkNotNullParameter(newRouteWaypoints, "routeWaypoints");
+        Intrinsics.checkNotNullParameter(newRoutePlanningStatus, "routePlanningStatus");
+        Intrinsics.checkNotNullParameter(newFavoritePlaces, "favoritePlaces");
+        Intrinsics.checkNotNullParameter(newSimulationHistory, "simulationHistory");
+        Intrinsics.checkNotNullParameter(newDiagnostics, "diagnostics");
+        Intrinsics.checkNotNullParameter(newDiagnosticRunStatus, "diagnosticRunStatus");
         return new MainUiState(newLatitudeText, newLongitudeText, newTargetPoint, newTargetPlaceId, newTargetName, newTargetAddress, newTargetSource, newCoordinateError, newIsLocating, newLocationMessage, newPrerequisitesChecked, newPrerequisites, newSimulation, newMapStyleUrl, newGeocodingBaseUrl, newRoutingBaseUrl, newUpdateIntervalMs, newSearchQuery, newSearchStatus, newSearchResults, newSearchError, newRecentPlaces, newRouteWaypoints, newRoutePlan, newRoutePlanningStatus, newRouteError, newRouteSpeedMps, newRouteDraftLoaded, newJoystickSpeedMps, newFavoritePlaces, newSimulationHistory, newStartRequestPending, newDiagnostics, newDiagnosticRunStatus, newDiagnosticMessage, newSessionNotice);
     }
 
@@ -219,7 +220,7 @@ public final class MainUiState {
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (U2.j_2.a(((PlaceCandidate) iterator.next()).id, this.targetPlaceId)) {
+                if (Intrinsics.areEqual(((PlaceCandidate) iterator.next()).id, this.targetPlaceId)) {
                     return true;
                 }
             }
@@ -238,82 +239,82 @@ public final class MainUiState {
             return false;
         }
         MainUiState mainUiState = (MainUiState) other;
-        if (!U2.j_2.a(this.latitudeText, mainUiState.latitudeText)) {
+        if (!Intrinsics.areEqual(this.latitudeText, mainUiState.latitudeText)) {
             return false;
         }
-        if (!U2.j_2.a(this.longitudeText, mainUiState.longitudeText)) {
+        if (!Intrinsics.areEqual(this.longitudeText, mainUiState.longitudeText)) {
             return false;
         }
-        if (!U2.j_2.a(this.targetPoint, mainUiState.targetPoint)) {
+        if (!Intrinsics.areEqual(this.targetPoint, mainUiState.targetPoint)) {
             return false;
         }
-        if (!U2.j_2.a(this.targetPlaceId, mainUiState.targetPlaceId)) {
+        if (!Intrinsics.areEqual(this.targetPlaceId, mainUiState.targetPlaceId)) {
             return false;
         }
-        if (!U2.j_2.a(this.targetName, mainUiState.targetName)) {
+        if (!Intrinsics.areEqual(this.targetName, mainUiState.targetName)) {
             return false;
         }
-        if (!U2.j_2.a(this.targetAddress, mainUiState.targetAddress)) {
+        if (!Intrinsics.areEqual(this.targetAddress, mainUiState.targetAddress)) {
             return false;
         }
         if (this.targetSource != mainUiState.targetSource) {
             return false;
         }
-        if (!U2.j_2.a(this.coordinateError, mainUiState.coordinateError)) {
+        if (!Intrinsics.areEqual(this.coordinateError, mainUiState.coordinateError)) {
             return false;
         }
         if (this.isLocating != mainUiState.isLocating) {
             return false;
         }
-        if (!U2.j_2.a(this.locationMessage, mainUiState.locationMessage)) {
+        if (!Intrinsics.areEqual(this.locationMessage, mainUiState.locationMessage)) {
             return false;
         }
         if (this.prerequisitesChecked != mainUiState.prerequisitesChecked) {
             return false;
         }
-        if (!U2.j_2.a(this.prerequisites, mainUiState.prerequisites)) {
+        if (!Intrinsics.areEqual(this.prerequisites, mainUiState.prerequisites)) {
             return false;
         }
-        if (!U2.j_2.a(this.simulation, mainUiState.simulation)) {
+        if (!Intrinsics.areEqual(this.simulation, mainUiState.simulation)) {
             return false;
         }
-        if (!U2.j_2.a(this.mapStyleUrl, mainUiState.mapStyleUrl)) {
+        if (!Intrinsics.areEqual(this.mapStyleUrl, mainUiState.mapStyleUrl)) {
             return false;
         }
-        if (!U2.j_2.a(this.geocodingBaseUrl, mainUiState.geocodingBaseUrl)) {
+        if (!Intrinsics.areEqual(this.geocodingBaseUrl, mainUiState.geocodingBaseUrl)) {
             return false;
         }
-        if (!U2.j_2.a(this.routingBaseUrl, mainUiState.routingBaseUrl)) {
+        if (!Intrinsics.areEqual(this.routingBaseUrl, mainUiState.routingBaseUrl)) {
             return false;
         }
         if (this.updateIntervalMs != mainUiState.updateIntervalMs) {
             return false;
         }
-        if (!U2.j_2.a(this.searchQuery, mainUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, mainUiState.searchQuery)) {
             return false;
         }
         if (this.searchStatus != mainUiState.searchStatus) {
             return false;
         }
-        if (!U2.j_2.a(this.searchResults, mainUiState.searchResults)) {
+        if (!Intrinsics.areEqual(this.searchResults, mainUiState.searchResults)) {
             return false;
         }
-        if (!U2.j_2.a(this.searchError, mainUiState.searchError)) {
+        if (!Intrinsics.areEqual(this.searchError, mainUiState.searchError)) {
             return false;
         }
-        if (!U2.j_2.a(this.recentPlaces, mainUiState.recentPlaces)) {
+        if (!Intrinsics.areEqual(this.recentPlaces, mainUiState.recentPlaces)) {
             return false;
         }
-        if (!U2.j_2.a(this.routeWaypoints, mainUiState.routeWaypoints)) {
+        if (!Intrinsics.areEqual(this.routeWaypoints, mainUiState.routeWaypoints)) {
             return false;
         }
-        if (!U2.j_2.a(this.routePlan, mainUiState.routePlan)) {
+        if (!Intrinsics.areEqual(this.routePlan, mainUiState.routePlan)) {
             return false;
         }
         if (this.routePlanningStatus != mainUiState.routePlanningStatus) {
             return false;
         }
-        if (!U2.j_2.a(this.routeError, mainUiState.routeError)) {
+        if (!Intrinsics.areEqual(this.routeError, mainUiState.routeError)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -326,25 +327,25 @@ public final class MainUiState {
         if (Double.compare(this.joystickSpeedMps, mainUiState.joystickSpeedMps) != 0) {
             return false;
         }
-        if (!U2.j_2.a(this.favoritePlaces, mainUiState.favoritePlaces)) {
+        if (!Intrinsics.areEqual(this.favoritePlaces, mainUiState.favoritePlaces)) {
             return false;
         }
-        if (!U2.j_2.a(this.simulationHistory, mainUiState.simulationHistory)) {
+        if (!Intrinsics.areEqual(this.simulationHistory, mainUiState.simulationHistory)) {
             return false;
         }
         if (this.startRequestPending != mainUiState.startRequestPending) {
             return false;
         }
-        if (!U2.j_2.a(this.diagnostics, mainUiState.diagnostics)) {
+        if (!Intrinsics.areEqual(this.diagnostics, mainUiState.diagnostics)) {
             return false;
         }
         if (this.diagnosticRunStatus != mainUiState.diagnosticRunStatus) {
             return false;
         }
-        if (!U2.j_2.a(this.diagnosticMessage, mainUiState.diagnosticMessage)) {
+        if (!Intrinsics.areEqual(this.diagnosticMessage, mainUiState.diagnosticMessage)) {
             return false;
         }
-        if (!U2.j_2.a(this.sessionNotice, mainUiState.sessionNotice)) {
+        if (!Intrinsics.areEqual(this.sessionNotice, mainUiState.sessionNotice)) {
             return false;
         }
         return true;

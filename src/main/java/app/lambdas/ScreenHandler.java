@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
 import functions.Action;
 import functions.Consumer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.ListScope;
 import material.ActivityHandle;
@@ -61,7 +61,7 @@ public final class ScreenHandler implements Consumer {
             // before the message appears.
             case 0: {
                 String str = (String) message;
-                Intrinsics.checkNotNull("message", str);
+                Intrinsics.checkNotNullParameter(str, "message");
                 ActivityHandle activityHandle = (ActivityHandle) this.arg2;
                 StringSaver snackbarLambda = new StringSaver(activityHandle, str, null);
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
@@ -72,7 +72,7 @@ public final class ScreenHandler implements Consumer {
             // same owner and observer for disposal.
             case 1: {
                 DisposableEffectScope scope = (DisposableEffectScope) message;
-                Intrinsics.checkNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Object obj = this.arg2;
                 LifecycleEventHandler observer = new LifecycleEventHandler(0, (SimulationViewModel) obj);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.arg1;
@@ -83,7 +83,7 @@ public final class ScreenHandler implements Consumer {
             // instead of rows.
             case 2: {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) message;
-                Intrinsics.checkNotNull("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                 List list = (List) this.arg1;
                 SettingsItemContent2 settingsItemContent2 = new SettingsItemContent2(list, action::invoke, 5);
@@ -105,7 +105,7 @@ public final class ScreenHandler implements Consumer {
             // consumer still sees the previous mode.
             case 3: {
                 PlaceCandidate placeCandidate = (PlaceCandidate) message;
-                Intrinsics.checkNotNull("place", placeCandidate);
+                Intrinsics.checkNotNullParameter(placeCandidate, "place");
                 Consumer consumer = (Consumer) this.arg1;
                 consumer.invoke(placeCandidate);
                 ((MutableState) this.arg2).setValue("TELEPORT");
@@ -115,7 +115,7 @@ public final class ScreenHandler implements Consumer {
             // rows.
             case 4: {
                 androidx.compose.foundation.lazy.LazyListScope listScope2 = (androidx.compose.foundation.lazy.LazyListScope) message;
-                Intrinsics.checkNotNull("$this$LazyColumn", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 List list2 = ((MainUiState) this.arg1).routeWaypoints;
                 DatabaseFunction databaseFunction2 = new DatabaseFunction(10);
                 int size2 = list2.size();

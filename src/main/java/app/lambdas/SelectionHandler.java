@@ -14,7 +14,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Consumer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.ListScope;
 import material.ActivityHandle;
@@ -47,7 +47,7 @@ public final class SelectionHandler implements Consumer {
         switch (this.kind) {
             case 0: {
                 GeoPoint geoPoint = (GeoPoint) point;
-                Intrinsics.checkNotNull("point", geoPoint);
+                Intrinsics.checkNotNullParameter(geoPoint, "point");
                 SimulationViewModel simulationViewModel = (SimulationViewModel) this.owner;
                 String coordinateId = SimulationViewModel.formatCoordinateId(geoPoint);
                 // The place is selected before the notifier coroutine is launched, so the
@@ -61,7 +61,7 @@ public final class SelectionHandler implements Consumer {
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) point;
-                Intrinsics.checkNotNull("$this$SettingsSubpage", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsSubpage");
                 // Items are added in a fixed order: header, section content, then the extra
                 // background item only when the prerequisites report it available.
                 ListScope.item(listScope, ComposableSingletons.composable27);
@@ -77,7 +77,7 @@ public final class SelectionHandler implements Consumer {
             }
             case 2: {
                 GeoPoint geoPoint2 = (GeoPoint) point;
-                Intrinsics.checkNotNull("point", geoPoint2);
+                Intrinsics.checkNotNullParameter(geoPoint2, "point");
                 // Dispatch is by ordinal, so reordering TapMode constants changes behavior.
                 // Ordinal 0 goes to first, 1 goes to second, 2 and 3 drop the point, and any other
                 // ordinal throws.
@@ -97,7 +97,7 @@ public final class SelectionHandler implements Consumer {
                 // Kind 3 registers the map view observer on the lifecycle when the effect starts.
                 // The returned disposable receives the same lifecycle, observer, marker state and
                 // map view, so disposal can reach them.
-                Intrinsics.checkNotNull("$this$DisposableEffect", (DisposableEffectScope) point);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) point, "$this$DisposableEffect");
                 org.maplibre.android.maps.G mapView = (org.maplibre.android.maps.G) this.first;
                 MapViewLifecycleObserver mapViewLifecycleObserver = new MapViewLifecycleObserver(mapView);
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.owner;

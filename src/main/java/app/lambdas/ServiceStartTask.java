@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -49,9 +50,9 @@ public final class ServiceStartTask implements T2.a_2 {
                 Context context = viewModel.getApplication();
                 long j = state.updateIntervalMs;
                 GeoPoint point = this.point;
-                U2.j_2.e("point", point);
+                Intrinsics.checkNotNullParameter(point, "point");
                 Intent putExtra = new Intent(context, (Class<?>) SimulationForegroundService.class).setAction("com.routeglide.app.action.START_TELEPORT").putExtra("extra_lat", point.latitude).putExtra("extra_lng", point.longitude).putExtra("extra_update_interval_ms", j);
-                U2.j_2.d("putExtra(...)", putExtra);
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 context.startForegroundService(putExtra);
                 break;
         }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import e3.x_2;
@@ -15,7 +15,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public CloseableScope(CoroutineContext context) {
-        Intrinsics.e("coroutineContext", context);
+        Intrinsics.checkNotNullParameter(context, "coroutineContext");
         this.context = context;
     }
 

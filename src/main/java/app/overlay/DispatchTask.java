@@ -27,7 +27,7 @@ import fileio.FileMapping;
 import fontprovider.FontProviderHelper;
 import typefaces.FontRequestResult;
 import frames.FrameCallback;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import location.LocationSink;
 import metadata.EmojiMetadata;
@@ -132,7 +132,7 @@ public final class DispatchTask implements Runnable {
                             // is FALSE, until a later ordinal 0. onOrOff becomes true only for
                             // ShowKeyboard. Example: the queue [1, ShowKeyboard] ends with
                             // startInput FALSE and onOrOff FALSE.
-                            if (Checks.same(startInput, Boolean.FALSE)) continue;
+                            if (Intrinsics.areEqual(startInput, Boolean.FALSE)) continue;
                             onOrOff = action == ImeAction.ShowKeyboard;
                             break;
                         }
@@ -150,7 +150,7 @@ public final class DispatchTask implements Runnable {
                 keyEventQueue.clear();
                 // When starting, the restart runs before show/hide. When stopping, it runs after
                 // show/hide (see the check further down).
-                boolean restartFirst = Checks.same(startInput, Boolean.TRUE);
+                boolean restartFirst = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 ImeConnection imeConnection = request.connection;
                 if (restartFirst) {
                     InputMethodManager inputMethodManager = (InputMethodManager) ((InputManagerHolder) imeConnection.inputMethodManager).getValue();
@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                         ((SessionMetadataStore) ((SessionMetadataStore) imeConnection.keyboard).delegate).hideKeyboard();
                     }
                 }
-                if (Checks.same(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     InputMethodManager inputMethodManager = (InputMethodManager) ((InputManagerHolder) imeConnection.inputMethodManager).getValue();
                     inputMethodManager.restartInput((View) imeConnection.view);
                 }
@@ -283,7 +283,7 @@ public final class DispatchTask implements Runnable {
                                                             if ((propertyWord & 0xffL) < 128L) {
                                                                 PropertyKey key = (PropertyKey) propertyKeys[(propertyGroup << 3) + propertySlot];
                                                                 PropertyKey textKey = NodeProperties.TEXT;
-                                                                if (Checks.same(key, textKey)) {
+                                                                if (Intrinsics.areEqual(key, textKey)) {
                                                                     List list = (List) properties.get(textKey);
                                                                     sync.sendTextUpdate(nodeId, String.valueOf(list != null
                                                                             ? (AnnotatedText) ListUtils.firstOrNull(list) : null));
@@ -316,7 +316,7 @@ public final class DispatchTask implements Runnable {
                                                             if ((propertyWord & 0xffL) < 128L) {
                                                                 PropertyKey key = (PropertyKey) propertyKeys[(propertyGroup << 3) + propertySlot];
                                                                 PropertyKey textKey = NodeProperties.TEXT;
-                                                                if (Checks.same(key, textKey)) {
+                                                                if (Intrinsics.areEqual(key, textKey)) {
                                                                     // A known node sends the new first text entry only
                                                                     // when Checks.same says it differs from the old one.
                                                                     // Text removed from a node sends nothing, because
@@ -331,7 +331,7 @@ public final class DispatchTask implements Runnable {
                                                                     } else {
                                                                         newText = null;
                                                                     }
-                                                                    if (!Checks.same(oldText, newText)) {
+                                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                                         sync.sendTextUpdate(nodeId, String.valueOf(newText));
                                                                     }
                                                                 }
@@ -555,7 +555,7 @@ public final class DispatchTask implements Runnable {
                 // this throws.
                 focusableView.hoverExitPending = false;
                 MotionEvent hoverExitEvent = focusableView.hoverExitEvent;
-                Checks.notNull(hoverExitEvent);
+                Intrinsics.checkNotNull(hoverExitEvent);
                 // 10 is MotionEvent.ACTION_HOVER_EXIT; any other stored action raises a state
                 // error.
                 if (hoverExitEvent.getActionMasked() == 10) {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.routeglide.app.simulation.SimulationForegroundService;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 
 public final class FloatingOverlay implements AutoCloseable {
@@ -76,7 +76,7 @@ public final class FloatingOverlay implements AutoCloseable {
      * Adds the window once. Other threads post it to the main thread, as close() does.
      */
     public final void show() {
-        if (!Checks.same(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.handler.post(this::show);
             return;
         }
@@ -113,7 +113,7 @@ public final class FloatingOverlay implements AutoCloseable {
     @Override
     public final void close() {
         // On the main thread this hides directly; other threads post it as DispatchTask 0.
-        if (Checks.same(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             hide();
         } else {
             this.handler.post(new DispatchTask(0, this));

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.db.queries.DatabaseFunction;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ObserverWrapper implements i2.c_2 {
             boolean removed = false;
             for (Object it: observers) {
                 // Filters, kas noņem tikai pirmo atbilstošo
-                if (removed || !U2.j_2.a(it, target)) {
+                if (removed || !Intrinsics.areEqual(it, target)) {
                     newObservers.add(it);
                 } else {
                     removed = true;

@@ -8,7 +8,7 @@ import androidx.lifecycle.O_2;
 
 import coroutines.CoroutineLauncher;
 import functions.Function3Content;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ReferenceFunction;
 import numbers.MathUtils;
 import results.ResultUtils;
@@ -66,7 +66,7 @@ public final class OverlayDragFunction extends ReferenceFunction implements Func
                         ViewManager manager = overlay.windowManager;
                         JoystickView view = overlay.overlayView;
                         if (view == null) {
-                            Checks.uninitialized("view");
+                            Intrinsics.throwUninitializedPropertyAccessException("view");
                             throw null;
                         }
                         manager.updateViewLayout(view, params);
@@ -83,9 +83,9 @@ public final class OverlayDragFunction extends ReferenceFunction implements Func
                 String first = (String) p0;
                 String second = (String) p1;
                 String third = (String) p2;
-                Checks.parameterNotNull("p0", first);
-                Checks.parameterNotNull("p1", second);
-                Checks.parameterNotNull("p2", third);
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                Intrinsics.checkNotNullParameter(third, "p2");
                 SimulationViewModel viewModel = (SimulationViewModel) this.receiver;
                 viewModel.getClass();
                 String cleanFirst = SimulationViewModel.cleanInput(first);

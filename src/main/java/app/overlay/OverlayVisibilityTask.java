@@ -1,6 +1,6 @@
 package app.overlay;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayVisibilityTask implements Runnable {
     public final FloatingOverlay overlay;
@@ -17,7 +17,7 @@ public final class OverlayVisibilityTask implements Runnable {
         if (!ov.attached) return;
         JoystickView view = ov.overlayView;
         if (view == null) {
-            Checks.uninitialized("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
         view.paused = this.visible;

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.simulation.GeoPoint;
 import app.simulation.SimulationMode;
 
@@ -13,7 +14,7 @@ public final class PersistedSessionMetadata {
     public final GeoPoint startPoint;
 
     public PersistedSessionMetadata(SimulationMode simulationMode, GeoPoint startPoint, long startedAtMillis) {
-        U2.j_2.e("mode", simulationMode);
+        Intrinsics.checkNotNullParameter(simulationMode, "mode");
         this.mode = simulationMode;
         this.startPoint = startPoint;
         this.startedAtMillis = startedAtMillis;
@@ -31,7 +32,7 @@ public final class PersistedSessionMetadata {
         if (this.mode != persistedSessionMetadata.mode) {
             return false;
         }
-        return U2.j_2.a(this.startPoint, persistedSessionMetadata.startPoint) && this.startedAtMillis == persistedSessionMetadata.startedAtMillis;
+        return Intrinsics.areEqual(this.startPoint, persistedSessionMetadata.startPoint) && this.startedAtMillis == persistedSessionMetadata.startedAtMillis;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.MapSurface;
 import app.base.ViewHelpers;
 import app.callback.ReadyCallback;
@@ -61,8 +62,8 @@ public final class SimulationCallbacks extends kotlin.jvm.internal.FunctionRefer
             case 2:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                U2.j_2.e("p0", str);
-                U2.j_2.e("p1", str2);
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
                 SimulationViewModel simulationViewModel = (SimulationViewModel) obj3;
                 simulationViewModel.getClass();
                 Object parse = CoordinateParser.parse(str, str2);

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.simulation.GeoPoint;
 
 import app.util.HashCombiner;
@@ -118,9 +119,9 @@ public final class SimulationDiagnostics {
             return false;
         }
         SimulationDiagnostics simulationDiagnostics = (SimulationDiagnostics) obj;
-        // Primitive flags are compared with ==. Nullable fields go through U2.j_2.a. The order
+        // Primitive flags are compared with ==. Nullable fields go through Intrinsics.areEqual. The order
         // follows the constructor.
-        return this.serviceRunning == simulationDiagnostics.serviceRunning && this.frameworkProviderReady == simulationDiagnostics.frameworkProviderReady && U2.j_2.a(this.networkProviderAvailable, simulationDiagnostics.networkProviderAvailable) && this.networkProviderReady == simulationDiagnostics.networkProviderReady && U2.j_2.a(this.fusedProviderAvailable, simulationDiagnostics.fusedProviderAvailable) && this.fusedMockModeEnabled == simulationDiagnostics.fusedMockModeEnabled && this.wakeLockHeld == simulationDiagnostics.wakeLockHeld && this.overlayVisible == simulationDiagnostics.overlayVisible && U2.j_2.a(this.lastPublishedPoint, simulationDiagnostics.lastPublishedPoint) && U2.j_2.a(this.lastPublishedAtMillis, simulationDiagnostics.lastPublishedAtMillis) && U2.j_2.a(this.lastError, simulationDiagnostics.lastError) && U2.j_2.a(this.lastSelfTestAtMillis, simulationDiagnostics.lastSelfTestAtMillis) && U2.j_2.a(this.lastSelfTestPassed, simulationDiagnostics.lastSelfTestPassed);
+        return this.serviceRunning == simulationDiagnostics.serviceRunning && this.frameworkProviderReady == simulationDiagnostics.frameworkProviderReady && Intrinsics.areEqual(this.networkProviderAvailable, simulationDiagnostics.networkProviderAvailable) && this.networkProviderReady == simulationDiagnostics.networkProviderReady && Intrinsics.areEqual(this.fusedProviderAvailable, simulationDiagnostics.fusedProviderAvailable) && this.fusedMockModeEnabled == simulationDiagnostics.fusedMockModeEnabled && this.wakeLockHeld == simulationDiagnostics.wakeLockHeld && this.overlayVisible == simulationDiagnostics.overlayVisible && Intrinsics.areEqual(this.lastPublishedPoint, simulationDiagnostics.lastPublishedPoint) && Intrinsics.areEqual(this.lastPublishedAtMillis, simulationDiagnostics.lastPublishedAtMillis) && Intrinsics.areEqual(this.lastError, simulationDiagnostics.lastError) && Intrinsics.areEqual(this.lastSelfTestAtMillis, simulationDiagnostics.lastSelfTestAtMillis) && Intrinsics.areEqual(this.lastSelfTestPassed, simulationDiagnostics.lastSelfTestPassed);
     }
 
     @Override

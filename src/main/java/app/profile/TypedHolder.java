@@ -34,7 +34,7 @@ import app.prereq.PrerequisiteStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.B_2;
 import app.profile.C_2;
 import app.profile.n0_2;
@@ -69,7 +69,7 @@ public final class TypedHolder implements p0_2, l2.o_2, DataStore, z1.b_2 {
         this.kind = kind;
         switch (kind) {
             case 8:
-                Intrinsics.e("timeUnit", TimeUnit.MINUTES);
+                Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
                 this.value = new r3.k_2(q3.d_2.i);
                 return;
             case 10:
@@ -90,7 +90,7 @@ public final class TypedHolder implements p0_2, l2.o_2, DataStore, z1.b_2 {
 
     public TypedHolder(Application context) {
         this.kind = 23;
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.value = context;
     }
 
@@ -354,7 +354,7 @@ public final class TypedHolder implements p0_2, l2.o_2, DataStore, z1.b_2 {
             backgroundRestricted = ((ActivityManager) context.getSystemService(ActivityManager.class)).isBackgroundRestricted();
         }
         Intent intentAddCategory = new Intent("miui.intent.action.OP_AUTO_START").addCategory("android.intent.category.DEFAULT");
-        Intrinsics.d("addCategory(...)", intentAddCategory);
+        Intrinsics.checkNotNullExpressionValue(intentAddCategory, "addCategory(...)");
         // 65536 is PackageManager.MATCH_DEFAULT_ONLY, which matches the DEFAULT category added
         // above.
         ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intentAddCategory, 65536);

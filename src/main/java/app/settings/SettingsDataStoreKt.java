@@ -1,6 +1,6 @@
 package app.settings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference;
 
 import android.content.Context;
@@ -68,12 +68,12 @@ public abstract class SettingsDataStoreKt {
                     // creation.
                     Context applicationContext = $this$routeGlideDataStore.getApplicationContext();
                     UnaryFunction produceMigrations = delegate0.produceMigrations;
-                    Intrinsics.checkExpressionNotNull("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, on first access only.
                     List migrations = (List)produceMigrations.invoke(applicationContext);
                     Scope scope = delegate0.scope;
                     FileProducer producer = new FileProducer(10, applicationContext, delegate0);
-                    Intrinsics.checkParameterNotNull("migrations", migrations);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     StoreStorage storage = new StoreStorage(new ProducerWrapper(2, producer));
                     DefaultHandler handler = new DefaultHandler(15);
                     List migrationSteps = Lists.listOf(new MigrationStep(migrations, null));

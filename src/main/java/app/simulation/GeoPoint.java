@@ -2,7 +2,7 @@ package app.simulation;
 
 import B.e_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable location sample; the constructor rejects out-of-range coordinates and negative
@@ -68,7 +68,7 @@ public final class GeoPoint {
         GeoPoint geoPoint = (GeoPoint) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, the same
         // distinctions the hash makes.
-        return Double.compare(this.latitude, geoPoint.latitude) == 0 && Double.compare(this.longitude, geoPoint.longitude) == 0 && Intrinsics.a(this.altitude, geoPoint.altitude) && Float.compare(this.accuracyMeters, geoPoint.accuracyMeters) == 0 && this.timestampMillis == geoPoint.timestampMillis;
+        return Double.compare(this.latitude, geoPoint.latitude) == 0 && Double.compare(this.longitude, geoPoint.longitude) == 0 && Intrinsics.areEqual(this.altitude, geoPoint.altitude) && Float.compare(this.accuracyMeters, geoPoint.accuracyMeters) == 0 && this.timestampMillis == geoPoint.timestampMillis;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.simulation;
 
 import B.e_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all five fields; source is an enum, so it is compared by identity.
@@ -15,11 +15,11 @@ public final class PlaceCandidate {
     public final PlaceSource source;
 
     public PlaceCandidate(String id, String name, String address, GeoPoint point, PlaceSource source) {
-        Intrinsics.e("id", id);
-        Intrinsics.e("name", name);
-        Intrinsics.e("address", address);
-        Intrinsics.e("point", point);
-        Intrinsics.e("source", source);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.name = name;
         this.address = address;
@@ -36,7 +36,7 @@ public final class PlaceCandidate {
             return false;
         }
         PlaceCandidate placeCandidate = (PlaceCandidate) obj;
-        return Intrinsics.a(this.id, placeCandidate.id) && Intrinsics.a(this.name, placeCandidate.name) && Intrinsics.a(this.address, placeCandidate.address) && Intrinsics.a(this.point, placeCandidate.point) && this.source == placeCandidate.source;
+        return Intrinsics.areEqual(this.id, placeCandidate.id) && Intrinsics.areEqual(this.name, placeCandidate.name) && Intrinsics.areEqual(this.address, placeCandidate.address) && Intrinsics.areEqual(this.point, placeCandidate.point) && this.source == placeCandidate.source;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import B.e_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A route needs at least two waypoints, at least two geometry entries and a finite positive
@@ -20,7 +20,7 @@ public final class RoutePlan {
     public final Double durationSeconds;
 
     public RoutePlan(List waypoints, List geometry, double distanceMeters, Double durationSeconds) {
-        Intrinsics.e("waypoints", waypoints);
+        Intrinsics.checkNotNullParameter(waypoints, "waypoints");
         this.waypoints = waypoints;
         this.geometry = geometry;
         this.distanceMeters = distanceMeters;
@@ -43,7 +43,7 @@ public final class RoutePlan {
             return false;
         }
         RoutePlan routePlan = (RoutePlan) obj;
-        return Intrinsics.a(this.waypoints, routePlan.waypoints) && this.geometry.equals(routePlan.geometry) && Double.compare(this.distanceMeters, routePlan.distanceMeters) == 0 && Intrinsics.a(this.durationSeconds, routePlan.durationSeconds);
+        return Intrinsics.areEqual(this.waypoints, routePlan.waypoints) && this.geometry.equals(routePlan.geometry) && Double.compare(this.distanceMeters, routePlan.distanceMeters) == 0 && Intrinsics.areEqual(this.durationSeconds, routePlan.durationSeconds);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.simulation;
 
 import B.e_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one simulation run: its mode, start and end points, start and end times,
@@ -19,10 +19,10 @@ public final class SimulationHistoryEntry {
     public final String endReason;
 
     public SimulationHistoryEntry(String id, SimulationMode mode, GeoPoint startPoint, GeoPoint endPoint, long startedAtMillis, long endedAtMillis, double distanceMeters, String endReason) {
-        Intrinsics.e("id", id);
-        Intrinsics.e("mode", mode);
-        Intrinsics.e("startPoint", startPoint);
-        Intrinsics.e("endReason", endReason);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(endReason, "endReason");
         this.id = id;
         this.mode = mode;
         this.startPoint = startPoint;
@@ -44,7 +44,7 @@ public final class SimulationHistoryEntry {
         SimulationHistoryEntry simulationHistoryEntry = (SimulationHistoryEntry) obj;
         // Equality covers every field, including both points' timestamps and the exact endReason
         // text.
-        return Intrinsics.a(this.id, simulationHistoryEntry.id) && this.mode == simulationHistoryEntry.mode && Intrinsics.a(this.startPoint, simulationHistoryEntry.startPoint) && Intrinsics.a(this.endPoint, simulationHistoryEntry.endPoint) && this.startedAtMillis == simulationHistoryEntry.startedAtMillis && this.endedAtMillis == simulationHistoryEntry.endedAtMillis && Double.compare(this.distanceMeters, simulationHistoryEntry.distanceMeters) == 0 && Intrinsics.a(this.endReason, simulationHistoryEntry.endReason);
+        return Intrinsics.areEqual(this.id, simulationHistoryEntry.id) && this.mode == simulationHistoryEntry.mode && Intrinsics.areEqual(this.startPoint, simulationHistoryEntry.startPoint) && Intrinsics.areEqual(this.endPoint, simulationHistoryEntry.endPoint) && this.startedAtMillis == simulationHistoryEntry.startedAtMillis && this.endedAtMillis == simulationHistoryEntry.endedAtMillis && Double.compare(this.distanceMeters, simulationHistoryEntry.distanceMeters) == 0 && Intrinsics.areEqual(this.endReason, simulationHistoryEntry.endReason);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.simulation;
 
 import B.e_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of the simulation at one moment. Only state is required; the other fields may be
@@ -20,7 +20,7 @@ public final class SimulationSnapshot {
     public final String errorMessage;
 
     public SimulationSnapshot(SimulationState state, SimulationMode mode, GeoPoint currentPoint, Float bearing, double speedMps, Double progress, double distanceMeters, Long startedAtMillis, String errorMessage) {
-        Intrinsics.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.mode = mode;
         this.currentPoint = currentPoint;
@@ -70,7 +70,7 @@ public final class SimulationSnapshot {
         }
         SimulationSnapshot simulationSnapshot = (SimulationSnapshot) obj;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0 for speed and distance.
-        return this.state == simulationSnapshot.state && this.mode == simulationSnapshot.mode && Intrinsics.a(this.currentPoint, simulationSnapshot.currentPoint) && Intrinsics.a(this.bearing, simulationSnapshot.bearing) && Double.compare(this.speedMps, simulationSnapshot.speedMps) == 0 && Intrinsics.a(this.progress, simulationSnapshot.progress) && Double.compare(this.distanceMeters, simulationSnapshot.distanceMeters) == 0 && Intrinsics.a(this.startedAtMillis, simulationSnapshot.startedAtMillis) && Intrinsics.a(this.errorMessage, simulationSnapshot.errorMessage);
+        return this.state == simulationSnapshot.state && this.mode == simulationSnapshot.mode && Intrinsics.areEqual(this.currentPoint, simulationSnapshot.currentPoint) && Intrinsics.areEqual(this.bearing, simulationSnapshot.bearing) && Double.compare(this.speedMps, simulationSnapshot.speedMps) == 0 && Intrinsics.areEqual(this.progress, simulationSnapshot.progress) && Double.compare(this.distanceMeters, simulationSnapshot.distanceMeters) == 0 && Intrinsics.areEqual(this.startedAtMillis, simulationSnapshot.startedAtMillis) && Intrinsics.areEqual(this.errorMessage, simulationSnapshot.errorMessage);
     }
 
     @Override

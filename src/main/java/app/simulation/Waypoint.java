@@ -2,7 +2,7 @@ package app.simulation;
 
 import B.e_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Waypoint {
     public final String id;
@@ -12,9 +12,9 @@ public final class Waypoint {
     public final String address;
 
     public Waypoint(String id, GeoPoint point, int order, String label, String address) {
-        Intrinsics.e("point", point);
-        Intrinsics.e("label", label);
-        Intrinsics.e("address", address);
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.id = id;
         this.point = point;
         // Order takes part in equality, so the same place at two positions gives two distinct
@@ -33,7 +33,7 @@ public final class Waypoint {
             return false;
         }
         Waypoint waypoint = (Waypoint) obj;
-        return Intrinsics.a(this.id, waypoint.id) && Intrinsics.a(this.point, waypoint.point) && this.order == waypoint.order && Intrinsics.a(this.label, waypoint.label) && Intrinsics.a(this.address, waypoint.address);
+        return Intrinsics.areEqual(this.id, waypoint.id) && Intrinsics.areEqual(this.point, waypoint.point) && this.order == waypoint.order && Intrinsics.areEqual(this.label, waypoint.label) && Intrinsics.areEqual(this.address, waypoint.address);
     }
 
     @Override

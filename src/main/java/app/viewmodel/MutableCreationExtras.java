@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
 
@@ -8,7 +8,7 @@ public final class MutableCreationExtras extends CreationExtras {
      * Copies the entries once. Later puts on either map are not seen by the other.
      */
     public MutableCreationExtras(CreationExtras initialExtras) {
-        Intrinsics.checkParameterNotNull("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.extras.putAll(initialExtras.extras);
     }
 }

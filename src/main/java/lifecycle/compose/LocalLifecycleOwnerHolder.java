@@ -7,7 +7,7 @@ import kotlin.Result.Failure;
 
 import result.ResultUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ProvidableLocal;
 import state.StaticLocal;
@@ -28,7 +28,7 @@ public abstract class LocalLifecycleOwnerHolder {
         Object lookup;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            Checks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             try {
                 // A missing class or method throws here, and the catch below turns that into the
                 // fallback.

@@ -7,7 +7,7 @@ import markers.SuspendState;
 
 import core.UnitValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspend.ResumableStep;
 
@@ -183,7 +183,7 @@ public final class EntityInsertionAdapter {
      */
     public void insert(SQLiteConnection connection, Object obj) {
         String sql;
-        Checks.checkParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (obj == null) {
             return;
         }

@@ -2,7 +2,7 @@ package storage.entity;
 
 import hash.HashHelpers;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A favorite_places row. id and name are required, and note may be null.
@@ -17,8 +17,8 @@ public final class FavoritePlaceEntity {
     public final long updatedAt;
 
     public FavoritePlaceEntity(String id, String name, double lat, double lng, String note, long createdAt, long updatedAt) {
-        Checks.checkParameter("id", id);
-        Checks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.placeId = id;
         this.name = name;
         this.lat = lat;
@@ -37,7 +37,7 @@ public final class FavoritePlaceEntity {
         }
         FavoritePlaceEntity favoritePlaceEntity = (FavoritePlaceEntity) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (!Checks.areEqual(this.placeId, favoritePlaceEntity.placeId) || !Checks.areEqual(this.name, favoritePlaceEntity.name) || Double.compare(this.lat, favoritePlaceEntity.lat) != 0 || Double.compare(this.lng, favoritePlaceEntity.lng) != 0 || !Checks.areEqual(this.note, favoritePlaceEntity.note) || this.createdAt != favoritePlaceEntity.createdAt || this.updatedAt != favoritePlaceEntity.updatedAt) {
+        if (!Intrinsics.areEqual(this.placeId, favoritePlaceEntity.placeId) || !Intrinsics.areEqual(this.name, favoritePlaceEntity.name) || Double.compare(this.lat, favoritePlaceEntity.lat) != 0 || Double.compare(this.lng, favoritePlaceEntity.lng) != 0 || !Intrinsics.areEqual(this.note, favoritePlaceEntity.note) || this.createdAt != favoritePlaceEntity.createdAt || this.updatedAt != favoritePlaceEntity.updatedAt) {
             return false;
         }
         return true;

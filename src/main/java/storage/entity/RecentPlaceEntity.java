@@ -2,7 +2,7 @@ package storage.entity;
 
 import hash.HashHelpers;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recent_places row. Every string field is required.
@@ -17,10 +17,10 @@ public final class RecentPlaceEntity {
     public final long lastUsedAt;
 
     public RecentPlaceEntity(String id, String name, String address, double lat, double lng, String source, long lastUsedAt) {
-        Checks.checkParameter("id", id);
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("address", address);
-        Checks.checkParameter("source", source);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.placeId = id;
         this.name = name;
         this.address = address;
@@ -38,7 +38,7 @@ public final class RecentPlaceEntity {
             RecentPlaceEntity recentPlaceEntity = (RecentPlaceEntity) obj;
             // Double.compare treats NaN coordinates as equal to each other and 0.0 as different
             // from -0.0.
-            if (!Checks.areEqual(this.placeId, recentPlaceEntity.placeId) || !Checks.areEqual(this.name, recentPlaceEntity.name) || !Checks.areEqual(this.address, recentPlaceEntity.address) || Double.compare(this.lat, recentPlaceEntity.lat) != 0 || Double.compare(this.lng, recentPlaceEntity.lng) != 0 || !Checks.areEqual(this.source, recentPlaceEntity.source) || this.lastUsedAt != recentPlaceEntity.lastUsedAt) {
+            if (!Intrinsics.areEqual(this.placeId, recentPlaceEntity.placeId) || !Intrinsics.areEqual(this.name, recentPlaceEntity.name) || !Intrinsics.areEqual(this.address, recentPlaceEntity.address) || Double.compare(this.lat, recentPlaceEntity.lat) != 0 || Double.compare(this.lng, recentPlaceEntity.lng) != 0 || !Intrinsics.areEqual(this.source, recentPlaceEntity.source) || this.lastUsedAt != recentPlaceEntity.lastUsedAt) {
                 return false;
             }
             return true;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.simulation.RoutePlan;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An editable route. name and waypoints are required, and plan may be null.
@@ -15,8 +15,8 @@ public final class RouteDraft {
     public final RoutePlan plan;
 
     public RouteDraft(String name, List waypoints, RoutePlan routePlan) {
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("waypoints", waypoints);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(waypoints, "waypoints");
         this.name = name;
         this.waypoints = waypoints;
         this.plan = routePlan;
@@ -26,7 +26,7 @@ public final class RouteDraft {
         if (this != obj) {
             if (obj instanceof RouteDraft) {
                 RouteDraft routeDraft = (RouteDraft) obj;
-                if (Checks.areEqual(this.name, routeDraft.name) && Checks.areEqual(this.waypoints, routeDraft.waypoints) && Checks.areEqual(this.plan, routeDraft.plan)) {
+                if (Intrinsics.areEqual(this.name, routeDraft.name) && Intrinsics.areEqual(this.waypoints, routeDraft.waypoints) && Intrinsics.areEqual(this.plan, routeDraft.plan)) {
                     return true;
                 }
                 return false;

@@ -2,7 +2,7 @@ package storage.entity;
 
 import hash.HashHelpers;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A route_draft row with waypoints stored as JSON text. geometryJson, distanceMeters and
@@ -18,9 +18,9 @@ public final class RouteDraftEntity {
     public final long updatedAt;
 
     public RouteDraftEntity(String id, String name, String waypointsJson, String geometryJson, Double distanceMeters, String routingSignature, long updatedAt) {
-        Checks.checkParameter("id", id);
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("waypointsJson", waypointsJson);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(waypointsJson, "waypointsJson");
         this.draftId = id;
         this.name = name;
         this.waypointsJson = waypointsJson;
@@ -38,7 +38,7 @@ public final class RouteDraftEntity {
             return false;
         }
         RouteDraftEntity routeDraftEntity = (RouteDraftEntity) obj;
-        if (!Checks.areEqual(this.draftId, routeDraftEntity.draftId) || !Checks.areEqual(this.name, routeDraftEntity.name) || !Checks.areEqual(this.waypointsJson, routeDraftEntity.waypointsJson) || !Checks.areEqual(this.geometryJson, routeDraftEntity.geometryJson) || !Checks.areEqual(this.distanceMeters, routeDraftEntity.distanceMeters) || !Checks.areEqual(this.routingSignature, routeDraftEntity.routingSignature) || this.updatedAt != routeDraftEntity.updatedAt) {
+        if (!Intrinsics.areEqual(this.draftId, routeDraftEntity.draftId) || !Intrinsics.areEqual(this.name, routeDraftEntity.name) || !Intrinsics.areEqual(this.waypointsJson, routeDraftEntity.waypointsJson) || !Intrinsics.areEqual(this.geometryJson, routeDraftEntity.geometryJson) || !Intrinsics.areEqual(this.distanceMeters, routeDraftEntity.distanceMeters) || !Intrinsics.areEqual(this.routingSignature, routeDraftEntity.routingSignature) || this.updatedAt != routeDraftEntity.updatedAt) {
             return false;
         }
         return true;

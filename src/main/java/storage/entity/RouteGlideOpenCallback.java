@@ -16,7 +16,7 @@ import text.Strings;
 import collections.IteratorImpl;
 import collections.StringSet;
 import support.SqlHelper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import driver.SqlConnection;
 import driver.SqlStatement;
@@ -77,7 +77,7 @@ public final class RouteGlideOpenCallback extends OpenDelegate {
         BaseDatabase roomDatabase;
         roomDatabase = this.this$0;
         roomDatabase.getClass();
-        Checks.checkNotNullParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         DatabaseSession session = roomDatabase.getSession();
         TempTableState state = session.state;
         state.getClass();
@@ -144,7 +144,7 @@ public final class RouteGlideOpenCallback extends OpenDelegate {
         // All trigger names are collected and the cursor is closed before anything is dropped, so
         // sqlite_master does not change while it is still being read. Only triggers whose names
         // start with room_fts_content_sync_ are removed, and all other triggers stay.
-        Checks.checkNotNullParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         StringSet triggerNames = SqlHelper.createSet();
         SqlStatement cursor = connection.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {

@@ -1,7 +1,7 @@
 package storage.entity;
 
 import hashing.HashUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of simulation_history. The fields mirror the columns, and the three String fields are
@@ -22,9 +22,9 @@ public final class SimulationHistoryEntity {
     public SimulationHistoryEntity(String id, String mode, double startLat, double startLng, double endLat, double endLng, long startedAt, long endedAt, double distanceMeters, String endReason) {
         // id, mode and endReason are rejected when null, which matches their NOT NULL columns.
         // hashCode also calls methods on id and endReason directly.
-        Checks.checkNotNullParameter("id", id);
-        Checks.checkNotNullParameter("mode", mode);
-        Checks.checkNotNullParameter("endReason", endReason);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(endReason, "endReason");
         this.id = id;
         this.mode = mode;
         this.startLat = startLat;
@@ -46,10 +46,10 @@ public final class SimulationHistoryEntity {
             return false;
         }
         SimulationHistoryEntity simulationHistoryEntity = (SimulationHistoryEntity) other;
-        if (!Checks.areEqual(this.id, simulationHistoryEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, simulationHistoryEntity.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.mode, simulationHistoryEntity.mode)) {
+        if (!Intrinsics.areEqual(this.mode, simulationHistoryEntity.mode)) {
             return false;
         }
         // Double.compare is used instead of == so that NaN equals NaN and 0.0 differs from -0.0.
@@ -74,7 +74,7 @@ public final class SimulationHistoryEntity {
         if (Double.compare(this.distanceMeters, simulationHistoryEntity.distanceMeters) != 0) {
             return false;
         }
-        return Checks.areEqual(this.endReason, simulationHistoryEntity.endReason);
+        return Intrinsics.areEqual(this.endReason, simulationHistoryEntity.endReason);
     }
 
     @Override

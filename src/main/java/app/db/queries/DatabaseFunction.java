@@ -3,7 +3,7 @@ package app.db.queries;
 import android.util.Log;
 
 import functions.Consumer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import kotlin.NotImplementedError;
 import collections.ListAccumulator;
@@ -50,17 +50,17 @@ public final class DatabaseFunction implements Consumer {
         switch (this.kind) {
             case 0:
                 DatabaseConfig config = (DatabaseConfig) obj;
-                Intrinsics.checkNotNullParameter("config", config);
+                Intrinsics.checkNotNullParameter(config, "config");
                 throw new NotImplementedError();
             case 1:
                 SQLiteStatement statement = (SQLiteStatement) obj;
-                Intrinsics.checkNotNullParameter("it", statement);
+                Intrinsics.checkNotNullParameter(statement, "it");
                 // This runs a single step and returns its result; further rows, if any, are not
                 // read.
                 return Boolean.valueOf(statement.step());
             case 2:
                 SQLiteStatement it = (SQLiteStatement) obj;
-                Intrinsics.checkNotNullParameter("statement", it);
+                Intrinsics.checkNotNullParameter(it, "statement");
                 ListAccumulator ids = new ListAccumulator();
                 while (it.step()) {
                     // The column is read as a long and narrowed to int, which keeps only the low
@@ -74,38 +74,38 @@ public final class DatabaseFunction implements Consumer {
                 return Unit.INSTANCE;
             case 4:
                 Throwable it2 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // This unwraps exactly one level and returns null when there is no cause.
                 return it2.getCause();
             case 5:
                 PlaceCandidate it3 = (PlaceCandidate) obj;
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The prefix keeps this key distinct from the recent key built for the same place
                 // id.
                 return "favorite:" + it3.id;
             case 6:
                 PlaceCandidate it4 = (PlaceCandidate) obj;
-                Intrinsics.checkNotNullParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return "recent:" + it4.id;
             case 7:
                 SimulationHistoryEntry it5 = (SimulationHistoryEntry) obj;
-                Intrinsics.checkNotNullParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 8:
                 PlaceCandidate it6 = (PlaceCandidate) obj;
-                Intrinsics.checkNotNullParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 9:
                 PlaceCandidate it7 = (PlaceCandidate) obj;
-                Intrinsics.checkNotNullParameter("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.id;
             case 10:
                 Waypoint it8 = (Waypoint) obj;
-                Intrinsics.checkNotNullParameter("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.id;
             case 11:
                 Waypoint it9 = (Waypoint) obj;
-                Intrinsics.checkNotNullParameter("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 GeoPoint geoPoint = it9.point;
                 double latitude = geoPoint.latitude;
                 double longitude = geoPoint.longitude;
@@ -122,7 +122,7 @@ public final class DatabaseFunction implements Consumer {
                 return sb.toString();
             case 12:
                 Object it10 = obj;
-                Intrinsics.checkNotNullParameter("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 RandomProvider.DEFAULT.getClass();
                 // random value at or above 65536
                 return Integer.valueOf(RandomProvider.source.get().nextInt(2147418112) + 65536);
@@ -272,7 +272,7 @@ public final class DatabaseFunction implements Consumer {
                 return Unit.INSTANCE;
             case 23:
                 Waypoint it12 = (Waypoint) obj;
-                Intrinsics.checkNotNullParameter("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 GeoPoint geoPoint2 = it12.point;
                 // Latitude comes first here and Double.toString is used, unlike the fixed
                 // six-decimal, longitude-first form in the default case.

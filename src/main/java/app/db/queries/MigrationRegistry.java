@@ -2,7 +2,7 @@ package app.db.queries;
 
 import android.util.Log;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ public final class MigrationRegistry {
 
     // Registers the migration under its own start version, then end version.
     public void addMigration(Migration migration) {
-        Intrinsics.checkNotNullParameter("migration", migration);
+        Intrinsics.checkNotNullParameter(migration, "migration");
         LinkedHashMap entries = this.entries;
         Integer startVersion = migration.startVersion;
         Object existing = entries.get(startVersion);

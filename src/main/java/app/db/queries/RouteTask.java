@@ -64,7 +64,7 @@ import modifier.ModifierNode;
 import observers.TableObserver;
 import app.parse.CoordinateParser;
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import sets.NodeSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -110,7 +110,7 @@ public final class RouteTask extends FunctionReference implements Action {
                 Database database = (Database) receiver;
                 ContextScope coroutineScope = database.coroutineScope;
                 if (coroutineScope == null) {
-                    Intrinsics.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // Cancels the database's coroutine scope before invalidation is torn down and the
@@ -157,7 +157,7 @@ public final class RouteTask extends FunctionReference implements Action {
                 }
                 ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
-                    Intrinsics.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 // The connection pool is closed last, after the observer is detached and the

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class MockLocationScreen implements Function3Content {
         PaddingValues innerPadding = (PaddingValues) obj;
         L.o_2 composer = (L.o_2) L.o_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e("paddingValues", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // If neither bit 1 nor bit 2 is set yet, one is added: 4 when composer.h(innerPadding)
         // returns true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -128,7 +128,7 @@ public final class MockLocationScreen implements Function3Content {
             RuntimeHelpers.set(composer, UiNodeOps.setLocalMap, localMap);
             KeyHashSetter setBlock = UiNodeOps.setKeyHash;
             // Store the key hash when the node is new or the hash changed.
-            if (composer.O || !Intrinsics.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 CompositeKeys.update(hash, composer, hash, setBlock);
             }
             RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);

@@ -6,7 +6,7 @@ import material.Text;
 
 import androidx.compose.runtime.Composer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3Content;
 
@@ -24,7 +24,7 @@ public final class RecheckButton implements Function3Content {
         RowScope buttonScope = (RowScope) obj;
         L.o_2 composer = (L.o_2) L.o_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 keeps bits 16 and 1. The label is drawn unless the masked value is exactly 16
         // and composer.y() returns true.
         if ((intValue & 17) != 16 || !composer.y()) {

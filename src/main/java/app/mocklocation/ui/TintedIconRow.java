@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
@@ -69,7 +69,7 @@ public final class TintedIconRow implements BiFunction {
             RuntimeHelpers.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.set(composer, UiNodeOps.setLocalMap, localMap);
             KeyHashSetter setBlock = UiNodeOps.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 CompositeKeys.update(hash, composer, hash, setBlock);
             }
             RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);

@@ -44,7 +44,7 @@ import node.UiNodeOps;
 
 import keys.CompositeKeys;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimens.Dimens;
 
@@ -100,7 +100,7 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                     RuntimeHelpers.set(composer, UiNodeOps.setLocalMap, localMap);
                     KeyHashSetter setBlock = UiNodeOps.setKeyHash;
                     // Store the key hash when the node is new or the hash changed.
-                    if (composer.O || !Intrinsics.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         CompositeKeys.update(hash, composer, hash, setBlock);
                     }
                     RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);

@@ -8,7 +8,7 @@ import org.maplibre.android.maps.G;
 import org.maplibre.android.maps.y_2;
 import functions.Consumer;
 import core.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import camera.CameraUpdate;
 import maputil.MapHelpers;
 import app.simulation.GeoPoint;
@@ -41,7 +41,7 @@ public final class CameraMoveListener implements Consumer {
     @Override
     public final Object invoke(Object obj) {
         G it = (G) obj;
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         MapMarkerState mapMarkerState = this.controller;
         y_2 map = mapMarkerState.map;
         // With no map attached, nothing is drawn and info is left unchanged. A later call with the

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasIndicatorDrawer implements T2.c_2 {
     public final long primaryColor;
     public final long secondaryColor;
@@ -16,7 +18,7 @@ public final class CanvasIndicatorDrawer implements T2.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         g0.d_2 scope = new g0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg);
-        U2.j_2.e("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The high 32 bits of scope.d() hold the x float and the low 32 bits hold y. Halving both
         // gives the centre, so a 200 by 100 size gives (100, 50).
         float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.ColorLocal;
 import I.ColorScheme;
 import I.Image;
@@ -77,7 +78,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 // changedArg must be a Number; any other type throws ClassCastException before
                 // anything is drawn.
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skipping also needs composer.getSkipping(). On a first composition, or when the
                 // composer may not skip, the body runs even if the flags say nothing changed.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -94,7 +95,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,7 +123,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                     v0.NodeUpdater setKeyHash = v0.NodeOps.setCompositeKeyHash;
                     // The key hash is re-applied only for a new node or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
-                    if (composer.getInserting() || !U2.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.Updater.set(composer, v0.NodeOps.setModifier, materialized);
@@ -148,7 +149,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -160,7 +161,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -174,7 +175,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -186,7 +187,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -202,7 +203,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -217,7 +218,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -231,7 +232,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -243,7 +244,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -255,7 +256,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -267,7 +268,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -281,7 +282,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -293,7 +294,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -305,7 +306,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -317,7 +318,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -329,7 +330,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -341,7 +342,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -353,7 +354,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -365,7 +366,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -377,7 +378,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,7 +392,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -403,7 +404,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -415,7 +416,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -488,7 +489,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -503,7 +504,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -517,7 +518,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.checkNotNullParameter("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 lays out a column padded by 16 with spacing 8 and calls the content with a receiver; kind
  * 1 uses r.j_2.c, no padding, and calls it without one.
@@ -52,7 +54,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !U2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         B.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.b_2.s(composer, v0.i_2.c, materialized);
@@ -83,7 +85,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                     L.b_2.s(composer2, v0.i_2.e, measurePolicy2);
                     L.b_2.s(composer2, v0.i_2.d, locals2);
                     v0.h_2 setKeyHash2 = v0.i_2.f;
-                    if (composer2.O || !U2.j_2.a(composer2.I(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash2))) {
                         B.e_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     L.b_2.s(composer2, v0.i_2.c, materialized2);

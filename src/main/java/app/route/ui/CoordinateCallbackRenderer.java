@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.simulation.Waypoint;
 
 public final class CoordinateCallbackRenderer implements T2.e_2 {
@@ -41,8 +42,8 @@ public final class CoordinateCallbackRenderer implements T2.e_2 {
                 // Both arguments must be Strings, since the casts throw otherwise.
                 String latitude = (String) obj;
                 String longitude = (String) obj2;
-                U2.j_2.e("latitude", latitude);
-                U2.j_2.e("longitude", longitude);
+                Intrinsics.checkNotNullParameter(latitude, "latitude");
+                Intrinsics.checkNotNullParameter(longitude, "longitude");
                 // Closes the dialog only when the coordinates were accepted.
                 if (((Boolean) ((T2.e_2) this.first).g(latitude, longitude)).booleanValue()) {
                     ((L.Y_2) this.second).setValue(Boolean.FALSE);

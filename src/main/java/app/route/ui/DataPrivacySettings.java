@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.s1_2;
 import app.icons.MapHelpers;
 import app.lambdas.MainUiState;
@@ -26,7 +27,7 @@ public final class DataPrivacySettings implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$SettingsSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -59,7 +60,7 @@ public final class DataPrivacySettings implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {

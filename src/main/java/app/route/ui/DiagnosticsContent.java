@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.q1_2;
 import I.r2_2;
 import I.s2_2;
@@ -45,7 +46,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope SettingsSection = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 item = (L.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$SettingsSection", SettingsSection);
+                Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && item.y()) {
                     item.O();
@@ -91,7 +92,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     if (number != null) {
                         long longValue = number.longValue();
                         String format = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(longValue));
-                        U2.j_2.d("format(...)", format);
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         MapComposables.DiagnosticRow("\u53d1\u5e03\u65f6\u95f4", format, item, 6);
                     }
                     item.q(false);
@@ -110,7 +111,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 itemComposer = (L.o_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the status rows. Mask 17 keeps bits 0 and 4, so changed 16
                 // skips while 17 or 0 renders.
                 if ((itemChanged & 17) == 16 && itemComposer.y()) {
@@ -125,7 +126,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 androidx.compose.foundation.layout.RowScope DeveloperActionCard = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int diagnosticChanged = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$Button", DeveloperActionCard);
+                Intrinsics.checkNotNullParameter(DeveloperActionCard, "$this$Button");
                 if ((diagnosticChanged & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -144,7 +145,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 androidx.compose.foundation.layout.RowScope PrimaryActionCard = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 joystickComposer = (L.o_2) composerArg;
                 int joystickChanged = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$Button", PrimaryActionCard);
+                Intrinsics.checkNotNullParameter(PrimaryActionCard, "$this$Button");
                 if ((joystickChanged & 17) == 16 && joystickComposer.y()) {
                     joystickComposer.O();
                 } else {
@@ -159,7 +160,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope favoritesScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 favoritesComposer = (L.o_2) composerArg;
                 int favoritesChanged = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$item", favoritesScope);
+                Intrinsics.checkNotNullParameter(favoritesScope, "$this$item");
                 if ((favoritesChanged & 17) == 16 && favoritesComposer.y()) {
                     favoritesComposer.O();
                 } else {
@@ -171,7 +172,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 androidx.compose.foundation.layout.RowScope routeButtonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 routeComposer = (L.o_2) composerArg;
                 int routeChanged = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$Button", routeButtonScope);
+                Intrinsics.checkNotNullParameter(routeButtonScope, "$this$Button");
                 if ((routeChanged & 17) == 16 && routeComposer.y()) {
                     routeComposer.O();
                 } else {
@@ -193,7 +194,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                 androidx.compose.foundation.layout.RowScope moveButtonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 moveComposer = (L.o_2) composerArg;
                 int moveChanged = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$Button", moveButtonScope);
+                Intrinsics.checkNotNullParameter(moveButtonScope, "$this$Button");
                 if ((moveChanged & 17) == 16 && moveComposer.y()) {
                     moveComposer.O();
                 } else {

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 1 renders the help section and nests a kind 0 instance with the same consumer to draw the
  * diagnostics item.
@@ -23,7 +25,7 @@ public final class DiagnosticsRenderer implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope SettingsSection = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.j_2.e("$this$SettingsSection", SettingsSection);
+                Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -47,7 +49,7 @@ public final class DiagnosticsRenderer implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U2.j_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {

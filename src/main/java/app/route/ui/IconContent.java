@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws painter inside a single box. The two kinds differ only in the size argument (21 or 23) and
  * in the I.G color used as tint (a or w).
@@ -47,7 +49,7 @@ public final class IconContent implements T2.e_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written when composer.O is set, or when the value from I()
                     // differs from compoundKeyHash.
-                    if (composer.O || !U2.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         B.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.b_2.s(composer, v0.i_2.c, materializedModifier);
@@ -84,7 +86,7 @@ public final class IconContent implements T2.e_2 {
                     L.b_2.s(composer, v0.i_2.e, measurePolicy);
                     L.b_2.s(composer, v0.i_2.d, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         B.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.b_2.s(composer, v0.i_2.c, materializedModifier);

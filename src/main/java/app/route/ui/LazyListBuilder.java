@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 
 /**
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements T2.c_2 {
     @Override
     public final Object j(Object p0) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
-        U2.j_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         SettingsItemContent toggleContent = new SettingsItemContent(this.MapWithAllPois, this.action, this.icon);
         // Each item gets its own constant int together with true. When moving or copying a block,

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.db.queries.DatabaseFunction;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class LazyListItems implements T2.c_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
-                U2.j_2.e("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DatabaseFunction keyFunction = new DatabaseFunction(9);
                 // size is read once per call to j. ItemContent later indexes this.items directly,
                 // so the list must still hold that many elements when rows are built.
@@ -39,7 +40,7 @@ public final class LazyListItems implements T2.c_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
-                U2.j_2.e("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DatabaseFunction keyFunction = new DatabaseFunction(8);
                 final int size = this.items.size();
                 DispatchLambda keyLambda = new DispatchLambda(3, keyFunction, this.items);

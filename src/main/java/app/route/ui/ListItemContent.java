@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 import app.simulation.PlaceCandidate;
 import screens.RouteComposables;
@@ -122,7 +123,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (U2.j_2.a(((PlaceCandidate) it.next()).id, placeCandidate.id)) {
+                            if (Intrinsics.areEqual(((PlaceCandidate) it.next()).id, placeCandidate.id)) {
                                 isFavorite = true;
                                 break;
                             }

@@ -6,7 +6,7 @@ import composition.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.MapHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material3.Button;
@@ -52,7 +52,7 @@ public final class LocationSettingsSection implements Function3 {
                 final ColumnScope $this$SettingsSection = (ColumnScope) obj;
                 final Composer composer = (Composer) n;
                 final int changed = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$this$SettingsSection", $this$SettingsSection);
+                Intrinsics.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
                 // Mask bits 0x11 equal to 0x10 mean nothing changed. With the composer skipping,
                 // the rows are not rebuilt.
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class LocationSettingsSection implements Function3 {
                 final LazyItemScope $this$item = (LazyItemScope) obj;
                 final Composer composer = (Composer) n;
                 final int changed = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

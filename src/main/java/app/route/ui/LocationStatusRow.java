@@ -6,7 +6,7 @@ import app.map.ui.MapUiUtils;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;

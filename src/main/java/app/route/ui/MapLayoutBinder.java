@@ -7,7 +7,7 @@ import org.maplibre.android.maps.O_2;
 import org.maplibre.android.maps.u_2;
 import org.maplibre.android.maps.y_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import common.ResultUtils;
 
@@ -57,7 +57,7 @@ public final class MapLayoutBinder implements org.maplibre.android.maps.OnMapRea
      * registers another bundle.
      */
     public final void attachMap(y_2 map) {
-        Intrinsics.checkNotNullParameter("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         MapMarkerState mapMarkerState = this.controller;
         mapMarkerState.map = map;
         mapMarkerState.details = new MapBundle(new L.Y_2(this.onReady), this.mapView, new L.Y_2(this.onStyleLoaded));

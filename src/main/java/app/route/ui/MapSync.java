@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -43,7 +44,7 @@ public final class MapSync implements org.maplibre.android.maps.Style.OnStyleLoa
      * Boolean, or this throws.
      */
     public final void onMapReady(org.maplibre.android.maps.K_2 map) {
-        U2.j_2.e("it", map);
+        Intrinsics.checkNotNullParameter(map, "it");
         GeoPoint target = (GeoPoint) targetState.getValue();
         LatLng latLng = new LatLng(target.latitude, target.longitude);
         CameraPosition cameraPosition = new CameraPosition(latLng, 13.0, -1.0, -1.0, null);

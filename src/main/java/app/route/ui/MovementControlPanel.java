@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.m2_2;
 import I.r2_2;
 import I.s1_2;
@@ -88,7 +89,7 @@ public final class MovementControlPanel implements T2.e_2 {
         v0.h_2 setLocals = v0.i_2.d;
         L.b_2.s(composer, setLocals, outerLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !U2.j_2.a(composer.I(), outerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), outerKey)) {
             B.e_2.t(outerKey, composer, outerKey, setKeyHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -108,7 +109,7 @@ public final class MovementControlPanel implements T2.e_2 {
         }
         L.b_2.s(composer, setMeasurePolicy, headerRowPolicy);
         L.b_2.s(composer, setLocals, headerLocals);
-        if (composer.O || !U2.j_2.a(composer.I(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
             B.e_2.t(headerKey, composer, headerKey, setKeyHash);
         }
         L.b_2.s(composer, setModifier, headerModifier);
@@ -127,7 +128,7 @@ public final class MovementControlPanel implements T2.e_2 {
         }
         L.b_2.s(composer, setMeasurePolicy, titleColumnPolicy);
         L.b_2.s(composer, setLocals, titleLocals);
-        if (composer.O || !U2.j_2.a(composer.I(), titleKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), titleKey)) {
             B.e_2.t(titleKey, composer, titleKey, setKeyHash);
         }
         L.b_2.s(composer, setModifier, titleModifier);
@@ -168,7 +169,7 @@ public final class MovementControlPanel implements T2.e_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, bearingColumnPolicy);
             L.b_2.s(composer, setLocals, bearingLocals);
-            if (composer.O || !U2.j_2.a(composer.I(), bearingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), bearingKey)) {
                 B.e_2.t(bearingKey, composer, bearingKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, bearingModifier);
@@ -213,7 +214,7 @@ public final class MovementControlPanel implements T2.e_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, chipRowPolicy);
             L.b_2.s(composer, setLocals, chipRowLocals);
-            if (composer.O || !U2.j_2.a(composer.I(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowKey)) {
                 B.e_2.t(chipRowKey, composer, chipRowKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, chipRowNodeModifier);
@@ -291,7 +292,7 @@ public final class MovementControlPanel implements T2.e_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, buttonRowPolicy);
             L.b_2.s(composer, setLocals, buttonRowLocals);
-            if (composer.O || !U2.j_2.a(composer.I(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowKey)) {
                 B.e_2.t(buttonRowKey, composer, buttonRowKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, buttonRowModifier);

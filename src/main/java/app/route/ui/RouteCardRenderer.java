@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lambdas.MainUiState;
 import app.simulation.GeoPoint;
@@ -65,7 +66,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         L.b_2.s((L.o_2) obj, v0.i_2.e, columnPolicy);
         L.b_2.s((L.o_2) obj, v0.i_2.d, locals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (((L.o_2) obj).O || !U2.j_2.a(((L.o_2) obj).I(), Integer.valueOf(keyHash))) {
+        if (((L.o_2) obj).O || !Intrinsics.areEqual(((L.o_2) obj).I(), Integer.valueOf(keyHash))) {
             B.e_2.t(keyHash, (L.o_2) obj, keyHash, setKeyHash);
         }
         L.b_2.s((L.o_2) obj, v0.i_2.c, materialized);
@@ -90,7 +91,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         L.b_2.s((L.o_2) obj, v0.i_2.e, rowPolicy);
         v0.h_2 setLocals = v0.i_2.d;
         L.b_2.s((L.o_2) obj, setLocals, rowLocals);
-        if (((L.o_2) obj).O || !U2.j_2.a(((L.o_2) obj).I(), Integer.valueOf(rowKeyHash))) {
+        if (((L.o_2) obj).O || !Intrinsics.areEqual(((L.o_2) obj).I(), Integer.valueOf(rowKeyHash))) {
             B.e_2.t(rowKeyHash, (L.o_2) obj, rowKeyHash, rowSetKeyHash);
         }
         L.b_2.s((L.o_2) obj, v0.i_2.c, rowMaterialized);
@@ -117,7 +118,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         }
         L.b_2.s((L.o_2) obj, v0.i_2.e, textColumnPolicy);
         L.b_2.s((L.o_2) obj, setLocals, textLocals);
-        if (((L.o_2) obj).O || !U2.j_2.a(((L.o_2) obj).I(), Integer.valueOf(textKeyHash))) {
+        if (((L.o_2) obj).O || !Intrinsics.areEqual(((L.o_2) obj).I(), Integer.valueOf(textKeyHash))) {
             B.e_2.t(textKeyHash, (L.o_2) obj, textKeyHash, rowSetKeyHash);
         }
         L.b_2.s((L.o_2) obj, v0.i_2.c, textMaterialized);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -96,7 +97,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
         androidx.compose.foundation.layout.PaddingValues innerPadding2 = (androidx.compose.foundation.layout.PaddingValues) innerPadding;
         L.o_2 composer = (L.o_2) composer2;
         int $changed = ((Number) changed).intValue();
-        U2.j_2.e("innerPadding", innerPadding2);
+        Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
         int dirty = $changed;
         // The caller has not settled innerPadding's status, so compare it here: 4 means changed, 2
         // means unchanged.
@@ -132,7 +133,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             v0.h_2 set3 = v0.i_2.f;
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids a redundant update on every pass.
-            if (composer.O || !U2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 B.e_2.t(compositeKeyHash, composer, compositeKeyHash, set3);
             }
             v0.h_2 set4 = v0.i_2.c;
@@ -222,7 +223,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             }
             L.b_2.s(composer, set, rowMeasurePolicy);
             L.b_2.s(composer, set2, localMap2);
-            if (composer.O || !U2.j_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                 B.e_2.t(columnKeyHash, composer, columnKeyHash, set3);
             }
             L.b_2.s(composer, set4, modifier2);

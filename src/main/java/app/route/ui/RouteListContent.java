@@ -4,7 +4,7 @@ import app.lambdas.MainUiState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.LazyListScope;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class RouteListContent implements Function1
     @Override
     public final Object invoke(final Object obj) {
         final androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         // Fixed keys keep each item's composable identity the same across rebuilds of this list
         // content.

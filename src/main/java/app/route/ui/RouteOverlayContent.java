@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
 import I.s2_2;
 import I.t2_2;
@@ -462,7 +463,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             v0.h_2 setter = v0.i_2.f;
             // The hash is written only when O is set or I() differs from it. An unchanged hash on
             // an existing node is not rewritten.
-            if (composerValue.O || !U2.j_2.a(
+            if (composerValue.O || !Intrinsics.areEqual(
                     composerValue.I(), compoundKeyHash)) {
                 B.e_2.t(compoundKeyHash, composerValue, compoundKeyHash, setter);
             }

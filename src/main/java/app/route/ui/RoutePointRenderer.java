@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.simulation.Waypoint;
 
 /**
@@ -44,7 +45,7 @@ public final class RoutePointRenderer implements T2.e_2 {
                     L.b_2.s(composer, v0.i_2.e, measurePolicy);
                     L.b_2.s(composer, v0.i_2.d, locals);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         B.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.b_2.s(composer, v0.i_2.c, materialized);

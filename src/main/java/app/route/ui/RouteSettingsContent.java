@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
 import I.r2_2;
 import I.s1_2;
@@ -106,7 +107,7 @@ public final class RouteSettingsContent implements T2.e_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // B.e_2.t runs when composer2.O is true or the stored value differs from
                     // compoundKeyHash. Otherwise the stored key is left as is.
-                    if (composer2.O || !U2.j_2.a(composer2.I(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compoundKeyHash)) {
                         B.e_2.t(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     L.b_2.s(composer2, v0.i_2.c, materialized);

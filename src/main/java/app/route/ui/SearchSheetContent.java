@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
 import I.r2_2;
 import I.s1_2;
@@ -42,7 +43,7 @@ public final class SearchSheetContent implements T2.f_2 {
         L.o_2 composer = (L.o_2) composableLambda;
         Number flags = (Number) coordinator;
 
-        U2.j_2.e("$this$ModalBottomSheet", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 
         MainUiState state = this.state;
 
@@ -101,7 +102,7 @@ public final class SearchSheetContent implements T2.f_2 {
 
             // The identity is written only when composer.O is set or the remembered value differs
             // from rowIdentity, so an unchanged identity costs no write.
-            if (composer.O || !U2.j_2.a(composer.I(), rowIdentity)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowIdentity)) {
                 B.e_2.t(rowIdentity, composer, rowIdentity, setIdentity);
             }
 
@@ -137,7 +138,7 @@ public final class SearchSheetContent implements T2.f_2 {
             L.b_2.s(composer, setPolicy, columnLayout);
             L.b_2.s(composer, setLocals, columnLocals);
 
-            if (composer.O || !U2.j_2.a(composer.I(), columnIdentity)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnIdentity)) {
                 B.e_2.t(columnIdentity, composer, columnIdentity, setIdentity);
             }
 

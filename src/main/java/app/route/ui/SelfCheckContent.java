@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
 import I.s1_2;
 import I.s2_2;
@@ -45,7 +46,7 @@ public final class SelfCheckContent implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope SettingsSection = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$SettingsSection", SettingsSection);
+                Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -90,7 +91,7 @@ public final class SelfCheckContent implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 itemComposer = (L.o_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.y()) {
                     itemComposer.O();
                 } else {

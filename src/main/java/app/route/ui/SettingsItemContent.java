@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 import app.prereq.PrerequisiteStatus;
 import app.ui.components.MapComposables;
@@ -39,7 +40,7 @@ public final class SettingsItemContent implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The mask 17 checks bits 0 and 4. Only when it gives exactly 16 and composer.y()
                 // is true is the content left to composer.O().
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -64,7 +65,7 @@ public final class SettingsItemContent implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$SettingsSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {
@@ -93,7 +94,7 @@ public final class SettingsItemContent implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer3 = (L.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 import app.ui.AppIcons;
 import app.ui.MapComposables;
@@ -31,7 +32,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer = (L.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                U2.j_2.e("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The masked bits equal 16 only when nothing changed, and only then may the
                 // composer skip.
                 if (($changed & 17) != 16 || !composer.y()) {
@@ -49,7 +50,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope $this$SettingsSection = (androidx.compose.foundation.layout.ColumnScope) p0;
                 L.o_2 composer2 = (L.o_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                U2.j_2.e("$this$SettingsSection", $this$SettingsSection);
+                Intrinsics.checkNotNullParameter($this$SettingsSection, "$this$SettingsSection");
                 if (($changed2 & 17) != 16 || !composer2.y()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon = W2.a_2.B();
                     boolean enabled = ((MainUiState) this.data).prerequisites.notificationGranted;
@@ -66,7 +67,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer3 = (L.o_2) p1;
                 int $changed3 = ((Number) p2).intValue();
-                U2.j_2.e("$this$item", $this$item2);
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed3 & 17) != 16 || !composer3.y()) {
                     // The nested row is built as kind 1 with the same state and action.
                     MapComposables.SettingsSection("建议开启", T.j_2.d(-1834031206, new SettingsItemContent2((MainUiState) this.data, onClear, 1), composer3), composer3, 54);
@@ -79,7 +80,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope $this$SettingsSection2 = (androidx.compose.foundation.layout.ColumnScope) p0;
                 L.o_2 composer4 = (L.o_2) p1;
                 int $changed4 = ((Number) p2).intValue();
-                U2.j_2.e("$this$SettingsSection", $this$SettingsSection2);
+                Intrinsics.checkNotNullParameter($this$SettingsSection2, "$this$SettingsSection");
                 if (($changed4 & 17) != 16 || !composer4.y()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = AppIcons.floatingControlIcon();
                     boolean enabledAccess = ((MainUiState) this.data).prerequisites.overlayGranted;
@@ -97,7 +98,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer5 = (L.o_2) p1;
                 int $changed5 = ((Number) p2).intValue();
-                U2.j_2.e("$this$item", $this$item3);
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed5 & 17) != 16 || !composer5.y()) {
                     MapComposables.SettingsSection("可选功能", T.j_2.d(202555407, new SettingsItemContent2((MainUiState) this.data, onClear, 3), composer5), composer5, 54);
                 } else {
@@ -109,7 +110,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 L.o_2 composer6 = (L.o_2) p1;
                 int $changed6 = ((Number) p2).intValue();
-                U2.j_2.e("$this$item", $this$item4);
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed6 & 17) != 16 || !composer6.y()) {
                     List records = (List) this.data;
                     String nameClear = records.isEmpty() ? null : "清空";

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.db.queries.DatabaseFunction;
 import app.lambdas.MainUiState;
 
@@ -45,7 +46,7 @@ public final class SettingsPageContent2 implements T2.c_2 {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (kind) {
             case 0: {
-                U2.j_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainUiState main = this.state;
                 // The header item is always emitted, even when both lists are empty.
                 t.f_2.a(lazyListScope, new T.d_2(-2014748817, true, new DiagnosticsContent(main, 4)));
@@ -81,7 +82,7 @@ public final class SettingsPageContent2 implements T2.c_2 {
             // Any kind other than 0 lands here: a fixed header, one settings section, then an
             // action item bound to onCancel.
             default: {
-                U2.j_2.e("$this$SettingsSubpage", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$SettingsSubpage");
                 t.f_2.a(lazyListScope, ComposableSingletons.composable29);
 
                 t.f_2.a(lazyListScope, new T.d_2(1340070194, true, new SettingsSectionContent(this.state, this.onDone, (T2.a_2) this.onSelect, 3)));

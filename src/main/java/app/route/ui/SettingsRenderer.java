@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 1 renders the advanced settings section and nests a kind 0 instance, sharing custom and
  * state, to draw its single item.
@@ -26,7 +28,7 @@ public final class SettingsRenderer implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope SettingsSection = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.j_2.e("$this$SettingsSection", SettingsSection);
+                Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 // Skips the body through O() only when the flag bits read 16 under mask 17 and y()
                 // holds.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -53,7 +55,7 @@ public final class SettingsRenderer implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U2.j_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {

@@ -6,7 +6,7 @@ import material.ColorScheme;
 import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.Function3Content;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import lambda.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,7 +49,7 @@ public final class SettingsSectionContent implements Function3Content {
                 ColumnScope $this$SettingsSection2 = (ColumnScope) $this$SettingsSection;
                 Composer $composer2 = (Composer) obj;
                 $changed2 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$this$SettingsSection", $this$SettingsSection2);
+                Intrinsics.checkNotNullParameter($this$SettingsSection2, "$this$SettingsSection");
                 if ((17 & $changed2) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                     break;
@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements Function3Content {
                 LazyItemScope $this$item = (LazyItemScope) $this$SettingsSection;
                 Composer $composer3 = (Composer) obj;
                 $changed2 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((17 & $changed2) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                     break;
@@ -91,7 +91,7 @@ public final class SettingsSectionContent implements Function3Content {
                 ColumnScope $this$SettingsSection3 = (ColumnScope) $this$SettingsSection;
                 Composer $composer4 = (Composer) obj;
                 $changed2 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$this$SettingsSection", $this$SettingsSection3);
+                Intrinsics.checkNotNullParameter($this$SettingsSection3, "$this$SettingsSection");
                 if ((17 & $changed2) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                     break;
@@ -112,7 +112,7 @@ public final class SettingsSectionContent implements Function3Content {
                 LazyItemScope $this$item2 = (LazyItemScope) $this$SettingsSection;
                 Composer $composer5 = (Composer) obj;
                 $changed2 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item2);
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((17 & $changed2) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                     break;

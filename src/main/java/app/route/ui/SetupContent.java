@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.q1_2;
 import I.r2_2;
 import I.s1_2;
@@ -95,7 +96,7 @@ public final class SetupContent implements T2.e_2 {
                     final v0.h_2 setCompositeHash = v0.i_2.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from columnHash.
-                    if (composer.O || !U2.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         B.e_2.t(columnHash, composer, columnHash, setCompositeHash);
                     }
                     final v0.h_2 setModifier = v0.i_2.c;
@@ -116,7 +117,7 @@ public final class SetupContent implements T2.e_2 {
                     }
                     L.b_2.s(composer, setMeasurePolicy, headerMeasure);
                     L.b_2.s(composer, setLocals, headerLocals);
-                    if (composer.O || !U2.j_2.a(composer.I(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                         B.e_2.t(headerHash, composer, headerHash, setCompositeHash);
                     }
                     L.b_2.s(composer, setModifier, headerModifier);
@@ -135,7 +136,7 @@ public final class SetupContent implements T2.e_2 {
                     }
                     L.b_2.s(composer, setMeasurePolicy, titleMeasure);
                     L.b_2.s(composer, setLocals, titleLocals);
-                    if (composer.O || !U2.j_2.a(composer.I(), titleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), titleHash)) {
                         B.e_2.t(titleHash, composer, titleHash, setCompositeHash);
                     }
                     L.b_2.s(composer, setModifier, titleModifier);
@@ -165,7 +166,7 @@ public final class SetupContent implements T2.e_2 {
                     }
                     L.b_2.s(composer, setMeasurePolicy, progressMeasure);
                     L.b_2.s(composer, setLocals, progressLocals);
-                    if (composer.O || !U2.j_2.a(composer.I(), progressHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), progressHash)) {
                         B.e_2.t(progressHash, composer, progressHash, setCompositeHash);
                     }
                     L.b_2.s(composer, setModifier, progressModifier);

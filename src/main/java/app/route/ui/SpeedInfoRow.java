@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.m2_2;
 import I.r2_2;
 import I.s1_2;
@@ -61,7 +62,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         v0.h_2 setLocals = v0.i_2.d;
         L.b_2.s(composer, setLocals, rowLocals);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !U2.j_2.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             B.e_2.t(rowKey, composer, rowKey, setKeyHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -89,7 +90,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         }
         L.b_2.s(composer, setMeasurePolicy, columnPolicy);
         L.b_2.s(composer, setLocals, columnLocals);
-        if (composer.O || !U2.j_2.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             B.e_2.t(columnKey, composer, columnKey, setKeyHash);
         }
         L.b_2.s(composer, setModifier, columnModifier);

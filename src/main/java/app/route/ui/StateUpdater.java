@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater implements T2.c_2 {
 
     public final int kind;
@@ -16,15 +18,15 @@ public final class StateUpdater implements T2.c_2 {
         // state always receives a String. A wrong argument type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                U2.j_2.e("it", (PanelTab) p0);
+                Intrinsics.checkNotNullParameter((PanelTab) p0, "it");
                 state.setValue(((PanelTab) p0).name());
                 return F2.m_2.a;
             case 1:
-                U2.j_2.e("it", (String) p0);
+                Intrinsics.checkNotNullParameter((String) p0, "it");
                 state.setValue(p0);
                 return F2.m_2.a;
             default:
-                U2.j_2.e("it", (String) p0);
+                Intrinsics.checkNotNullParameter((String) p0, "it");
                 state.setValue(p0);
                 return F2.m_2.a;
         }

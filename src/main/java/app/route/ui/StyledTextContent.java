@@ -23,7 +23,7 @@ import node.UiNode;
 import node.UiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ResultUtils;
 import helpers.Helpers;
 

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputCallback implements T2.c_2 {
     public final int kind;
     public final L.Y_2 text;
@@ -22,17 +24,17 @@ public final class TextInputCallback implements T2.c_2 {
         // false, so every edit hides whatever visible controls.
         switch (kind) {
             case 0:
-                U2.j_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.text.setValue(str);
                 this.visible.setValue(Boolean.FALSE);
                 return F2.m_2.a;
             case 1:
-                U2.j_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.text.setValue(str);
                 this.visible.setValue(Boolean.FALSE);
                 return F2.m_2.a;
             default:
-                U2.j_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.text.setValue(str);
                 this.visible.setValue(Boolean.FALSE);
                 return F2.m_2.a;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
 import I.m2_2;
 import I.r2_2;
@@ -132,7 +133,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         L.b_2.s(composer, v0.i_2.e, columnPolicy);
                         L.b_2.s(composer, v0.i_2.d, compositionLocalMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             B.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         L.b_2.s(composer, v0.i_2.c, modifier);
@@ -219,7 +220,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.b_2.s(composer, setLocals, compositionLocalMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             B.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -239,7 +240,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, setMeasure, rowPolicy);
                         L.b_2.s(composer, setLocals, compositionLocalMap2);
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
                             B.e_2.t(compoundKey2, composer, compoundKey2, setKeyHash);
                         }
                         L.b_2.s(composer, setModifier, modifier2);
@@ -261,9 +262,9 @@ public final class TripDetailsScreen implements T2.e_2 {
                         r2_2.b(timeText, weightModifier, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65528);
                         androidx.compose.ui.text.TextStyle bodySmall = s1_2.k(composer).n;
                         long statusColor;
-                        // The status text switches to color w only when U2.j_2.a reports endReason
+                        // The status text switches to color w only when Intrinsics.areEqual reports endReason
                         // as matching "ERROR". Every other reason uses color a.
-                        if (U2.j_2.a(entry.endReason, "ERROR")) {
+                        if (Intrinsics.areEqual(entry.endReason, "ERROR")) {
                             composer.T(-993864886);
                             statusColor = s1_2.j(composer).w;
                             composer.q(false);
@@ -294,7 +295,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, setMeasure, rowPolicy2);
                         L.b_2.s(composer, setLocals, compositionLocalMap3);
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey3)) {
                             B.e_2.t(compoundKey3, composer, compoundKey3, setKeyHash);
                         }
                         L.b_2.s(composer, setModifier, modifier3);
@@ -338,7 +339,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.b_2.s(composer, setLocals, compositionLocalMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             B.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -361,7 +362,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, setMeasure, columnPolicy);
                         L.b_2.s(composer, setLocals, compositionLocalMap2);
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
                             B.e_2.t(compoundKey2, composer, compoundKey2, setKeyHash);
                         }
                         L.b_2.s(composer, setModifier, modifier2);
@@ -396,7 +397,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         L.b_2.s(composer, v0.i_2.e, boxPolicy);
                         L.b_2.s(composer, v0.i_2.d, compositionLocalMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             B.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         L.b_2.s(composer, v0.i_2.c, modifier);
@@ -458,7 +459,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.b_2.s(composer, setLocals, compositionLocalMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             B.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -479,7 +480,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         L.b_2.s(composer, setMeasure, rowPolicy);
                         L.b_2.s(composer, setLocals, compositionLocalMap2);
-                        if (composer.O || !U2.j_2.a(composer.I(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
                             B.e_2.t(compoundKey2, composer, compoundKey2, setKeyHash);
                         }
                         L.b_2.s(composer, setModifier, modifier2);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
 import I.s2_2;
 import I.t2_2;
@@ -29,7 +30,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$SettingsSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 // This test is the inverse of the other branches: content is emitted unless the
                 // masked bits equal 16 and composer.y() is true.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -56,7 +57,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                     L.b_2.s(composer, v0.i_2.e, measurePolicy);
                     L.b_2.s(composer, v0.i_2.d, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         B.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.b_2.s(composer, v0.i_2.c, materialized);
@@ -100,7 +101,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                U2.j_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {
