@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public final class DeferredAction implements T2.a_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object a() {
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

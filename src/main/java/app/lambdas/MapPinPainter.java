@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
@@ -73,6 +74,6 @@ public final class MapPinPainter implements T2.c_2 {
         float endDotY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) * 0.23f;
         long endDotXBits = Float.floatToRawIntBits(endDotX);
         g0.d_2.t0(scope, lightColor, endDotRadius, (Float.floatToRawIntBits(endDotY) & 4294967295L) | (endDotXBits << 32), null, 120);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /**
  * 清除界面状态中一项内容的一次性协程。
  */
@@ -14,7 +16,7 @@ public final class ResetCoroutine extends L2.j_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetCoroutine create = (ResetCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.n(unit);
         return unit;
     }
@@ -32,7 +34,7 @@ public final class ResetCoroutine extends L2.j_2 implements kotlin.jvm.functions
             Object currentValue = stateFlow.getValue();
             MainUiState state = (MainUiState) currentValue;
             if (stateFlow.i(currentValue, MainUiState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0, 0, null, null, false, null, null, null, null, Integer.MAX_VALUE, 15))) {
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class ServiceStartTask implements T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainUiState state = this.state;
         AndroidViewModel viewModel = this.viewModel;
         switch (mode) {

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import app.overlay.SimulationDiagnostics;
 import app.settings.UserSettings;
 import app.simulation.GeoPoint;
@@ -45,7 +46,7 @@ public final class StateUpdater implements h3.e_2 {
                         if (simulationState == SimulationState.ERROR) {
                             viewModel.applySettings();
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -64,7 +65,7 @@ public final class StateUpdater implements h3.e_2 {
                         if (!z && prev.prerequisites.isReady()) {
                             viewModel2.restoreLastSession();
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -101,7 +102,7 @@ public final class StateUpdater implements h3.e_2 {
                     }
                     viewModel3.tryAutoStartLocation();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
                 SimulationViewModel viewModel4 = this.viewModel;
@@ -113,7 +114,7 @@ public final class StateUpdater implements h3.e_2 {
                             null, null, null, null, null, null, 0, null, null, null,
                             null, list, null, null, null, null, 0, 0, null, null, false,
                             null, null, null, null, -2097153, 15))) {
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
@@ -127,7 +128,7 @@ public final class StateUpdater implements h3.e_2 {
                             null, null, null, null, null, null, 0, null, null, null,
                             null, null, null, null, null, null, 0, 0, list2, null, false,
                             null, null, null, null, -536870913, 15))) {
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -141,7 +142,7 @@ public final class StateUpdater implements h3.e_2 {
                             null, null, null, null, null, null, 0, null, null, null,
                             null, null, null, null, null, null, 0, 0, null, list3, false,
                             null, null, null, null, -1073741825, 15))) {
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -54,7 +54,7 @@ import tracing.TraceSupport;
 import typefaces.TypefaceFactory;
 import typefacesupport.TypefaceSupport;
 import values.InputManagerHolder;
-import values.UnitValue;
+import kotlin.Unit;
 import vectors.KeyEventQueue;
 
 import java.nio.MappedByteBuffer;
@@ -219,7 +219,7 @@ public final class DispatchTask implements Runnable {
                                         // is offered for it.
                                         if (!sync.currentNodes().containsKey(id)) {
                                             sync.pendingEvents.add(new SemanticsChange(id, sync.snapshotTime, ChangeKind.VIEW_DISAPPEAR, null));
-                                            sync.updateSignal.offer(UnitValue.INSTANCE);
+                                            sync.updateSignal.offer(Unit.INSTANCE);
                                         }
                                     }
                                     word >>= 8;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ReferenceFunction;
 import numbers.MathUtils;
 import results.ResultUtils;
-import values.UnitValue;
+import kotlin.Unit;
 import app.lambdas.SearchStepsJob;
 import app.lambdas.SimulationViewModel;
 
@@ -74,7 +74,7 @@ public final class OverlayDragFunction extends ReferenceFunction implements Func
                         ResultUtils.failure(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // All three strings must be non-null. The job launches only when cleanInput

@@ -2,7 +2,7 @@ package app.settings;
 
 import suspension.ContinuationImpl2;
 import functions.BiFunction;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import results.ResultUtils;
 import androidx.datastore.preferences.core.MutablePreferences;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 import app.route.RecordMapper;
 
 /**

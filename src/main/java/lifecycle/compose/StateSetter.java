@@ -1,6 +1,6 @@
 package lifecycle.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 
@@ -26,10 +26,10 @@ public final class StateSetter implements Collector {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

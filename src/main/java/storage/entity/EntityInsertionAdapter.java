@@ -5,7 +5,7 @@ import app.db.queries.TableLoader;
 
 import markers.SuspendState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class EntityInsertionAdapter {
         if (load == SuspendState.COROUTINE_SUSPENDED) {
             return load;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.NotImplementedError;
 import collections.ListAccumulator;
 import context.ContextElement;

@@ -1,5 +1,7 @@
 package app.db.queries;
 
+import kotlin.Unit;
+
 /** The search field's keyboard action: the search key runs the given action. */
 public final class InvalidationFunction implements T2.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class InvalidationFunction implements T2.c_2 {
     @Override
     public final Object j(Object scope) {
         this.action.a();
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

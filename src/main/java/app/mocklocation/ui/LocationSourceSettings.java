@@ -1,6 +1,6 @@
 package app.mocklocation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -158,6 +158,6 @@ public final class LocationSourceSettings implements BiFunction {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

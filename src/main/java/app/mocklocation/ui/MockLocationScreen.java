@@ -8,7 +8,7 @@ import app.lambdas.MainUiState;
 
 import app.map.ui.MapUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -159,6 +159,6 @@ public final class MockLocationScreen implements Function3Content {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

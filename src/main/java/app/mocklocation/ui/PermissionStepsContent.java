@@ -1,6 +1,6 @@
 package app.mocklocation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -44,6 +44,6 @@ public final class PermissionStepsContent implements BiFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         MapUiUtils.MapBoardContent(this.viewModel, this.precisePermissionContent, this.systemServiceContent, this.mockLocationContent, this.usageTipsContent, this.backgroundOptimizeContent, this.optimizeOptionsContent, this.optionalFeaturesContent, this.extraOptionsContent, composer, RuntimeHelpers.changedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mocklocation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.Text;
 
@@ -32,6 +32,6 @@ public final class RecheckButton implements Function3Content {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mocklocation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorLocal;
 import material.ColorScheme;
@@ -93,6 +93,6 @@ public final class TintedIconRow implements BiFunction {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

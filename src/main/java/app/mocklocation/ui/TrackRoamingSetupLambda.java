@@ -1,6 +1,6 @@
 package app.mocklocation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorLocal;
 import material.ColorScheme;
@@ -116,11 +116,11 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                     Text.b("首次设置", null, ((ColorScheme) composer.l(ColorLocal.colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     composer.q(true);
                     // Breaks to the shared return. The other path returns directly, so both return
-                    // Unit.a.
+                    // Unit.INSTANCE.
                     break;
                 }
                 composer.O();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) L.o_2.wrap(obj);
@@ -132,6 +132,6 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /** The local-data page's last item (kind 1): the privacy policy row, which runs the action. */
 public final class ActionItemContent implements T2.f_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ActionItemContent implements T2.f_2 {
         } else {
             views.MapComposables.SettingsRow(0, 0, composer, this.action, "隐私政策", "了解位置数据、第三方地图服务与本地存储", null, screens.RouteComposables.privacyIcon(), false, false);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.G;
 import org.maplibre.android.maps.y_2;
 import functions.Consumer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import camera.CameraUpdate;
 import maputil.MapHelpers;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasIndicatorDrawer implements T2.c_2 {
@@ -41,6 +42,6 @@ public final class CanvasIndicatorDrawer implements T2.c_2 {
         // scope.L(3) at the centre.
         g0.d_2.t0(scope, color, dotRadius, dotCenter, null, 120);
         g0.d_2.t0(scope, this.secondaryColor, scope.L(3), center, null, 120);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.simulation.PlaceCandidate;
 
 import java.io.IOException;
@@ -32,25 +33,25 @@ public final class ConnectionReaderTask implements T2.a_2 {
         switch (this.kind) {
             case 0: {
                 ((T2.c_2) this.target).j((PlaceCandidate) this.source);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = ((PlaceCandidate) this.source).id;
                 T2.c_2 consumer = (T2.c_2) this.target;
                 consumer.j(id);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((T2.c_2) this.target).j((PlaceCandidate) this.source);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((T2.c_2) this.target).j((PlaceCandidate) this.source);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((T2.c_2) this.target).j((PlaceCandidate) this.source);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reads frames until the stream ends, then closes the connection with the matching error codes
@@ -71,7 +72,7 @@ public final class ConnectionReaderTask implements T2.a_2 {
                     // every path.
                     connection.b(2, 2, e);
                     o3.c_2.b(reader);
-                    return F2.m_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     // Any other failure still closes the connection and the reader, then
                     // propagates to the caller.
@@ -81,7 +82,7 @@ public final class ConnectionReaderTask implements T2.a_2 {
                 }
                 connection.b(1, 9, null);
                 o3.c_2.b(reader);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

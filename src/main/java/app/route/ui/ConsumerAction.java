@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /** The hint bar's close: kind 0 hands the consumer the mode without a panel, leaving the map. */
 public final class ConsumerAction implements T2.a_2 {
     public final T2.c_2 consumer;
@@ -13,6 +15,6 @@ public final class ConsumerAction implements T2.a_2 {
     @Override
     public final Object a() {
         this.consumer.invoke(ControlMode.HIDDEN);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T.d_2 composableLambda = this.composableLambda;
         androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppComposables;
 
@@ -22,7 +23,7 @@ public final class ControlBackdrop implements T2.e_2 {
         // composer.y() means nothing is emitted.
         if ((((Number) intObj).intValue() & 3) == 2 && composer.y()) {
             composer.O();
-            return F2.m_2.a;
+            return Unit.INSTANCE;
         }
         final androidx.compose.ui.Alignment boxAlign = X.c_2.h;
         final androidx.compose.ui.Modifier.Companion boxModifier = X.m_2.a;
@@ -54,7 +55,7 @@ public final class ControlBackdrop implements T2.e_2 {
         long tint = ((I.G) composer.l(I.I_2.a)).a;
         I.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(boxModifier, 20), tint, composer, 432, 0);
         composer.q(true);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

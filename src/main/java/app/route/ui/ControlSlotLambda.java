@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.lambdas.MainUiState;
 import app.simulation.PlaceCandidate;
 import app.ui.AppComposables;
@@ -78,37 +79,37 @@ public final class ControlSlotLambda implements T2.e_2 {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(433);
                 AppComposables.IconLabelRow((androidx.compose.ui.graphics.vector.ImageVector) content, (String) label, (String) action, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(1);
                 AppComposables.SimulationPanel((MainUiState) content, (T2.a_2) label, (T2.e_2) action, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(1);
                 AppComposables.CandidateList((List) content, (T2.a_2) label, (androidx.compose.ui.Modifier) action, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(1);
                 AppComposables.NoticeCard((String) label, (String) action, (T2.a_2) content, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(1);
                 AppComposables.RoutePanel((MainUiState) content, (T2.a_2) label, (T2.a_2) action, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 L.o_2 composer = (L.o_2) arg1;
                 int changed = L.b_2.u(1);
                 AppComposables.PlaceCandidateItem((PlaceCandidate) label, (androidx.compose.ui.graphics.vector.ImageVector) content, (T2.a_2) action, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             // event.a() is called before the position is read and passed to handleDrag.
             default: {
@@ -116,7 +117,7 @@ public final class ControlSlotLambda implements T2.e_2 {
                 event.a();
                 long position = event.c;
                 DragPointerHandler.handleDrag((androidx.compose.ui.input.pointer.PointerInputScope) content, (T2.e_2) label, (L.Y_2) action, position);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

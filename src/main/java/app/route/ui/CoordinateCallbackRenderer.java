@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.simulation.Waypoint;
 
@@ -37,7 +38,7 @@ public final class CoordinateCallbackRenderer implements T2.e_2 {
                 L.o_2 composer = (L.o_2) obj;
                 ((Integer) obj2).getClass();
                 components.MapComposables.WaypointItem((Waypoint) this.first, (T2.c_2) this.second, composer, L.b_2.u(1));
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Both arguments must be Strings, since the casts throw otherwise.
                 String latitude = (String) obj;
@@ -48,7 +49,7 @@ public final class CoordinateCallbackRenderer implements T2.e_2 {
                 if (((Boolean) ((T2.e_2) this.first).g(latitude, longitude)).booleanValue()) {
                     ((L.Y_2) this.second).setValue(Boolean.FALSE);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

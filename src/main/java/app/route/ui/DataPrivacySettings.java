@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.s1_2;
 import app.icons.MapHelpers;
@@ -55,7 +56,7 @@ public final class DataPrivacySettings implements T2.f_2 {
                     T2.a_2 action = this.onPrivacy;
                     MapComposables.settingsRow(432, 112, composer, action, "隐私政策", "了解位置数据、第三方地图服务与本地存储", null, privacyIcon, false, false);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
@@ -68,7 +69,7 @@ public final class DataPrivacySettings implements T2.f_2 {
                     // into the section.
                     MapComposables.settingsSection("数据与隐私", T.j_2.d(1259036305, new DataPrivacySettings(this.settings, this.onChange, this.onPrivacy, 0), composer2), composer2, 54);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.q1_2;
 import I.r2_2;
@@ -106,7 +107,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                         r2_2.b(errorText, null, ((I.G) item.l(I.I_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) item.l(t2_2.a)).l, item, 0, 0, 65530);
                     }
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 itemComposer = (L.o_2) composerArg;
@@ -121,7 +122,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     // belong in case 0.
                     MapComposables.Section("\u8fd0\u884c\u72b6\u6001", T.j_2.d(-1142646296, new DiagnosticsContent(this.state, 0), itemComposer), itemComposer, 54);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.RowScope DeveloperActionCard = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 composer = (L.o_2) composerArg;
@@ -140,7 +141,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     composer.q(false);
                     r2_2.b("\u8fd0\u884c\u6a21\u62df\u4f4d\u7f6e\u81ea\u68c0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.layout.RowScope PrimaryActionCard = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 joystickComposer = (L.o_2) composerArg;
@@ -155,7 +156,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     // icon stays.
                     r2_2.b(this.state.startRequestPending ? "\u6b63\u5728\u542f\u52a8\u2026" : "\u542f\u52a8\u6447\u6746", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, joystickComposer, 0, 0, 131070);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.LazyItemScope favoritesScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 favoritesComposer = (L.o_2) composerArg;
@@ -167,7 +168,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     // Shows the list size, so an empty favorites list reads zero.
                     MapComposables.CountRow("\u6536\u85cf\u5730\u70b9", this.state.favoritePlaces.size(), null, null, favoritesComposer, 6, 12);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.layout.RowScope routeButtonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 routeComposer = (L.o_2) composerArg;
@@ -189,7 +190,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     // routePlan, otherwise the plan prompt.
                     r2_2.b(this.state.startRequestPending ? "\u6b63\u5728\u542f\u52a8\u8def\u7ebf" : routePlanningStatus == RoutePlanningStatus.PLANNING ? "\u6b63\u5728\u89c4\u5212\u9053\u8def\u8def\u7ebf" : this.state.routePlan != null ? "\u5f00\u59cb\u884c\u8d70" : "\u89c4\u5212\u8def\u7ebf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, routeComposer, 0, 0, 131070);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.RowScope moveButtonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 L.o_2 moveComposer = (L.o_2) composerArg;
@@ -202,7 +203,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     r.c_2.a(moveComposer, androidx.compose.foundation.layout.c_2.i(8));
                     r2_2.b(this.state.startRequestPending ? "\u6b63\u5728\u542f\u52a8\u2026" : "\u79fb\u52a8\u5230\u6b64\u5904", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, moveComposer, 0, 0, 131070);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class DiagnosticsRenderer implements T2.f_2 {
                     // Passes null where the map settings item passes its summary text.
                     components.MapComposables.SettingsItem(432, 112, composer, (T2.a_2) remembered, "运行诊断", "遇到无法模拟或位置不更新时，检查运行状态", null, icon, false, false);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
@@ -55,7 +56,7 @@ public final class DiagnosticsRenderer implements T2.f_2 {
                 } else {
                     components.MapComposables.SettingsSection("帮助", T.j_2.d(-1979450093, new DiagnosticsRenderer(this.consumer, 0), composer2), composer2, 54);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Every kind runs the same two steps, so 0, 2, 3 and any other value behave alike.
  */
@@ -24,22 +26,22 @@ public final class DismissAction implements T2.a_2 {
                 // Hidden first, so onDismiss already sees visibility false.
                 this.visibility.setValue(Boolean.FALSE);
                 this.onDismiss.a();
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.visibility.setValue(Boolean.FALSE);
                 this.onDismiss.a();
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.visibility.setValue(Boolean.FALSE);
                 this.onDismiss.a();
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.visibility.setValue(Boolean.FALSE);
                 this.onDismiss.a();
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import I.M1_2;
 import I.f1_2;
 import I.g1_2;
@@ -80,7 +81,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 drawBehind.l(e0.D.h((height + dragPosition) / height));
                             }
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 7:
                         D0.j_2 semantics = (D0.j_2) arg;
                         a3.e_2[] properties = D0.s_2.a;
@@ -88,7 +89,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         D0.s_2.d(semantics, (String) this.receiver);
                         I.K0_2 clickAction = new I.K0_2(1, (T2.a_2) this.captured);
                         semantics.f(D0.i_2.b, new D0.a_2(null, clickAction));
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 8:
                         v0.I_2 drawWithContent = (v0.I_2) arg;
                         long indicatorSize = ((d0.e_2) ((J.D) this.receiver).get()).a;
@@ -134,17 +135,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         } else {
                             drawWithContent.a();
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 9:
                         r.U_2 contentSizeChange = (r.U_2) arg;
                         J.z_2 sizeHolder = (J.z_2) this.receiver;
                         sizeHolder.a.setValue(new r.w_2((r.U_2) this.captured, contentSizeChange));
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 10:
                         g0.d_2 onDrawWithContent = (g0.d_2) arg;
                         long contentSize = ((o2_2) this.captured).a();
                         e0.D.j(onDrawWithContent, (e0.D) this.receiver, contentSize);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 11:
                         b0.c_2 cacheScope = (b0.c_2) arg;
                         long cacheSize = cacheScope.d.d();
@@ -166,7 +167,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 frameClock.i.set(0);
                             }
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 13:
                         A1.u_2 registry = (A1.u_2) this.receiver;
                         Object registryLock = registry.b;
@@ -174,7 +175,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         synchronized (registryLock) {
                             ((ArrayList) registry.c).remove(handler);
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 14:
                         Throwable shutdownCause = (Throwable) arg;
                         L.y0_2 recomposer = (L.y0_2) this.receiver;
@@ -198,7 +199,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             recomposer.d = previousState;
                             recomposer.t.j(null, L.s0_2.ShutDown);
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 15:
                         ((L.u_2) this.receiver).y(arg);
                         i.I_2 callback = (i.I_2) this.captured;
@@ -206,7 +207,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         if (callback != null) {
                             callback.a(arg);
                         }
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 16:
                         L0.g_2 command = (L0.g_2) arg;
                         // The command that is the receiver itself is marked with " > "; the others
@@ -245,7 +246,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     case 17:
                         androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) arg).then((androidx.compose.ui.Modifier) this.captured);
                         ((v0.G) this.receiver).c0(modifier);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 18:
                         androidx.compose.runtime.DisposableEffectScope disposable = (androidx.compose.runtime.DisposableEffectScope) arg;
                         W0.u_2 popupLayout = (W0.u_2) this.receiver;
@@ -255,11 +256,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     case 19:
                         t0.Q_2 placementScope = (t0.Q_2) arg;
                         t0.Q_2.h(placementScope, (t0.S_2) this.receiver, ((e0.k_2) this.captured).r);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 20:
                         t0.Q_2 layerPlacementScope = (t0.Q_2) arg;
                         t0.Q_2.h(layerPlacementScope, (t0.S_2) this.receiver, ((e0.I_2) this.captured).B_3);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 21:
                         androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         app.profile.I_2 tracker = (app.profile.I_2) this.receiver;
@@ -286,16 +287,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // in label 25.
                         colorDrawScope.a();
                         g0.d_2.s0(colorDrawScope, ((e0.z_2) this.receiver).e, (e0.J_2) this.captured, 0.0f, null, 60);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 25:
                         v0.I_2 brushDrawScope = (v0.I_2) arg;
                         brushDrawScope.a();
                         g0.d_2.s0(brushDrawScope, (e0.g_2) this.receiver, (e0.J_2) this.captured, 0.0f, null, 60);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 26:
                         Throwable disposeCause = (Throwable) arg;
                         ((p.k_2) this.receiver).b((p.j_2) this.captured);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 27:
                         Throwable cause = (Throwable) arg;
                         ((A.E) this.receiver).j(cause);
@@ -317,17 +318,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 pending.b.V(new e3.p_2(failure, false));
                             }
                         } while (pending != null);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     case 28:
                         long offset = ((d0.b_2) arg).a;
                         ((T2.a_2) this.receiver).a();
                         n.j_2 scale = new n.j_2(offset);
                         ((n.l_2) this.captured).a.setValue(scale);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                     default:
                         Throwable completionCause = (Throwable) arg;
                         ((o.a_2) this.receiver).a.j((o.h_2) this.captured);
-                        return F2.m_2.a;
+                        return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds pass the stored value, boxed as a Double, to the consumer on every call.
  */
@@ -23,10 +25,10 @@ public final class DoubleSetterRunnable implements T2.a_2 {
         switch (this.kind) {
             case 0:
                 this.consumer.j(Double.valueOf(this.value));
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.consumer.j(Double.valueOf(this.value));
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

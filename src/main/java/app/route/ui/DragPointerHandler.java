@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
@@ -54,6 +55,6 @@ public final class DragPointerHandler implements PointerInputEventHandler {
             }
         }
 
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

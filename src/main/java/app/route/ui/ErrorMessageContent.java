@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /** Recomposition lambda for a two-text composable with an action. */
 public final class ErrorMessageContent implements T2.e_2 {
 
@@ -35,6 +37,6 @@ public final class ErrorMessageContent implements T2.e_2 {
                 changed
         );
 
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

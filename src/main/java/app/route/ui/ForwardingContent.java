@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.lambdas.MainUiState;
 import app.ui.components.MapComposables;
 
@@ -32,13 +33,13 @@ public final class ForwardingContent implements T2.e_2 {
                 // argument is unboxed only, so a non-Integer value throws.
                 int updatedFlags = L.b_2.u(this.changedFlags | 1);
                 MapComposables.mapRoute((MainUiState) this.first, (T2.f_2) this.second, this.action, (T2.a_2) this.content, composer, updatedFlags);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) composerArg;
                 ((Integer) changed).intValue();
                 int updatedFlags2 = L.b_2.u(this.changedFlags | 1);
                 MapComposables.inputField((String) this.first, (String) this.second, this.action, (T2.c_2) this.content, composer2, updatedFlags2);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

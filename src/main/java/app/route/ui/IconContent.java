@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,11 +60,11 @@ public final class IconContent implements T2.e_2 {
                     // The true argument here differs from the q(false) calls in the list item
                     // classes. Keep it paired with the W() call above.
                     composer.q(true);
-                    invoke = F2.m_2.a;
+                    invoke = Unit.INSTANCE;
                     break;
                 }
                 composer.O();
-                invoke = F2.m_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -94,11 +95,11 @@ public final class IconContent implements T2.e_2 {
                     long tint = ((I.G) composer.l(I.I_2.a)).w;
                     I.g0_2.a(painter, null, iconModifier, tint, composer, 432, 0);
                     composer.q(true);
-                    invoke = F2.m_2.a;
+                    invoke = Unit.INSTANCE;
                     break;
                 }
                 composer.O();
-                invoke = F2.m_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
         }

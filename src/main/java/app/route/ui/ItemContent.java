@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import I.s1_2;
 
 import android.view.autofill.AutofillManager;
@@ -74,7 +75,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 } else {
                     composer.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
@@ -97,7 +98,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 } else {
                     composer.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
@@ -131,7 +132,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 } else {
                     composer.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The four arguments are left, top, right and bottom, in that order.
@@ -146,7 +147,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                 // e of the v0.G serves as the virtual id in the autofill request.
                 int semanticsId = ((v0.G) this.onSelect).e;
                 ((AutofillManager) autofill.a.e).requestAutofill(autofill.c, semanticsId, autofill.f);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.ui.AppComposables;
 
 public final class LabelContentLambda implements T2.e_2 {
@@ -30,12 +31,12 @@ public final class LabelContentLambda implements T2.e_2 {
             case 0: {
                 int changed = L.b_2.u(55);
                 AppComposables.LabeledValue(title, subtitle, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = L.b_2.u(7);
                 AppComposables.InfoRow(title, subtitle, composer, changed);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

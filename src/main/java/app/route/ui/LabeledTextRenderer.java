@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 public final class LabeledTextRenderer implements T2.e_2 {
 
     public final String label;
@@ -29,6 +31,6 @@ public final class LabeledTextRenderer implements T2.e_2 {
         L.o_2 composer = (L.o_2) obj;
         ((Integer) obj2).getClass();
         components.MapComposables.LabeledText(this.label, this.number, this.value, this.action, composer, L.b_2.u(7), this.defaults);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

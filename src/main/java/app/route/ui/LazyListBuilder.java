@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 
@@ -77,6 +78,6 @@ public final class LazyListBuilder implements T2.c_2 {
         // fields.
         t.f_2.a(scope, ComposableSingletons.composable24);
 
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

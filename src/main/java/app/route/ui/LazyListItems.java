@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.db.queries.DatabaseFunction;
 
@@ -36,7 +37,7 @@ public final class LazyListItems implements T2.c_2 {
                 ItemContent content = new ItemContent(2, this.items, this.itemContent);
                 // Both kinds pass the same constant -632812321 to T.d_2.
                 scope.items(size, keyLambda, indexLambda, new T.d_2(-632812321, true, content));
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
@@ -47,7 +48,7 @@ public final class LazyListItems implements T2.c_2 {
                 ListIndexLambda indexLambda = new ListIndexLambda(this.items, 3);
                 ItemContent content = new ItemContent(0, this.items, this.itemContent);
                 scope.items(size, keyLambda, indexLambda, new T.d_2(-632812321, true, content));
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

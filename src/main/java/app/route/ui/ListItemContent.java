@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 import app.simulation.PlaceCandidate;
@@ -44,7 +45,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object e(Object p0, Object p1, Object p2, Object p3) {
         Object onSelectAction;
         Object onDismissAction;
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;

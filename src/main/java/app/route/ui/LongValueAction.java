@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 public final class LongValueAction implements T2.a_2 {
     public final T2.c_2 onChange;
     public final long value;
@@ -17,6 +19,6 @@ public final class LongValueAction implements T2.a_2 {
     public final Object a() {
         Long valueOf = Long.valueOf(this.value);
         this.onChange.j(valueOf);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

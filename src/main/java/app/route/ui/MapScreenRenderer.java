@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 public final class MapScreenRenderer implements T2.e_2 {
 
     public final double latitude;
@@ -24,6 +26,6 @@ public final class MapScreenRenderer implements T2.e_2 {
         // The cast above throws if the second argument is not an Integer; its value is otherwise
         // unused.
         components.MapComposables.CoordinatePanel(this.latitude, this.longitude, this.consumer, composer, L.b_2.u(1));
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

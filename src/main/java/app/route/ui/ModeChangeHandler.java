@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * The mode selector's choice (kind 1): the search sheet, the coordinate dialog and the joystick
  * switch question close, then the consumer takes the mode.
@@ -26,6 +28,6 @@ public final class ModeChangeHandler extends kotlin.jvm.internal.FunctionReferen
         this.coordinateDialog.setValue(Boolean.FALSE);
         this.joystickQuestion.setValue(Boolean.FALSE);
         this.consumer.invoke(mode);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.map.ui.MapUiUtils;
 
 /**
@@ -21,6 +22,6 @@ public final class ModifierBoundContent implements T2.e_2 {
         // Bit 0 is forced on before L.b_2.u, so flags 0 becomes 1 and flags 6 becomes 7.
         int updatedFlags = L.b_2.u(flags | 1);
         MapUiUtils.OpenGlUnsupportedNotice(modifier, composer, updatedFlags);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.m2_2;
 import I.r2_2;
@@ -66,7 +67,7 @@ public final class MovementControlPanel implements T2.e_2 {
         // equal 2 and composer.y() is true.
         if ((((Number) intObj).intValue() & 3) == 2 && composer.y()) {
             composer.O();
-            return F2.m_2.a;
+            return Unit.INSTANCE;
         }
         final androidx.compose.ui.Modifier.Companion baseModifier = X.m_2.a;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, theme.Dimens.screenPadding);
@@ -311,6 +312,6 @@ public final class MovementControlPanel implements T2.e_2 {
             composer.q(false);
         }
         composer.q(true);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import I.s1_2;
 import app.lambdas.MainUiState;
 import app.lambdas.PlaceSearchState;
@@ -31,7 +32,7 @@ public final class NotificationAndOverlayContent implements T2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         // Every mode returns this same unit value, whether drawing ran or was skipped.
-        kotlin.Unit result = F2.m_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         MainUiState state = this.state;
         // Mode 0 draws the search button, mode 1 the notification action button, and any other
         // value the overlay action button.

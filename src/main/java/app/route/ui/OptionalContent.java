@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.ui.components.MapComposables;
 
 public final class OptionalContent implements T2.e_2 {
@@ -21,6 +22,6 @@ public final class OptionalContent implements T2.e_2 {
         // The forwarded flags are always L.b_2.u(1), whatever was passed to the constructor.
         int updatedFlags = L.b_2.u(1);
         MapComposables.optionalContent(this.enabled, this.content, composer, updatedFlags);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.lambdas.MainUiState;
 import app.ui.MapComposables;
 
@@ -41,6 +42,6 @@ public final class PanelRowContent implements T2.e_2 {
         // Arguments are positional: onChange through onReset fill the slots that the control panel
         // fills with the recent-list, route-tap, joystick-tap, add and remove actions.
         MapComposables.FixedPointPanel(state, enabled, onChange, onRemove, onToggle, action3, action4, composer, updatedChanged);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.simulation.PlaceCandidate;
 import app.ui.components.MapComposables;
 
@@ -29,6 +30,6 @@ public final class ParameterizedContent implements T2.e_2 {
         T2.a_2 action = this.onSecondary;
         int defaults = this.defaultBits;
         MapComposables.parameterizedContent(this.model, this.enabled, this.onPrimary, action, composer, updatedFlags, defaults);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.lambdas.MainUiState;
 import app.simulation.PlaceCandidate;
 
@@ -57,7 +58,7 @@ public final class PlaceActionHandler implements T2.c_2 {
                 final SettingsItemContent2 settingsItemContent2 = new SettingsItemContent2((MainUiState)this.state, (T2.a_2)this.visibility, 2);
                 t.f_2.a(scope, new T.d_2(-741215244, true, settingsItemContent2));
                 t.f_2.a(scope, ComposableSingletons.composable26);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final PlaceCandidate place = (PlaceCandidate)o;
@@ -72,7 +73,7 @@ public final class PlaceActionHandler implements T2.c_2 {
                 ((L.Y_2)this.visibility).setValue(Boolean.FALSE);
                 // visibility is already false when onClose runs.
                 this.onClose.a();
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 public final class PointerUpdateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements T2.c_2 {
     public final androidx.compose.ui.input.pointer.PointerInputScope scope;
     public final T2.e_2 listener;
@@ -17,6 +19,6 @@ public final class PointerUpdateFunction extends kotlin.jvm.internal.FunctionRef
         // passed unchanged to handleDrag.
         long position = ((d0.b_2) p0).a;
         DragPointerHandler.handleDrag(this.scope, this.listener, this.pressOffset, position);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

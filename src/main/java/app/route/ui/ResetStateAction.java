@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements T2.a_2 {
     public final int label;
     public final T2.e_2 listener;
@@ -24,6 +26,6 @@ public final class ResetStateAction implements T2.a_2 {
                 this.listener.g(0.0d, 0.0d);
                 break;
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

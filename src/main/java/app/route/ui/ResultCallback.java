@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /** Opens the settings page whose PanelTab ordinal is tag (1 requirements … 4 diagnostics). */
 public final class ResultCallback implements T2.a_2 {
     public final T2.c_2 onOpenTab;
@@ -13,6 +15,6 @@ public final class ResultCallback implements T2.a_2 {
     @Override
     public final Object a() {
         this.onOpenTab.j(PanelTab.values()[this.tag]);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

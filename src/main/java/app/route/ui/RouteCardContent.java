@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import functions.BiFunction;
 import functions.Consumer;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**

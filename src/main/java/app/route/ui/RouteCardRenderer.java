@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lambdas.MainUiState;
@@ -41,7 +42,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         // below is emitted then.
         if ((((Number) obj2).intValue() & 3) == 2 && ((L.o_2) obj).y()) {
             ((L.o_2) obj).O();
-            return F2.m_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
         float padding = theme.Dimens.screenPadding;
@@ -175,6 +176,6 @@ public final class RouteCardRenderer implements T2.e_2 {
             ((L.o_2) obj).q(false);
         }
         ((L.o_2) obj).q(true);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -328,6 +329,6 @@ public final class RouteControlPanelContent implements T2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

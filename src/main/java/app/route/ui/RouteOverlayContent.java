@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
 import I.s2_2;
@@ -60,7 +61,7 @@ public final class RouteOverlayContent implements T2.e_2 {
 
     /**
      * Casts obj to L.o_2 and obj2 to Number before dispatching. An argument of another type throws
-     * ClassCastException instead of drawing. Every branch returns the shared F2.m_2.a value.
+     * ClassCastException instead of drawing. Every branch returns the shared Unit.INSTANCE value.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -138,7 +139,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             I.g0_2.a(Z1.a_2.p(), "删除收藏", null, 0L, composerValue, 48, 12);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +162,7 @@ public final class RouteOverlayContent implements T2.e_2 {
                     0, false, 0, 0, style,
                     composerValue, 54, 0, 65528);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +176,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             I.g0_2.a(v3.l_2.y0(), "关闭搜索", null, 0L, composerValue, 48, 12);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit UndoWaypointContent(Object composer, Object num) {
@@ -213,7 +214,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             }
             I.g0_2.a(icon, "撤销最后一个途径点", null, 0L, composerValue, 48, 12);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit LatitudeLabelContent(Object composer, Object num) {
@@ -223,7 +224,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("纬度", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -238,7 +239,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             r2_2.b("当前模拟会停止推进，摇杆将从最后发布的位置开始。路线草稿会保留，但不会自动接回原进度。",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +276,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             // The description "返回" is what identifies this icon. The shape itself carries no text.
             I.g0_2.a(icon, "返回", null, 0L, composerValue, 48, 12);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit PhotonServiceRootUrlContent(Object composer, Object num) {
@@ -285,7 +286,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("Photon 服务根地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit LatitudeExampleHintContent(Object composer, Object num) {
@@ -297,7 +298,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             // what the user types.
             r2_2.b("例如 22.543096", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit AdvancedServiceUrlContent(Object composer, Object num) {
@@ -307,7 +308,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("高级服务地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit MapStyleUrlContent(Object composer, Object num) {
@@ -317,7 +318,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("地图样式 URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -331,7 +332,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             I.g0_2.a(C3.b_2.z(), null, androidx.compose.foundation.layout.c_2.f(X.m_2.a, 18), 0L, composerValue, 432, 8);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +346,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             I.g0_2.a(v3.d_2.A(), null, null, 0L, composerValue, 48, 12);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit JoystickModeQuestionContent(Object composer, Object num) {
@@ -355,7 +356,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("切换到自由摇杆？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit CoordinateInputLabelContent(Object composer, Object num) {
@@ -365,7 +366,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("输入坐标", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -378,7 +379,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("地点、地址或经纬度", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,7 +425,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             }
             I.g0_2.a(icon, "搜索", null, 0L, composerValue, 48, 12);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -524,7 +525,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             // row.
             composerValue.q(true);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit RunLogLabelContent(Object composer, Object num) {
@@ -534,7 +535,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("运行记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -582,7 +583,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             // than 48 and 12 without one.
             I.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(X.m_2.a, 18), 0L, composerValue, 432, 8);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -719,7 +720,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             }
             I.g0_2.a(icon, "设置", null, 0L, composerValue, 48, 12);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit LongitudeLabelContent(Object composer, Object num) {
@@ -729,7 +730,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("经度", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit LongitudeExampleHintContent(Object composer, Object num) {
@@ -741,7 +742,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             // drawn by variants 25 and 16.
             r2_2.b("例如 114.057865", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit OsrmServiceRootUrlContent(Object composer, Object num) {
@@ -751,7 +752,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("OSRM 服务根地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -765,7 +766,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             I.g0_2.a(Z1.a_2.p(), "清空路线", null, ((I.G) composerValue.l(I.I_2.a)).w, composerValue, 48, 4);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -779,7 +780,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("请填写有效的 HTTPS 地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -792,6 +793,6 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             r2_2.b("地点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 131070);
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.simulation.Waypoint;
 
@@ -73,6 +74,6 @@ public final class RoutePointRenderer implements T2.e_2 {
                 }
                 break;
         }
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
 import I.r2_2;
@@ -48,7 +49,7 @@ public final class RouteSettingsContent implements T2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T2.a_2 action = this.onAction;
         L.Y_2 result = this.resultState;
         L.Y_2 to = this.toState;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.lambdas.MainUiState;
 import screens.RouteComposables;
 
@@ -78,39 +79,39 @@ public final class RowContent implements T2.e_2 {
                 // `updateChangedFlags | 1` sets bit 0 before the conversion: 6 becomes 7, and 7
                 // stays 7.
                 RouteComposables.renderRow(this.state, this.leading, this.trailing, this.placeholder, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, composer, L.b_2.u(this.updateChangedFlags | 1), L.b_2.u(this.updateChangedFlags1));
-                invoke = F2.m_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 Integer n = (Integer) p1;
                 n.intValue();
                 RouteComposables.renderRow(this.state, this.leading, this.trailing, this.placeholder, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, composer, L.b_2.u(this.updateChangedFlags | 1), L.b_2.u(this.updateChangedFlags1));
-                invoke = F2.m_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 Integer n = (Integer) p1;
                 n.intValue();
                 RouteComposables.renderRow(this.state, this.leading, this.trailing, this.placeholder, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, composer, L.b_2.u(this.updateChangedFlags | 1), L.b_2.u(this.updateChangedFlags1));
-                invoke = F2.m_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 Integer n = (Integer) p1;
                 n.intValue();
                 RouteComposables.renderRow(this.state, this.leading, this.trailing, this.placeholder, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, composer, L.b_2.u(this.updateChangedFlags | 1), L.b_2.u(this.updateChangedFlags1));
-                invoke = F2.m_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             default: {
                 Integer n = (Integer) p1;
                 n.intValue();
                 RouteComposables.renderRow(this.state, this.leading, this.trailing, this.placeholder, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, composer, L.b_2.u(this.updateChangedFlags | 1), L.b_2.u(this.updateChangedFlags1));
-                invoke = F2.m_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
         }
-        // The result is always F2.m_2.a, whatever the kind.
+        // The result is always Unit.INSTANCE, whatever the kind.
         return invoke;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.lambdas.MainUiState;
 
 /** Recomposition lambda that re-invokes the search panel composable. */
@@ -54,6 +55,6 @@ public final class SearchFieldContent implements T2.e_2 {
                 changed2
         );
 
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
 import I.r2_2;
@@ -432,6 +433,6 @@ public final class SearchSheetContent implements T2.f_2 {
             composer.q(true);
         }
 
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

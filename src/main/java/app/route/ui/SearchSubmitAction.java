@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /**
  * Action lambda that checks three text states and either runs the success action or sets the result flag.
  */
@@ -46,6 +48,6 @@ public final class SearchSubmitAction implements T2.a_2 {
             resultState.setValue(failed);
         }
 
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

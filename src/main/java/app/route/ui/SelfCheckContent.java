@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
 import I.s1_2;
@@ -86,7 +87,7 @@ public final class SelfCheckContent implements T2.f_2 {
                     s1_2.b(this.runAction, fillElement, canRun, null, null, null, null, null, composableLambda, composer, 805306416, 504);
                     s1_2.g(this.secondaryAction, fillElement, false, null, null, null, null, ComposableSingletons.composable30, composer, 805306416, 508);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 itemComposer = (L.o_2) composerArg;
@@ -98,7 +99,7 @@ public final class SelfCheckContent implements T2.f_2 {
                     T2.a_2 action = this.runAction;
                     MapComposables.Section("\u63d0\u4f9b\u8005\u81ea\u68c0", T.j_2.d(199764049, new SelfCheckContent(this.simulating, this.state, action, this.secondaryAction, 0), itemComposer), itemComposer, 54);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 import app.prereq.PrerequisiteStatus;
@@ -60,7 +61,7 @@ public final class SettingsItemContent implements T2.f_2 {
                     composer.q(false);
                     MapComposables.prerequisiteItem(this.enabled, metCount, (T2.a_2) remembered, composer, 0);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 L.o_2 composer2 = (L.o_2) composerArg;
@@ -89,7 +90,7 @@ public final class SettingsItemContent implements T2.f_2 {
                     composer2.q(false);
                     MapComposables.settingsRow(48, 96, composer2, (T2.a_2) remembered2, "后台运行保障（推荐）", str, str2, backgroundIcon, false, false);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.o_2 composer3 = (L.o_2) composerArg;
@@ -102,7 +103,7 @@ public final class SettingsItemContent implements T2.f_2 {
                     // into the section.
                     MapComposables.settingsSection("系统与后台", T.j_2.d(730795856, new SettingsItemContent(mainUiState, this.enabled, this.onChange, 1), composer3), composer3, 54);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 import app.ui.AppIcons;
@@ -44,7 +45,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 } else {
                     composer.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.ColumnScope $this$SettingsSection = (androidx.compose.foundation.layout.ColumnScope) p0;
@@ -61,7 +62,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 } else {
                     composer2.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
@@ -74,7 +75,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 } else {
                     composer3.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.layout.ColumnScope $this$SettingsSection2 = (androidx.compose.foundation.layout.ColumnScope) p0;
@@ -92,7 +93,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 } else {
                     composer4.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
@@ -104,7 +105,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 } else {
                     composer5.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
@@ -118,7 +119,7 @@ public final class SettingsItemContent2 implements T2.f_2 {
                 } else {
                     composer6.O();
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

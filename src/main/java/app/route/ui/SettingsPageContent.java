@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import functions.Action;
 import functions.BiFunction;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;

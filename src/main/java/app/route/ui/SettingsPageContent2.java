@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.db.queries.DatabaseFunction;
 import app.lambdas.MainUiState;
@@ -77,7 +78,7 @@ public final class SettingsPageContent2 implements T2.c_2 {
                     // onSelect.
                     lazyListScope.items(size2, new DispatchLambda(2, keyOf2, list2), new ListIndexLambda(list2, 2), new T.d_2(-632812321, true, new ListItemContent(list2, main, consumer)));
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here: a fixed header, one settings section, then an
             // action item bound to onCancel.
@@ -88,7 +89,7 @@ public final class SettingsPageContent2 implements T2.c_2 {
                 t.f_2.a(lazyListScope, new T.d_2(1340070194, true, new SettingsSectionContent(this.state, this.onDone, (T2.a_2) this.onSelect, 3)));
                 ActionItemContent actionItem = new ActionItemContent(1, (T2.a_2) this.onCancel);
                 t.f_2.a(lazyListScope, new T.d_2(299778355, true, actionItem));
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

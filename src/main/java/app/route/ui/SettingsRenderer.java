@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class SettingsRenderer implements T2.f_2 {
                     composer.q(false);
                     components.MapComposables.SettingsItem(432, 96, composer, (T2.a_2) remembered, "地图与网络服务", "配置地图、地点搜索和路线规划的服务地址", summary, icon, false, false);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
@@ -61,7 +62,7 @@ public final class SettingsRenderer implements T2.f_2 {
                 } else {
                     components.MapComposables.SettingsSection("高级设置", T.j_2.d(1787276754, new SettingsRenderer(this.custom, this.state, 0), composer2), composer2, 54);
                 }
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import functions.Action;
 import functions.Function3Content;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;

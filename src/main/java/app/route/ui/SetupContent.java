@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.q1_2;
 import I.r2_2;
@@ -32,7 +33,7 @@ public final class SetupContent implements T2.e_2 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final kotlin.Unit unit = F2.m_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final MainUiState state = this.state;
         switch (this.kind) {
             case 0: {

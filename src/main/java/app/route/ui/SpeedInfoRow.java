@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.m2_2;
 import I.r2_2;
@@ -37,7 +38,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         final L.o_2 composer = (L.o_2) composerObj;
         if ((((Number) intObj).intValue() & 3) == 2 && composer.y()) {
             composer.O();
-            return F2.m_2.a;
+            return Unit.INSTANCE;
         }
         final androidx.compose.ui.Modifier.Companion baseModifier = X.m_2.a;
         // verticalPadding is used for the row padding and again for the text column's padding, so
@@ -114,6 +115,6 @@ public final class SpeedInfoRow implements T2.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

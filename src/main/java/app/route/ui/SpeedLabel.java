@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import F2.m_2;
+import kotlin.Unit;
 import I.r2_2;
 import L.o_2;
 import T2.e_2;
@@ -35,6 +35,6 @@ public final class SpeedLabel implements e_2 {
         else {
             composer.O();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 /** Sets a Boolean state to true (kind 18: shows the services dialog). */
 public final class StateActions implements T2.a_2 {
     public final L.Y_2 state;
@@ -13,6 +15,6 @@ public final class StateActions implements T2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements T2.c_2 {
@@ -20,15 +21,15 @@ public final class StateUpdater implements T2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((PanelTab) p0, "it");
                 state.setValue(((PanelTab) p0).name());
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) p0, "it");
                 state.setValue(p0);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((String) p0, "it");
                 state.setValue(p0);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.lambdas.ButtonVariant;
 
 /** Recomposition lambda forwarding to a status message or a variant button composable. */
@@ -55,7 +56,7 @@ public final class StatusMessageContent implements T2.e_2 {
                 T2.a_2 action = this.onClick;
                 int $flags = this.flags;
                 v3.MapComposables.StatusMessage(title, value, flag, (String) this.message, action, composer, $changed, $flags);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -71,7 +72,7 @@ public final class StatusMessageContent implements T2.e_2 {
                 T2.a_2 action1 = this.onClick;
                 int $flags1 = this.flags;
                 v3.MapComposables.VariantButton(value1, title1, flag, button, action1, composer, $changed, $flags1);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

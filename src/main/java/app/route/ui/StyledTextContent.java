@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import functions.BiFunction;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;

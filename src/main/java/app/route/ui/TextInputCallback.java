@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputCallback implements T2.c_2 {
@@ -27,17 +28,17 @@ public final class TextInputCallback implements T2.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.text.setValue(str);
                 this.visible.setValue(Boolean.FALSE);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.text.setValue(str);
                 this.visible.setValue(Boolean.FALSE);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.text.setValue(str);
                 this.visible.setValue(Boolean.FALSE);
-                return F2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import F2.m_2;
+import kotlin.Unit;
 import I.r2_2;
 import L.o_2;
 import T2.f_2;
@@ -35,7 +35,7 @@ public final class ToggleButtonLabel implements f_2 {
                     final o_2 composer2 = (o_2)o2;
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final o_2 composer3;
@@ -47,7 +47,7 @@ public final class ToggleButtonLabel implements f_2 {
                     final o_2 composer4 = (o_2)o2;
                     r2_2.b(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

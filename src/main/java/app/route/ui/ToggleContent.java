@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import app.map.ui.MapUiUtils;
 
 /** Recomposition lambda for a toggle row or a map action button. */
@@ -95,7 +96,7 @@ public final class ToggleContent implements T2.e_2 {
                         this.checked,
                         enabled
                 );
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composable;
@@ -122,7 +123,7 @@ public final class ToggleContent implements T2.e_2 {
                         checked,
                         enabled
                 );
-                return F2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
 import I.m2_2;
@@ -68,7 +69,7 @@ public final class TripDetailsScreen implements T2.e_2 {
     public final Object g(Object composerArg, Object changedBits) {
         Object empty = L.k_2.a;
         androidx.compose.ui.Modifier.Companion companion = X.m_2.a;
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object data = this.data;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
 import I.s2_2;
@@ -22,7 +23,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = F2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainUiState mainUiState = this.settings;
         T2.c_2 consumer = this.onSelect;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import kotlin.Unit;
+
 public final class WeightedRowRenderer implements T2.e_2 {
 
     public final boolean selected;
@@ -22,6 +24,6 @@ public final class WeightedRowRenderer implements T2.e_2 {
         L.o_2 composer = (L.o_2) obj;
         ((Integer) obj2).getClass();
         components.MapComposables.OptionRow(this.selected, this.value, this.action, composer, L.b_2.u(1));
-        return F2.m_2.a;
+        return Unit.INSTANCE;
     }
 }
