@@ -3,16 +3,16 @@ package delegates;
 
 import androidx.datastore.core.DataStore;
 import coroutines.Scope;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStoreDelegate {
     public final String name;
-    public final UnaryFunction produceMigrations;
+    public final Function1 produceMigrations;
     public final Scope scope;
     public final Object lock = new Object();
     public DataStore instance;
 
-    public DataStoreDelegate(UnaryFunction produceMigrations, Scope scope) {
+    public DataStoreDelegate(Function1 produceMigrations, Scope scope) {
         this.name = "settings";
         this.produceMigrations = produceMigrations;
         this.scope = scope;

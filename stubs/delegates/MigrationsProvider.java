@@ -1,10 +1,10 @@
 // Stands for the default produceMigrations lambda of androidx.datastore.preferences.preferencesDataStore: no migrations.
 package delegates;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-public final class MigrationsProvider implements UnaryFunction {
+public final class MigrationsProvider implements Function1 {
     public static final MigrationsProvider DEFAULT = new MigrationsProvider();
 
     @Override

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import components.ResultUtils;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Recomposes the icon item with the captured arguments.
  */
-public final class ContentInvoker implements BiFunction {
+public final class ContentInvoker implements Function2 {
 
     public final ImageVector content;
     public final String title;

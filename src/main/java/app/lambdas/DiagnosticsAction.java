@@ -7,7 +7,7 @@ import app.simulation.GeoPoint;
 import app.simulation.SimulationSnapshot;
 import app.simulation.Waypoint;
 import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class DiagnosticsAction implements Action {
     public final int kind;
 
     /**
-     * Kind 0 takes a Context and a SimulationViewModel. Kinds 1 and 2 take a Consumer with a
+     * Kind 0 takes a Context and a SimulationViewModel. Kinds 1 and 2 take a Function1 with a
      * Waypoint or a TapMode. Any other kind takes two Actions.
      */
     public DiagnosticsAction(int kind, Object target, Object source) {
@@ -104,13 +104,13 @@ public final class DiagnosticsAction implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Consumer consumer = (Consumer) this.target;
+                Function1 consumer = (Function1) this.target;
                 String waypointId = ((Waypoint) this.source).id;
                 consumer.invoke(waypointId);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Consumer consumer = (Consumer) this.target;
+                Function1 consumer = (Function1) this.target;
                 consumer.invoke((ControlMode) this.source);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import coroutinecontext.EmptyContext;
 import coroutinecontext.Interceptor;
 import coroutinecontext.InterceptorKey;
 import coroutinecontext.TaskContext;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -18,7 +18,7 @@ import threadcontext.ThreadState;
 /**
  * Two-argument callbacks: recomposes map UI parts and folds coroutine context elements.
  */
-public final class FoldReducer implements BiFunction {
+public final class FoldReducer implements Function2 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
 import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.ListScope;
@@ -37,7 +37,7 @@ import java.util.List;
  * One-argument callbacks: snackbar messages, lifecycle observer registration, list contents,
  * place selection, cancellation cleanup and entity inserts.
  */
-public final class ScreenHandler implements Consumer {
+public final class ScreenHandler implements Function1 {
 
     public final Object arg1;
     public final int kind;
@@ -106,7 +106,7 @@ public final class ScreenHandler implements Consumer {
             case 3: {
                 PlaceCandidate placeCandidate = (PlaceCandidate) message;
                 Intrinsics.checkNotNullParameter(placeCandidate, "place");
-                Consumer consumer = (Consumer) this.arg1;
+                Function1 consumer = (Function1) this.arg1;
                 consumer.invoke(placeCandidate);
                 ((MutableState) this.arg2).setValue("TELEPORT");
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.map.ui.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.route.ui.ComposableSingletons;
 import app.route.ui.MapMarkerState;
 import app.route.ui.MapViewDisposable;
@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.ListScope;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * Selects a map point as the current place, fills the settings subpage, passes a tapped point
  * on according to the tap mode, or attaches the map view to the lifecycle.
  */
-public final class SelectionHandler implements Consumer {
+public final class SelectionHandler implements Function1 {
 
     public final Object owner;
     public final Object first;
@@ -84,12 +84,12 @@ public final class SelectionHandler implements Consumer {
                 int ordinal = ((ControlMode) this.owner).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        ((Consumer) this.second).invoke(geoPoint2);
+                        ((Function1) this.second).invoke(geoPoint2);
                     } else if (ordinal != 2 && ordinal != 3) {
-                        throw new UnmatchedCaseException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    ((Consumer) this.first).invoke(geoPoint2);
+                    ((Function1) this.first).invoke(geoPoint2);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -182,7 +184,7 @@ public final class SimulationViewModel extends AndroidViewModel {
                     modeLabel = "摇杆";
                     break;
                 default:
-                    throw new C3.c_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             h3.M_2 stateFlow = this.uiState;
@@ -420,8 +422,8 @@ public final class SimulationViewModel extends AndroidViewModel {
                         Integer.MAX_VALUE, 15)));
 
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.O_2.h(this);
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e3.G.a;
-                    this.sessionRestoreJob = e3.x_2.t(scope, l3.d_2.f, new SessionRestorer(this, metadata, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    this.sessionRestoreJob = e3.x_2.t(scope, Dispatchers.getIO(), new SessionRestorer(this, metadata, null), 2);
                 }
             }
         }

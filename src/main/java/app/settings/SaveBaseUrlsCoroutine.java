@@ -1,7 +1,7 @@
 package app.settings;
 
 import suspension.ContinuationImpl2;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import results.ResultUtils;
@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Preference edit block that clears the three base-URL keys in a single edit.
  */
-public final class SaveBaseUrlsCoroutine extends ContinuationImpl2 implements BiFunction {
+public final class SaveBaseUrlsCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object prefs;
 
     /**

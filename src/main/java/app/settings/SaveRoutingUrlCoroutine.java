@@ -1,7 +1,7 @@
 package app.settings;
 
 import suspension.ContinuationImpl2;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import results.ResultUtils;
@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preference edit block storing the routing base URL. The string is stored as given, with no
  * trimming or format check.
  */
-public final class SaveRoutingUrlCoroutine extends ContinuationImpl2 implements BiFunction {
+public final class SaveRoutingUrlCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final String routingUrl;
     public Object prefs;
 

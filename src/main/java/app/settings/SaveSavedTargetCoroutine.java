@@ -1,7 +1,7 @@
 package app.settings;
 
 import suspension.ContinuationImpl2;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import results.ResultUtils;
@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Preference edit block that stores the saved target as six separate keys in one edit.
  */
-public final class SaveSavedTargetCoroutine extends ContinuationImpl2 implements BiFunction {
+public final class SaveSavedTargetCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final PlaceCandidate target;
 

@@ -8,7 +8,6 @@ import android.content.Context;
 import com.routeglide.app.RouteGlideApplication;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherDefaults;
 import kotlinx.coroutines.CompletableJob;
 import coroutines.Scope;
 
@@ -24,7 +23,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.CoroutineContext;
 import delegates.DataStoreDelegate;
 import delegates.MigrationsProvider;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import handlers.DefaultHandler;
 import listutil.Lists;
 import producers.FileProducer;
@@ -43,7 +42,7 @@ public abstract class SettingsDataStoreKt {
     static {
         $$delegatedProperties = new Property[]{new PropertyReference(SettingsDataStoreKt.class, "routeGlideDataStore", "getRouteGlideDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         MigrationsProvider produceMigrations = MigrationsProvider.DEFAULT;
-        DefaultScheduler defaultScheduler = DispatcherDefaults.DEFAULT;
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // A supervisor job keeps one failing child coroutine from cancelling the store's scope.
         CompletableJob rootJob = CoroutineLauncher.newSupervisorJob();
@@ -67,7 +66,7 @@ public abstract class SettingsDataStoreKt {
                     // Built from the application context, whichever receiver first triggers
                     // creation.
                     Context applicationContext = $this$routeGlideDataStore.getApplicationContext();
-                    UnaryFunction produceMigrations = delegate0.produceMigrations;
+                    Function1 produceMigrations = delegate0.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, on first access only.
                     List migrations = (List)produceMigrations.invoke(applicationContext);

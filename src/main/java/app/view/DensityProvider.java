@@ -3,7 +3,7 @@ package app.view;
 import app.map.ui.MapUiUtils;
 
 import kotlin.coroutines.CoroutineContext;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import motion.ScaleElement;
 import state.FloatState;
 
@@ -26,7 +26,7 @@ public final class DensityProvider implements ScaleElement {
     }
 
     @Override
-    public Object fold(Object initial, BiFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         // As a single element, it applies operation exactly once.
         return operation.invoke(initial, this);
     }

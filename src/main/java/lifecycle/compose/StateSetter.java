@@ -2,9 +2,8 @@ package lifecycle.compose;
 
 import kotlin.Unit;
 
-import coroutines.Resumable;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import state.SettableValue;
 
@@ -12,7 +11,7 @@ import state.SettableValue;
  * Writes each emitted value into state and returns Unit instead of suspending. Both kinds behave
  * the same.
  */
-public final class StateSetter implements Collector {
+public final class StateSetter implements FlowCollector {
     public final int kind;
     public final SettableValue state;
 

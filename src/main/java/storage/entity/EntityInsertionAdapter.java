@@ -3,7 +3,7 @@ package storage.entity;
 import app.db.queries.DatabaseFunction;
 import app.db.queries.TableLoader;
 
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class EntityInsertionAdapter {
      */
     public static final Object callSuspend(TableLoader tableLoader, String sql, ResumableStep resumableStep) {
         Object load = tableLoader.load(sql, new DatabaseFunction(1), resumableStep);
-        if (load == SuspendState.COROUTINE_SUSPENDED) {
+        if (load == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return load;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package storage.entity;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendFrame;
 import database.TransactionBlock;
 
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends SuspendFrame {
     public int label;
     public final TransactionBlock this$0;
 
-    public SuspendContinuation(TransactionBlock completion, Completion continuation) {
+    public SuspendContinuation(TransactionBlock completion, Continuation continuation) {
         super(continuation);
         this.this$0 = completion;
     }

@@ -2,7 +2,7 @@ package storage.entity;
 
 import app.route.RecordMapper;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import suspend.ResumableStep;
 
@@ -15,7 +15,7 @@ public final class SuspendingHostCall extends ResumableStep {
     public final RecordMapper caller;
     public int label;
 
-    public SuspendingHostCall(RecordMapper recordMapper, Resumable resumable) {
+    public SuspendingHostCall(RecordMapper recordMapper, Continuation resumable) {
         super(resumable);
         this.caller = recordMapper;
     }

@@ -2,7 +2,7 @@ package storage.entity;
 
 import app.db.queries.FlowBody;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import suspend.ResumableStep;
 
@@ -15,7 +15,7 @@ public final class SuspendingSourceCall extends ResumableStep {
     public final FlowBody caller;
     public int label;
 
-    public SuspendingSourceCall(FlowBody flowBody, Resumable resumable) {
+    public SuspendingSourceCall(FlowBody flowBody, Continuation resumable) {
         super(resumable);
         this.caller = flowBody;
     }

@@ -2,7 +2,7 @@ package app.db.queries;
 
 import android.util.Log;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NotImplementedError;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * Each kind selects one unrelated function. The argument is cast to the type that kind expects, so
  * passing any other type throws ClassCastException.
  */
-public final class DatabaseFunction implements Consumer {
+public final class DatabaseFunction implements Function1 {
     public final int kind;
 
     public DatabaseFunction(int kind) {

@@ -49,7 +49,7 @@ import kotlin.Unit;
 import coroutinecontext.EmptyContext;
 import coroutines.CoroutineLauncher;
 import coroutines.PendingJob;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusAware;
 import focus.FocusNode;
 import focus.FocusRequester;
@@ -518,7 +518,7 @@ public final class RouteTask extends FunctionReference implements Action {
                             if (ordinal3 != 1) {
                                 // Thrown if CoordinateOrder has a value beyond the two handled
                                 // ordinals.
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             status = "已按经度、纬度识别并转换";
                         } else {

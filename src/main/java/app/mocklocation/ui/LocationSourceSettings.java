@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import functions.Action;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.MainUiState;
 
@@ -36,7 +36,7 @@ import vector.VectorDefaults;
  * Draws the three required-settings rows: precise location, system location service and
  * mock-location app. Each row has an action slot and a status flag from viewModel.prerequisites.
  */
-public final class LocationSourceSettings implements BiFunction {
+public final class LocationSourceSettings implements Function2 {
     public final Action preciseLocationSlot;
     public final MainUiState viewModel;
     public final Action simulatedLocationSlot;

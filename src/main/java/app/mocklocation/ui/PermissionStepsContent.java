@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import functions.Action;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.MainUiState;
 
@@ -16,7 +16,7 @@ import app.map.ui.MapUiUtils;
  * Holds a view model and eight slots and forwards them to MapUiUtils.MapBoardContent. The call
  * passes them in constructor order, which is not the order the field names suggest.
  */
-public final class PermissionStepsContent implements BiFunction {
+public final class PermissionStepsContent implements Function2 {
     public final Action extraOptionsContent;
     public final Action mockLocationContent;
     public final Action optimizeOptionsContent;

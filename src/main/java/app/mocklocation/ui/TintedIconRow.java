@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
@@ -33,13 +32,13 @@ import node.UiNodeOps;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A centred box holding one icon. The tint comes from the colour scheme: field f when
  * useTintedColor is true, otherwise field s.
  */
-public final class TintedIconRow implements BiFunction {
+public final class TintedIconRow implements Function2 {
     public final ImageVector icon;
     public final boolean useTintedColor;
 
@@ -53,7 +52,7 @@ public final class TintedIconRow implements BiFunction {
         L.o_2 composer = (L.o_2) L.o_2.wrap(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             Alignment alignment = Alignments.center;
-            Modifier.Companion modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.n();
@@ -73,7 +72,7 @@ public final class TintedIconRow implements BiFunction {
                 CompositeKeys.update(hash, composer, hash, setBlock);
             }
             RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);
-            // The size-19 modifier is built from the same EmptyModifier and applies to the icon,
+            // The size-19 modifier is built from the same Modifier.Companion and applies to the icon,
             // not to the box.
             Modifier sizedModifier = c_2.f(modifier, 19);
             long tint;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Alignment;
@@ -52,13 +51,13 @@ import precondition.Requirements;
 
 import util.ResultUtils;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, chosen by kind. Kind 0 draws the track-roaming header row. Any
  * other value calls MapUiUtils.MapLoadingOverlay. Only kinds 0 and 1 are created here.
  */
-public final class TrackRoamingSetupLambda implements BiFunction {
+public final class TrackRoamingSetupLambda implements Function2 {
     public static final TrackRoamingSetupLambda trackRoamingInstance = new TrackRoamingSetupLambda(0);
     public static final TrackRoamingSetupLambda defaultSetupInstance = new TrackRoamingSetupLambda(1);
     public final int kind;
@@ -76,7 +75,7 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                 // (bit 1 set, bit 0 clear) and composer.y() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     WeakHashMap viewMap = InsetsHolder.views;
-                    Modifier padded = b_2.h(c_2.b(InsetsPadding.pad(EmptyModifier.INSTANCE,
+                    Modifier padded = b_2.h(c_2.b(InsetsPadding.pad(Modifier.Companion,
                         LayoutSupport.currentInsets(composer).getStatusBars()).then(c_2.a), 48), Dimens.horizontalPadding, 0.0F, 2);
                     Alignment.Vertical alignment = Alignments.verticalCenter;
                     androidx.compose.foundation.layout.Arrangement policy = Arrangements.defaultArrangement;
@@ -104,7 +103,7 @@ public final class TrackRoamingSetupLambda implements BiFunction {
                         CompositeKeys.update(hash, composer, hash, setBlock);
                     }
                     RuntimeHelpers.set(composer, UiNodeOps.setModifier, composed);
-                    ResultUtils.titleIcon(c_2.f(EmptyModifier.INSTANCE, 24), composer, 6);
+                    ResultUtils.titleIcon(c_2.f(Modifier.Companion, 24), composer, 6);
                     Text.b("轨迹漫游", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(TypographyLocal.typography)).h, composer, 6, 0, 65534);
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");

@@ -6,7 +6,7 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.G;
 import org.maplibre.android.maps.y_2;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import camera.CameraUpdate;
@@ -17,7 +17,7 @@ import app.map.ui.MapUiUtils;
 /**
  * Pushes a new target, markers and paths to the controller's map whenever it is invoked.
  */
-public final class CameraMoveListener implements Consumer {
+public final class CameraMoveListener implements Function1 {
     public final MapMarkerState controller;
     public final GeoPoint target;
     public final List markers;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         T.d_2 composableLambda = this.composableLambda;
-        androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 L.o_2 composer = (L.o_2) obj;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.q1_2;
@@ -135,7 +136,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     // The spinner shows only while a self-check is RUNNING. That is the same state
                     // that disables the run button in SelfCheckContent.
                     if (this.state.diagnosticRunStatus == DiagnosticRunStatus.RUNNING) {
-                        q1_2.a(androidx.compose.foundation.layout.c_2.f(X.m_2.a, 18), ((I.G) composer.l(I.I_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                        q1_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), ((I.G) composer.l(I.I_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
                     }
                     composer.q(false);
@@ -182,7 +183,7 @@ public final class DiagnosticsContent implements T2.f_2 {
                     // The spinner here is size 20, versus 18 for the self-check button, and
                     // appears only while PLANNING.
                     if (routePlanningStatus == RoutePlanningStatus.PLANNING) {
-                        q1_2.a(androidx.compose.foundation.layout.c_2.f(X.m_2.a, 20), ((I.G) routeComposer.l(I.I_2.a)).b, 2, 0L, 0, routeComposer, 390, 24);
+                        q1_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20), ((I.G) routeComposer.l(I.I_2.a)).b, 2, 0L, 0, routeComposer, 390, 24);
                         r.c_2.a(routeComposer, androidx.compose.foundation.layout.c_2.i(8));
                     }
                     routeComposer.q(false);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -50,7 +51,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
             L.Y_2 pressOffset = this.pressOffset;
             // Both ResetStateAction instances zero the offset, so either path reports (0, 0).
             Object result = o.J0_2.b(scope, new o.A_2(o.z_2.e, new U2.t_2(), null, new A.m_2(2, new PointerUpdateFunction(scope, listener, pressOffset)), new ControlSlotLambda(scope, listener, pressOffset), new ResetStateAction(listener, pressOffset, 1), new C.j0(4, new ResetStateAction(listener, pressOffset, 0)), null), continuation);
-            if (result == K2.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

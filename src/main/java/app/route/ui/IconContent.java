@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class IconContent implements T2.e_2 {
                 // while p1 = 3 always builds.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
                     androidx.compose.ui.Alignment alignment = X.c_2.h;
-                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     // compoundKeyHash is read before W() is called. The same value is compared and
                     // written further down.
@@ -71,7 +72,7 @@ public final class IconContent implements T2.e_2 {
                 L.o_2 composer = (L.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
                     androidx.compose.ui.Alignment alignment = X.c_2.h;
-                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();

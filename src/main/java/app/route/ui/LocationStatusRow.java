@@ -33,7 +33,6 @@ import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import utils.ComposeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -65,7 +64,7 @@ public final class LocationStatusRow implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The row has padding 16 on all sides.
-            final Modifier paddedModifier = b_2.f(ModifierCompanion.INSTANCE, 16);
+            final Modifier paddedModifier = b_2.f(Modifier.Companion, 16);
             final Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             final int rowKeyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.m2_2;
@@ -69,7 +70,7 @@ public final class MovementControlPanel implements T2.e_2 {
             composer.O();
             return Unit.INSTANCE;
         }
-        final androidx.compose.ui.Modifier.Companion baseModifier = X.m_2.a;
+        final Modifier.Companion baseModifier = Modifier.Companion;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, theme.Dimens.screenPadding);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.c_2.p;
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = r.j_2.a;

@@ -6,8 +6,8 @@ import app.map.ui.MapUiUtils;
 import app.simulation.GeoPoint;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import functions.BiFunction;
-import functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Forwards all stored card arguments to MapUiUtils.MapContent. Both cases currently do the same
  * thing.
  */
-public final class RouteCardContent implements BiFunction {
+public final class RouteCardContent implements Function2 {
     public final int caseIndex;
     public final boolean enabled;
     public final boolean expanded;
@@ -24,9 +24,9 @@ public final class RouteCardContent implements BiFunction {
     public final Modifier modifier;
     public final List details;
     public final List items;
-    public final Consumer onAction;
+    public final Function1 onAction;
 
-    public RouteCardContent(GeoPoint item, String title, Consumer onAction, boolean enabled, Modifier modifier, List items, List details, boolean expanded, int flags, int caseIndex) {
+    public RouteCardContent(GeoPoint item, String title, Function1 onAction, boolean enabled, Modifier modifier, List items, List details, boolean expanded, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = item;
         this.title = title;

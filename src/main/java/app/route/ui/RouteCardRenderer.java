@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,7 +45,7 @@ public final class RouteCardRenderer implements T2.e_2 {
             ((L.o_2) obj).O();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         float padding = theme.Dimens.screenPadding;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, 16, padding, 14);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;

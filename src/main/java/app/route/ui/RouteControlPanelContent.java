@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lambdas.MainUiState;
 import app.lambdas.SelectionHandler;
 import app.map.ui.MapUiUtils;
-import app.map.ui.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.simulation.GeoPoint;
 import app.simulation.RoutePlan;
 import app.simulation.SimulationMode;
@@ -188,7 +188,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
                     tapEnabled = true;
                 } else {
                     if (modeOrdinal != 2 && modeOrdinal != 3) {
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     tapEnabled = false;
                 }
@@ -293,7 +293,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
                 // The group is closed before throwing, so the group nesting stays balanced.
                 composer.T(-911214312);
                 composer.q(false);
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.T(-911213374);
                 composer.T(5004770);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
@@ -143,7 +144,7 @@ public final class RouteOverlayContent implements T2.e_2 {
     }
 
     /**
-     * Draws the fixed warning text with modifier b_2.f(X.m_2.a, 14). The color is taken from field
+     * Draws the fixed warning text with modifier b_2.f(Modifier.Companion, 14). The color is taken from field
      * s of the I.I_2.a value, and the style from field l of the t2_2.a value.
      */
     private static kotlin.Unit LocationSpoofingWarningContent(Object composer, Object num) {
@@ -151,7 +152,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
         } else {
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 14);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 14);
             androidx.compose.ui.text.TextStyle style = ((s2_2) composerValue.l(t2_2.a)).l;
             // Both the color and the style are read through composerValue.l(...) while drawing.
             // They follow whatever values are current at this point in the tree, not values fixed
@@ -322,7 +323,7 @@ public final class RouteOverlayContent implements T2.e_2 {
     }
 
     /**
-     * Passes a null description and a c_2.f(X.m_2.a, 18) modifier, unlike most icons here, which
+     * Passes a null description and a c_2.f(Modifier.Companion, 18) modifier, unlike most icons here, which
      * pass a description and no modifier.
      */
     private static kotlin.Unit PlaceholderContent(Object composer, Object num) {
@@ -330,7 +331,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
         } else {
-            I.g0_2.a(C3.b_2.z(), null, androidx.compose.foundation.layout.c_2.f(X.m_2.a, 18), 0L, composerValue, 432, 8);
+            I.g0_2.a(C3.b_2.z(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, composerValue, 432, 8);
         }
         return Unit.INSTANCE;
     }
@@ -437,7 +438,7 @@ public final class RouteOverlayContent implements T2.e_2 {
         if ((((Number) num).intValue() & 3) == 2 && composerValue.y()) {
             composerValue.O();
         } else {
-            androidx.compose.ui.Modifier end = androidx.compose.foundation.layout.b_2.h(X.m_2.a,
+            androidx.compose.ui.Modifier end = androidx.compose.foundation.layout.b_2.h(Modifier.Companion,
                     7, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.n;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composerValue, 48);
@@ -501,7 +502,7 @@ public final class RouteOverlayContent implements T2.e_2 {
                     120824);
             // Uses field n of the t2_2.a style and field a of the I.I_2.a colors. These are
             // different fields from the placeholder's, so the two texts differ in look.
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 0.0f, 10, 0.0f, 11);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 10, 0.0f, 11);
             androidx.compose.ui.text.TextStyle labelStyle = ((s2_2) composerValue.l(t2_2.a)).n;
             r2_2.b(
                     "搜索",
@@ -581,7 +582,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             }
             // Same arguments as PlaceholderContent: 432 and 8 with the size 18 modifier, rather
             // than 48 and 12 without one.
-            I.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(X.m_2.a, 18), 0L, composerValue, 432, 8);
+            I.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, composerValue, 432, 8);
         }
         return Unit.INSTANCE;
     }

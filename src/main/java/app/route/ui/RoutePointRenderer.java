@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.simulation.Waypoint;
@@ -30,7 +31,7 @@ public final class RoutePointRenderer implements T2.e_2 {
                 // kind 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     androidx.compose.ui.Alignment alignment = X.c_2.h;
-                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     int keyHash = composer.P;
                     L.l0_2 locals = composer.n();

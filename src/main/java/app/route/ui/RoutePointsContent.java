@@ -50,7 +50,6 @@ import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import utils.ComposeUtils;
 import views.MapComposables;
@@ -117,7 +116,7 @@ public final class RoutePointsContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(426267774);
-                final Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+                final Modifier.Companion modifier = Modifier.Companion;
                 final Modifier paddedModifier = b_2.f(modifier, Dimens.contentPadding);
                 final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                 // Children of the outer column are spaced 12 apart.

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
@@ -90,7 +91,7 @@ public final class RouteSettingsContent implements T2.e_2 {
                 } else {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
-                    androidx.compose.ui.Modifier.Companion modifier = X.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, X.c_2.o, composer2, 6);
                     int compoundKeyHash = composer2.P;
                     L.l0_2 localMap = composer2.n();

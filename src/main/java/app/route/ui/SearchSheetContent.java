@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.db.queries.InvalidationFunction;
 import app.lambdas.MainUiState;
-import app.map.ui.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.Spacing;
 
 /** Content of the place search modal bottom sheet. */
@@ -54,7 +55,7 @@ public final class SearchSheetContent implements T2.f_2 {
             composer.O();
 
         } else {
-            androidx.compose.ui.Modifier.Companion contentModifier = X.m_2.a;
+            Modifier.Companion contentModifier = Modifier.Companion;
 
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.a,
@@ -278,7 +279,7 @@ public final class SearchSheetContent implements T2.f_2 {
                                 // here stays paired.
                                 composer.T(856921135);
                                 composer.q(false);
-                                throw new NoBranchException(0);
+                                throw new NoWhenBranchMatchedException();
 
                             } else {
                                 composer.T(856940805);

@@ -8,10 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import functions.Action;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 import layout.LayoutElement;
 import dimens.Dimens;
@@ -21,7 +20,7 @@ import app.mocklocation.ui.SetupComposables;
  * Button content picked by caseIndex, all sharing the one onSelect action. Cases 0 to 3 differ
  * only in which shared label lambda they show.
  */
-public final class SettingsPageContent implements BiFunction {
+public final class SettingsPageContent implements Function2 {
     public final int caseIndex;
     public final Action onSelect;
 
@@ -82,7 +81,7 @@ public final class SettingsPageContent implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Unlike the text buttons, this one gets a modifier chain that applies the
                     // screen padding before the later modifiers.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(Modifiers.combine(ModifierCompanion.INSTANCE, new LayoutElement(3, 1)), Dimens.screenPadding, 8).then(androidx.compose.foundation.layout.c_2.a), 48);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(Modifiers.combine(Modifier.Companion, new LayoutElement(3, 1)), Dimens.screenPadding, 8).then(androidx.compose.foundation.layout.c_2.a), 48);
                     ComposableLambda content5 = SetupComposables.recheckButtonContent;
                     Button.button(this.onSelect, modifier, false, null, null, null, null, null, content5, composer5, 805306368, 508);
                     break;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.q1_2;
@@ -45,7 +46,7 @@ public final class SetupContent implements T2.e_2 {
                     final String hint = state.prerequisites.overlayGranted
                             ? "\u542f\u52a8\u540e\u4f1a\u663e\u793a\u60ac\u6d6e\u6447\u6746\uff0c\u53ef\u5207\u5230\u5176\u4ed6\u5e94\u7528\u7ee7\u7eed\u63a7\u5236\u3002"
                             : "\u672a\u6388\u6743\u60ac\u6d6e\u7a97\u65f6\u4ecd\u53ef\u5728\u672c\u9875\u63a7\u5236\uff0c\u901a\u77e5\u680f\u59cb\u7ec8\u53ef\u4ee5\u505c\u6b62\u3002";
-                    final androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.b_2.f(X.m_2.a, 12);
+                    final androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
                     final androidx.compose.ui.text.TextStyle hintStyle = ((s2_2)composer.l(t2_2.a)).l;
                     r2_2.b(hint, hintModifier, ((I.G)composer.l(I.I_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                 }
@@ -71,7 +72,7 @@ public final class SetupContent implements T2.e_2 {
                     composer.O();
                 }
                 else {
-                    final androidx.compose.ui.Modifier.Companion modifierCompanion = X.m_2.a;
+                    final Modifier.Companion modifierCompanion = Modifier.Companion;
                     final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
                     final float spacing = 10;
                     final r.g_2 columnSpacing = new r.g_2(spacing);

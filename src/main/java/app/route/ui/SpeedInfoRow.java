@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.m2_2;
@@ -40,7 +41,7 @@ public final class SpeedInfoRow implements T2.e_2 {
             composer.O();
             return Unit.INSTANCE;
         }
-        final androidx.compose.ui.Modifier.Companion baseModifier = X.m_2.a;
+        final Modifier.Companion baseModifier = Modifier.Companion;
         // verticalPadding is used for the row padding and again for the text column's padding, so
         // changing it moves both.
         float verticalPadding = 12;

@@ -10,10 +10,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.Alignments;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +30,7 @@ import helpers.Helpers;
  * Text variants picked by caseIndex. Cases 0, 1, 5 and the default render the text with default
  * style and colour. Cases 2 to 4 read style and colour from the current locals.
  */
-public final class StyledTextContent implements BiFunction {
+public final class StyledTextContent implements Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -68,7 +67,7 @@ public final class StyledTextContent implements BiFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8, 3);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8, 3);
                     // Case 2 uses the title style and title colour. Case 3 below uses the caption
                     // style and subtitle colour with a different padding.
                     TextStyle typography = ((Typography) composer3.consume(TypographyLocal.current)).titleStyle;
@@ -82,7 +81,7 @@ public final class StyledTextContent implements BiFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 12, 7);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 7);
                     TextStyle typography2 = ((Typography) composer4.consume(TypographyLocal.current)).captionStyle;
                     long subtitleColor = ((ColorScheme) composer4.consume(ColorLocal.current)).subtitleColor;
                     Text.text(this.text, modifier2, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2, composer4, 48, 0, 65528);
@@ -95,7 +94,7 @@ public final class StyledTextContent implements BiFunction {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Case 4 emits a row node by hand, holding an info icon followed by the text.
-                    Modifier infoModifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 12);
+                    Modifier infoModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
                     MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer5, 48);
                     // The key hash and locals map are captured before the node starts, so they
                     // describe this position in the tree.
@@ -125,7 +124,7 @@ public final class StyledTextContent implements BiFunction {
                     ComposerHelpers.set(composer5, UiNodes.setModifier, modifier3);
                     Image.image(ResultUtils.getInfoIcon(), null, null, ((ColorScheme) composer5.consume(ColorLocal.current)).iconColor, composer5, 48, 4);
                     // The padding only spaces the text away from the icon before it.
-                    Modifier modifier4 = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier4 = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle typography3 = ((Typography) composer5.consume(TypographyLocal.current)).bodyStyle;
                     long bodyColor = ((ColorScheme) composer5.consume(ColorLocal.current)).bodyColor;
                     Text.text(this.text, modifier4, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5, 48, 0, 65528);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
@@ -16,7 +17,7 @@ import app.lambdas.ButtonVariant;
 import app.lambdas.DeferredAction;
 import app.lambdas.MainUiState;
 import app.map.ui.MapUiUtils;
-import app.map.ui.MatchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.prereq.PrerequisiteStatus;
 import app.simulation.SimulationHistoryEntry;
 import common.MapComposables;
@@ -68,7 +69,7 @@ public final class TripDetailsScreen implements T2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedBits) {
         Object empty = L.k_2.a;
-        androidx.compose.ui.Modifier.Companion companion = X.m_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -319,7 +320,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion3 = X.m_2.a;
+                        Modifier.Companion companion3 = Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion3, 16);
                         androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
                         // This row holds the icon and a nested column with the title and body. The
@@ -406,7 +407,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(companion, 24);
                         // The color follows the ButtonVariant ordinal: 0 gives a, 1 gives f and 2
                         // gives j. Reordering the enum constants changes which color each gets,
-                        // and any further constant reaches the MatchError.
+                        // and any further constant reaches the NoWhenBranchMatchedException.
                         int ordinal = ((ButtonVariant) secondary).ordinal();
                         long color;
                         if (ordinal != 0) {
@@ -416,7 +417,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                                     // stay paired even on failure.
                                     composer.T(-66261458);
                                     composer.q(false);
-                                    throw new MatchError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.T(-66253788);
                                 color = ((I.G) composer.l(I.I_2.a)).j;
@@ -442,7 +443,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion5 = X.m_2.a;
+                        Modifier.Companion companion5 = Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion5, 12);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(8), X.c_2.o, composer, 6);
                         int compoundKey = composer.P;

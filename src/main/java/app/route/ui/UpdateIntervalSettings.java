@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
@@ -40,7 +41,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                     androidx.compose.ui.text.TextStyle bodyStyle = ((s2_2) composer.l(typographyLocal)).l;
                     long subtitleColor = ((I.G) composer.l(I.I_2.a)).s;
                     r2_2.b(this.title, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    androidx.compose.ui.Modifier modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(X.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
+                    androidx.compose.ui.Modifier modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(spacing, X.c_2.m, composer, 6);

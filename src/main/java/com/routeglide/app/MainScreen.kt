@@ -134,7 +134,7 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
         ).invoke(padding, currentComposer, 0)
     }
     if (searchOpen.value == true) {
-        val select = functions.Consumer { place ->
+        val select = { place: Any? ->
             (place as PlaceCandidate).let { viewModel.selectPlace(it.id, it.name, it.address, it.point, it.source) }
         }
         val submit = RouteTask(0, viewModel, SimulationViewModel::class.java, "submitSearch", "submitSearch()V", 0, 19)

@@ -52,7 +52,7 @@ fun SettingsScreen(viewModel: SimulationViewModel, state: MainUiState, page: L.Y
                 state,
                 T2.c_2 { place ->
                     // A picked place is the fixed point's target, as in the search sheet.
-                    ScreenHandler(3, functions.Consumer { (it as PlaceCandidate).let { p -> viewModel.selectPlace(p.id, p.name, p.address, p.point, p.source) } }, mode).invoke(place)
+                    ScreenHandler(3, { it: Any? -> (it as PlaceCandidate).let { p -> viewModel.selectPlace(p.id, p.name, p.address, p.point, p.source) } }, mode).invoke(place)
                     page.value = null
                     Unit
                 },

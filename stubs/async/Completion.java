@@ -1,7 +1,0 @@
-// Stands for kotlin.coroutines.Continuation.
-package async;
-
-import kotlin.coroutines.Continuation;
-
-public interface Completion extends Continuation {
-}

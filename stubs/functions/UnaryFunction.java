@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1.
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1 {
-}
