@@ -1,7 +1,7 @@
 // Stands for the coroutine-context element a context filter keeps (kotlinx.coroutines' ThreadContextElement).
 package coroutines;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public interface TargetElement extends ContextElement {
+public interface TargetElement extends CoroutineContext.Element {
 }

@@ -2,17 +2,15 @@ package app.lambdas;
 
 import app.map.ui.MapUiUtils;
 import kotlin.coroutines.CombinedContext;
-import coroutinecontext.ContextElement;
-import coroutinecontext.EmptyContext;
-import coroutinecontext.Interceptor;
-import coroutinecontext.InterceptorKey;
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import threadcontext.ThreadBoundElement;
+import kotlinx.coroutines.ThreadContextElement;
 import threadcontext.ThreadState;
 
 /**
@@ -55,28 +53,28 @@ public final class FoldReducer implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) _acc;
-                ContextElement element = (ContextElement) _element;
+                CoroutineContext.Element element = (CoroutineContext.Element) _element;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element names with ", ". For example, "" and A give "A", then "A" and B
                 // give "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             case 4:
-                TaskContext accContext = (TaskContext) _acc;
-                ContextElement element2 = (ContextElement) _element;
+                CoroutineContext accContext = (CoroutineContext) _acc;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) _element;
                 Intrinsics.checkNotNullParameter(accContext, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // An existing element with the same key is dropped first, so the new element
                 // replaces it instead of appearing twice.
-                TaskContext remaining = accContext.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext remaining = accContext.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (remaining != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         return new CombinedContext(remaining, element2);
                     }
-                    TaskContext rest = remaining.minusKey(interceptorKey);
+                    CoroutineContext rest = remaining.minusKey(interceptorKey);
                     // The interceptor is kept as the outermost element.
                     return rest == emptyContext ? new CombinedContext(element2, interceptor) : new CombinedContext(new CombinedContext(rest, element2), interceptor);
                 }
@@ -84,39 +82,39 @@ public final class FoldReducer implements Function2 {
                 break;
             case 5:
                 Boolean bool = (Boolean) _acc;
-                ContextElement element3 = (ContextElement) _element;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) _element;
                 // Kind 5 returns the accumulator unchanged, whatever the element.
                 return Boolean.valueOf(bool.booleanValue());
             case 6:
-                return ((TaskContext) _acc).plus((ContextElement) _element);
+                return ((CoroutineContext) _acc).plus((CoroutineContext.Element) _element);
             case 7:
-                return ((TaskContext) _acc).plus((ContextElement) _element);
+                return ((CoroutineContext) _acc).plus((CoroutineContext.Element) _element);
             case 8:
                 int intValue = ((Integer) _acc).intValue();
-                ContextElement element4 = (ContextElement) _element;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) _element;
                 // Kind 8 counts elements, adding one per element.
                 return Integer.valueOf(intValue + 1);
             case 9:
-                ContextElement element5 = (ContextElement) _element;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) _element;
                 // A non-Integer accumulator counts as 1. An accumulator of 0 is replaced by the
                 // first thread-bound element. Elements that are not thread-bound leave the
                 // accumulator as it is.
-                return element5 instanceof ThreadBoundElement ? ((_acc instanceof Integer ? ((Integer) _acc).intValue() : 1) == 0 ? element5 : (Object) Integer.valueOf((_acc instanceof Integer ? ((Integer) _acc).intValue() : 1) + 1)) : _acc;
+                return element5 instanceof ThreadContextElement ? ((_acc instanceof Integer ? ((Integer) _acc).intValue() : 1) == 0 ? element5 : (Object) Integer.valueOf((_acc instanceof Integer ? ((Integer) _acc).intValue() : 1) + 1)) : _acc;
             case 10:
-                ThreadBoundElement found = (ThreadBoundElement) _acc;
-                ContextElement element6 = (ContextElement) _element;
+                ThreadContextElement found = (ThreadContextElement) _acc;
+                CoroutineContext.Element element6 = (CoroutineContext.Element) _element;
                 // Kind 10 keeps the first thread-bound element met and ignores later ones.
                 if (found == null) {
-                    return element6 instanceof ThreadBoundElement ? element6 : null;
+                    return element6 instanceof ThreadContextElement ? element6 : null;
                 }
                 return found;
             default:
                 ThreadState threadState = (ThreadState) _acc;
-                ContextElement element7 = (ContextElement) _element;
+                CoroutineContext.Element element7 = (CoroutineContext.Element) _element;
                 // The old value and its element are stored at the same index, so both arrays must
                 // have room for every thread-bound element folded.
-                if (element7 instanceof ThreadBoundElement) {
-                    ThreadBoundElement threadElement = (ThreadBoundElement) element7;
+                if (element7 instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element7;
                     Object oldValue = threadElement.updateThreadContext(threadState.context);
                     int index = threadState.index;
                     threadState.values[index] = oldValue;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.routeglide.app.simulation.SimulationForegroundService;
 
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 public final class FloatingOverlay implements AutoCloseable {
     public final SimulationCallbacks owner;
@@ -99,12 +99,12 @@ public final class FloatingOverlay implements AutoCloseable {
         if (!this.attached) return;
 
         // The joystick is zeroed before removal, so the owner's last value after hiding is (0, 0).
-        this.owner.apply(0.0, 0.0);
+        this.owner.invoke(0.0, 0.0);
 
         try {
             this.windowManager.removeView(this.overlayView);
         } catch (Throwable e) {
-            ResultUtils.failure(e);
+            ResultKt.createFailure(e);
         }
         // Marked detached even if removeView failed.
         this.attached = false;

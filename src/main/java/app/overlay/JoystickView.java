@@ -75,7 +75,7 @@ public final class JoystickView extends View {
     public final void resetJoystick() {
         dragOffsetY = 0.0f;
         dragOffsetX = 0.0f;
-        joystick.apply(0.0, 0.0);
+        joystick.invoke(0.0, 0.0);
         invalidate();
     }
 
@@ -103,7 +103,7 @@ public final class JoystickView extends View {
         }
         dragOffsetX = dx;
         dragOffsetY = dy;
-        joystick.apply((double) (dragOffsetX / getJoystickRadius()), (double) (dragOffsetY / getJoystickRadius()));
+        joystick.invoke((double) (dragOffsetX / getJoystickRadius()), (double) (dragOffsetY / getJoystickRadius()));
         invalidate();
     }
 
@@ -179,9 +179,9 @@ public final class JoystickView extends View {
             case 1 -> {
                 switch (mode) {
                     case DRAG_WINDOW -> moveListener.invoke(0, 0, true);
-                    case PAUSE -> pauseAction.run();
+                    case PAUSE -> pauseAction.invoke();
                     case JOYSTICK -> resetJoystick();
-                    case STOP -> stopAction.run();
+                    case STOP -> stopAction.invoke();
                     default -> {
                     }
                 }

@@ -11,7 +11,7 @@ import functions.Function3Content;
 import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ReferenceFunction;
 import numbers.MathUtils;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.lambdas.SearchStepsJob;
 import app.lambdas.SimulationViewModel;
@@ -60,7 +60,7 @@ public final class OverlayDragFunction extends ReferenceFunction implements Func
                         // x = 1080 - 368 - 16 = 696.
                         params.x = centerX < screenWidth / 2 ? overlay.toPx(8) : screenWidth - width - overlay.toPx(8);
                     }
-                    // Layout errors are caught and passed to ResultUtils.failure, whose result is
+                    // Layout errors are caught and passed to ResultKt.createFailure, whose result is
                     // dropped.
                     try {
                         ViewManager manager = overlay.windowManager;
@@ -71,7 +71,7 @@ public final class OverlayDragFunction extends ReferenceFunction implements Func
                         }
                         manager.updateViewLayout(view, params);
                     } catch (Throwable e) {
-                        ResultUtils.failure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.simulation.SimulationSnapshot;
 import app.simulation.SimulationState;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The service and kind are fixed at construction, so each instance always performs the same one of
  * its two actions.
  */
-public final class PauseToggleAction implements Action {
+public final class PauseToggleAction implements Function0 {
     public final int kind;
     public final SimulationForegroundService service;
 
@@ -22,7 +22,7 @@ public final class PauseToggleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         SimulationForegroundService simulationForegroundService = this.service;
         // Kind 0 toggles between paused and running; any other kind stops the session.

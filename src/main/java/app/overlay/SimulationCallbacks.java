@@ -9,7 +9,7 @@ import app.db.queries.InvalidationDispatcher;
 import app.focus.FocusEvent;
 import app.focus.FocusRequest;
 import androidx.compose.ui.focus.FocusState;
-import app.function.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.MainUiState;
 import app.lambdas.SimulationViewModel;
 import app.location.LocationTracker;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Ref;
  * kind decides the meaning of both arguments and the type the stored receiver is cast to. A
  * receiver that does not match its kind fails with ClassCastException.
  */
-public final class SimulationCallbacks extends kotlin.jvm.internal.FunctionReferenceImpl implements BiFunction {
+public final class SimulationCallbacks extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public SimulationCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -44,7 +44,7 @@ public final class SimulationCallbacks extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (this.kind) {

@@ -1,8 +1,7 @@
 package app.overlay;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.function.BiFunction;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 import com.routeglide.app.simulation.SimulationForegroundService;
 
@@ -41,7 +40,7 @@ public final class StopServiceIfIdle extends L2.j_2 implements kotlin.jvm.functi
     @Override
     public final Object n(Object obj) {
         // A failure delivered on resume is rethrown before the service is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SimulationForegroundService simulationForegroundService = this.service;
         // Only stop if no newer session has started since this one was scheduled.
         if (simulationForegroundService.sessionCounter == this.runId && simulationForegroundService.stopped) {

@@ -4,7 +4,7 @@ import suspension.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -37,7 +37,7 @@ public final class SaveBaseUrlsCoroutine extends ContinuationImpl2 implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         // Checked before any removal, so no key changes if this throws.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences)this.prefs;
         mutablePreferences.remove(UserSettingsRepository.mapStyleUrlKey);
         mutablePreferences.remove(UserSettingsRepository.geocodingBaseUrlKey);

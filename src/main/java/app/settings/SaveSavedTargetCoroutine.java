@@ -4,7 +4,7 @@ import suspension.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import app.simulation.PlaceCandidate;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -36,7 +36,7 @@ public final class SaveSavedTargetCoroutine extends ContinuationImpl2 implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences)this.prefs;
         // target must be non-null, or this first write fails. Its point must also be non-null,
         // because the coordinates are read further down.

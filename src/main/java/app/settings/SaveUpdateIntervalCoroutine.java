@@ -4,7 +4,7 @@ import suspension.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -37,7 +37,7 @@ public final class SaveUpdateIntervalCoroutine extends ContinuationImpl2 impleme
     @Override
     public final Object invokeSuspend(Object result) {
         // Checked before the write, so nothing is stored if this throws.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences)this.prefs).set(UserSettingsRepository.updateIntervalMsKey, this.intervalMs);
         return Unit.INSTANCE;
     }

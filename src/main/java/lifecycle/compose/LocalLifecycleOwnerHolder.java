@@ -5,7 +5,7 @@ import app.db.queries.FallbackFactory;
 import kotlin.Deprecated;
 import kotlin.Result.Failure;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,10 +57,10 @@ public abstract class LocalLifecycleOwnerHolder {
                     }
                 }
             } catch (Throwable error) {
-                lookup = ResultUtils.createFailure(error);
+                lookup = ResultKt.createFailure(error);
             }
         } catch (Throwable outerError) {
-            lookup = ResultUtils.createFailure(outerError);
+            lookup = ResultKt.createFailure(outerError);
         }
         // Every failure, whether thrown or recorded, ends in the fallback below.
         if (lookup instanceof Failure) {

@@ -1,6 +1,6 @@
 package modifier.local;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ModifierLocalKey {
     public final Lambda key;
 
-    public ModifierLocalKey(Action action) {
+    public ModifierLocalKey(Function0 action) {
         // Throws ClassCastException unless action is a Lambda.
         this.key = (Lambda) action;
     }

@@ -6,7 +6,7 @@ import check.Failures;
 
 import collection.GrowableArray;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import node.Delegatable;
 import node.DelegatingChainNode;
@@ -92,7 +92,7 @@ public interface ModifierLocalReader extends ModifierLocalSource, Delegatable {
             treeNode = parentNode;
         }
         // The default runs on every lookup that finds no provider, and its result is not stored.
-        return ((Action) modifierLocalKey.key).invoke();
+        return ((Function0) modifierLocalKey.key).invoke();
     }
 
     /**

@@ -64,7 +64,7 @@ public class SimulationViewModelTest {
         SimulationViewModel viewModel = loadedModel();
         SimulationCallbacks entry = new SimulationCallbacks(2, viewModel, SimulationViewModel.class, "applyCoordinates", "applyCoordinates(Ljava/lang/String;Ljava/lang/String;)Z", 0, 2);
 
-        assertEquals(true, entry.apply(" 31.2304", "121.4737 "));
+        assertEquals(true, entry.invoke(" 31.2304", "121.4737 "));
         MainUiState state = await(viewModel, s -> true);
         assertEquals(31.2304, state.targetPoint.latitude, 0.0);
         assertEquals(121.4737, state.targetPoint.longitude, 0.0);
@@ -72,15 +72,15 @@ public class SimulationViewModelTest {
         assertEquals("coordinate:31.230400,121.473700", state.targetPlaceId);
         assertEquals(PlaceSource.COORDINATE, state.targetSource);
 
-        assertEquals(false, entry.apply("91", "121"));
+        assertEquals(false, entry.invoke("91", "121"));
         assertEquals("纬度范围 -90～90，经度范围 -180～180", state(viewModel).coordinateError);
-        assertEquals(false, entry.apply("北纬31", "121"));
+        assertEquals(false, entry.invoke("北纬31", "121"));
         state = state(viewModel);
         assertEquals("请输入十进制度数的纬度和经度", state.coordinateError);
         assertEquals(31.2304, state.targetPoint.latitude, 0.0);
 
         // A pair that only fits as longitude, latitude is turned round.
-        assertEquals(true, entry.apply("121.4737", "31.2304"));
+        assertEquals(true, entry.invoke("121.4737", "31.2304"));
         state = state(viewModel);
         assertEquals(31.2304, state.targetPoint.latitude, 0.0);
         assertNull(state.coordinateError);

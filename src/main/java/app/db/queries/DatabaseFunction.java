@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NotImplementedError;
 import collections.ListAccumulator;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.TargetElement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -127,7 +127,7 @@ public final class DatabaseFunction implements Function1 {
                 // random value at or above 65536
                 return Integer.valueOf(RandomProvider.source.get().nextInt(2147418112) + 65536);
             case 13:
-                ContextElement it11 = (ContextElement) obj;
+                CoroutineContext.Element it11 = (CoroutineContext.Element) obj;
                 // Any element that is not a TargetElement yields null.
                 return it11 instanceof TargetElement ? (TargetElement) it11 : null;
             case 14:

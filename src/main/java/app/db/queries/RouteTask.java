@@ -46,7 +46,7 @@ import coordinates.ParsedCoordinate;
 import kotlin.Result.Failure;
 import core.ResultFailure;
 import kotlin.Unit;
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineLauncher;
 import coroutines.PendingJob;
 import kotlin.NoWhenBranchMatchedException;
@@ -69,7 +69,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import sets.NodeSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import text.NumberParsing;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import viewcompat.ViewCompatApi30;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class RouteTask extends FunctionReference implements Action {
                             // Clears the calling thread's interrupt flag before the blocking run.
                             Thread.interrupted();
                             InterruptibleTask task = new InterruptibleTask(syncJob, null);
-                            CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, task);
+                            CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, task);
                         }
                     }
                     try {
@@ -438,9 +438,9 @@ public final class RouteTask extends FunctionReference implements Action {
             case 19:
                 SimulationViewModel simulationViewModel16 = (SimulationViewModel) receiver;
                 MutableStateFlow mutableStateFlow9 = simulationViewModel16.uiState;
-                String query = StringUtils.trim(((MainUiState) mutableStateFlow9.getValue()).searchQuery).toString();
+                String query = StringsKt.trim(((MainUiState) mutableStateFlow9.getValue()).searchQuery).toString();
                 // A blank query sets the search state to ERROR with a message and starts nothing.
-                if (StringUtils.isBlank(query)) {
+                if (StringsKt.isBlank(query)) {
                     while (true) {
                         Object value7 = mutableStateFlow9.getValue();
                         if (mutableStateFlow9.compareAndSet(value7, MainUiState.copy$default((MainUiState) value7, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, null, PlaceSearchState.ERROR, null, "请输入地点、地址或经纬度", null, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, null, -1310721, 15))) {
@@ -448,7 +448,7 @@ public final class RouteTask extends FunctionReference implements Action {
                         }
                     }
                 } else {
-                    String input = StringUtils.trim(query).toString();
+                    String input = StringsKt.trim(query).toString();
                     // A run of ASCII commas, full-width commas and whitespace counts as one
                     // separator. A leading separator yields an empty first part, which the blank
                     // filter drops: ",39.9 116.4" gives ["", "39.9", "116.4"] and then two parts.
@@ -470,7 +470,7 @@ public final class RouteTask extends FunctionReference implements Action {
                     }
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

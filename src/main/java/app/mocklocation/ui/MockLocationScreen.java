@@ -27,7 +27,7 @@ import runtime.RuntimeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
@@ -45,7 +45,7 @@ import keys.CompositeKeys;
 
 import util.ResultUtils;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -110,9 +110,9 @@ public final class MockLocationScreen implements Function3Content {
             // 12 values come after it.
             Modifier modifier = ResultUtils.verticalScroll(b_2.e(c_2.c, innerPadding), ResultUtils.rememberScrollState(composer), true);
             Modifier padded$default = b_2.g(modifier, Dimens.horizontalPadding, 12F);
-            androidx.compose.foundation.layout.Arrangement policy = Arrangements.defaultArrangement;
+            Arrangement policy = Arrangement.INSTANCE;
             // Sections are spaced 12 apart and start-aligned.
-            MeasurePolicy stateHolder = Columns.measurePolicy(new SpacedArrangement(12F), Alignments.horizontalStart, composer, 6);
+            MeasurePolicy stateHolder = Columns.measurePolicy(new SpacedArrangement(12F), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier composed = ModifierMaterializer.materialize(composer, padded$default);

@@ -13,7 +13,6 @@ import runtime.RuntimeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
@@ -51,7 +50,7 @@ public final class TintedIconRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         L.o_2 composer = (L.o_2) L.o_2.wrap(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            Alignment alignment = Alignments.center;
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
             int hash = composer.P;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Alignment;
@@ -27,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.WeakHashMap;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.InsetsHolder;
 import layout.InsetsPadding;
 import layout.LayoutSupport;
@@ -77,8 +76,8 @@ public final class TrackRoamingSetupLambda implements Function2 {
                     WeakHashMap viewMap = InsetsHolder.views;
                     Modifier padded = b_2.h(c_2.b(InsetsPadding.pad(Modifier.Companion,
                         LayoutSupport.currentInsets(composer).getStatusBars()).then(c_2.a), 48), Dimens.horizontalPadding, 0.0F, 2);
-                    Alignment.Vertical alignment = Alignments.verticalCenter;
-                    androidx.compose.foundation.layout.Arrangement policy = Arrangements.defaultArrangement;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Arrangement policy = Arrangement.INSTANCE;
                     // Children are spaced 8 apart and centred vertically.
                     MeasurePolicy stateHolder = Rows.measurePolicy(new SpacedArrangement(8), alignment, composer, 54);
                     // The hash and the local map are read before composer.W(). They are written

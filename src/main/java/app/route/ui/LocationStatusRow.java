@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
@@ -30,7 +30,6 @@ import runtime.Updater;
 import kotlin.Unit;
 import support.ResultUtils;
 import androidx.compose.ui.text.TextStyle;
-import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -65,8 +64,8 @@ public final class LocationStatusRow implements Function2 {
         } else {
             // The row has padding 16 on all sides.
             final Modifier paddedModifier = b_2.f(Modifier.Companion, 16);
-            final Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             final int rowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -152,7 +151,7 @@ public final class LocationStatusRow implements Function2 {
             // horizontal padding 12.
             final Modifier textModifier = b_2.h(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
             // Title and detail lines are spaced 2 apart.
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), AlignmentCompanion.Start, composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), composer, 6);
             final int columnKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -222,17 +223,17 @@ public final class MovementControlPanel implements T2.e_2 {
             L.b_2.s(composer, setModifier, chipRowNodeModifier);
             composer.T(-269587989);
             // Preset speed chips
-            F2.g_2[] speedOptions = new F2.g_2[4];
-            speedOptions[0] = new F2.g_2(1.4, "步行");
-            speedOptions[1] = new F2.g_2(3.0, "慢跑");
-            speedOptions[2] = new F2.g_2(5.0, "骑行");
-            speedOptions[3] = new F2.g_2(10.0, "快速");
+            Pair[] speedOptions = new Pair[4];
+            speedOptions[0] = new Pair(1.4, "步行");
+            speedOptions[1] = new Pair(3.0, "慢跑");
+            speedOptions[2] = new Pair(5.0, "骑行");
+            speedOptions[3] = new Pair(10.0, "快速");
             Iterator iterator = n0.c_2.D(speedOptions).iterator();
             double selectedSpeed = mainState.joystickSpeedMps;
             while (iterator.hasNext()) {
-                F2.g_2 option = (F2.g_2) iterator.next();
-                double speed = ((Number) option.d).doubleValue();
-                String text = (String) option.e;
+                Pair option = (Pair) iterator.next();
+                double speed = ((Number) option.getFirst()).doubleValue();
+                String text = (String) option.getSecond();
                 // Selection uses a 0.01 tolerance rather than ==, so a stored 2.9999 still marks
                 // the 3.0 chip. The presets are at least 1.6 apart, so at most one chip matches.
                 boolean selected = Math.abs(selectedSpeed - speed) < 0.01;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
@@ -46,7 +46,6 @@ import shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
-import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -118,10 +117,10 @@ public final class RoutePointsContent implements Function2 {
                 composer.startReplaceGroup(426267774);
                 final Modifier.Companion modifier = Modifier.Companion;
                 final Modifier paddedModifier = b_2.f(modifier, Dimens.contentPadding);
-                final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
+                final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 // Children of the outer column are spaced 12 apart.
                 final SpacedArrangement spacing = new SpacedArrangement(12);
-                final Alignment.Horizontal start = AlignmentCompanion.Start;
+                final Alignment.Horizontal start = Alignment.Companion.getStart();
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 final int columnKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -149,10 +148,10 @@ public final class RoutePointsContent implements Function2 {
                 }
                 final NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                 Updater.set(composer, setModifier, columnModifier);
-                final Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+                final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MapComposables.AlignedBox(new HorizontalAlignElement(centerHorizontally), composer, 0);
-                final Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
-                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -174,7 +173,7 @@ public final class RoutePointsContent implements Function2 {
                 // Weight 1 with fill lets the title column take all row width left over by the
                 // trailing buttons.
                 final LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 final int titleKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, element);

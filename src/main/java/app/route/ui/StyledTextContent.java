@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Rows;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import node.UiNode;
 import node.UiNodes;
 import node.NodeFactory;
@@ -95,7 +95,7 @@ public final class StyledTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Case 4 emits a row node by hand, holding an info icon followed by the text.
                     Modifier infoModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
-                    MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer5, 48);
+                    MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 48);
                     // The key hash and locals map are captured before the node starts, so they
                     // describe this position in the tree.
                     int hashCode = composer5.getCompoundKeyHash();

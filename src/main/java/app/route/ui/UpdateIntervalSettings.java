@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,15 +67,15 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                     composer.T(-1098164899);
                     // The stored interval must equal one of 250, 500 or 1000 exactly to mark an
                     // option. A value such as 750 leaves all three unselected.
-                    F2.g_2[] options = {
-                            new F2.g_2(250L, "流畅 · 250ms"),
-                            new F2.g_2(500L, "平衡 · 500ms"),
-                            new F2.g_2(1000L, "省电 · 1000ms")
+                    Pair[] options = {
+                            new Pair(250L, "流畅 · 250ms"),
+                            new Pair(500L, "平衡 · 500ms"),
+                            new Pair(1000L, "省电 · 1000ms")
                     };
                     for (Object item : n0.c_2.D(options)) {
-                        F2.g_2 pair = (F2.g_2) item;
-                        long longValue = ((Number) pair.d).longValue();
-                        String str = (String) pair.e;
+                        Pair pair = (Pair) item;
+                        long longValue = ((Number) pair.getFirst()).longValue();
+                        String str = (String) pair.getSecond();
                         boolean selected = mainUiState.updateIntervalMs == longValue;
                         composer.T(-1633490746);
                         // composer.g(longValue) is included so that each row's action is keyed to

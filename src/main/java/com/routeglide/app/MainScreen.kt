@@ -159,7 +159,7 @@ fun MainScreen(viewModel: SimulationViewModel, state: MainUiState) {
         val latitude = remember { L.Y_2(mutableStateOf(state.latitudeText)) }
         val longitude = remember { L.Y_2(mutableStateOf(state.longitudeText)) }
         val onConfirm = T2.e_2 { lat, lng ->
-            if (applyCoordinates.apply(lat, lng) == true) coordinateDialog.value = false
+            if (applyCoordinates.invoke(lat, lng) == true) coordinateDialog.value = false
             Unit
         }
         AlertDialog(

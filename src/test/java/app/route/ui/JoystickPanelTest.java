@@ -86,7 +86,7 @@ public class JoystickPanelTest {
         T2.a_2 recheck = () -> new RouteTask(0, viewModel, SimulationViewModel.class, "applySettings", "applySettings()V", 0, 17).invoke();
         ComponentActivityKt.setContent(activity, null, new T.d_2(1, true, (T2.e_2) (composer, changed) -> {
             MainUiState state = (MainUiState) SnapshotStateKt.collectAsState(viewModel.uiStateFlow, null, (Composer) composer, 0, 1).getValue();
-            MapComposables.JoystickPanel(state, saveSpeed, () -> new SettingsLauncher(activity, 2).invoke(), move::apply, start, stop, pause, recheck, (Composer) composer, 0);
+            MapComposables.JoystickPanel(state, saveSpeed, () -> new SettingsLauncher(activity, 2).invoke(), move::invoke, start, stop, pause, recheck, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
         settle();

@@ -1,7 +1,0 @@
-// Stands for kotlin.coroutines.ContinuationInterceptor.
-package coroutinecontext;
-
-import kotlin.coroutines.ContinuationInterceptor;
-
-public interface Interceptor extends ContinuationInterceptor {
-}
