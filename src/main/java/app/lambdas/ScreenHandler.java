@@ -28,7 +28,7 @@ import storage.entity.RecentPlaceEntity;
 import storage.entity.RouteDraftEntity;
 import storage.entity.RouteGlideDatabaseHolder;
 import storage.entity.SimulationHistoryEntity;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 import sync.LockOwner;
 
 import java.util.List;
@@ -137,7 +137,7 @@ public final class ScreenHandler implements Function1 {
             case 6: {
                 Throwable th2 = (Throwable) message;
                 ((LockOwner) this.arg2).getClass();
-                ((Lock) this.arg1).unlock(null);
+                ((Mutex) this.arg1).unlock(null);
                 return Unit.INSTANCE;
             }
             // Kinds 7 to 10 insert the captured entity through the matching adapter of the holder,

@@ -32,7 +32,6 @@ import app.simulation.SimulationMode;
 import app.simulation.SimulationSnapshot;
 import app.simulation.SimulationState;
 import app.simulation.Waypoint;
-import app.text.Texts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -195,7 +194,7 @@ public final class SimulationViewModel extends AndroidViewModel {
             } while (!stateFlow.i(current, MainUiState.copy$default((MainUiState) current, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, 0L, null, null, null, null, null,
                 null, null, null, null, 0.0, 0.0, null, null, false, null, null, null,
-                Texts.concat("上次", modeLabel, "模拟因应用进程结束而中断，请确认后重新开始"), -1, 7)));
+                "上次" + modeLabel + "模拟因应用进程结束而中断，请确认后重新开始", -1, 7)));
 
             DiagnosticsStore.setLastError("上次模拟会话因应用进程结束而中断");
         }

@@ -28,7 +28,7 @@ import fontprovider.FontProviderHelper;
 import typefaces.FontRequestResult;
 import frames.FrameCallback;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import location.LocationSink;
 import metadata.EmojiMetadata;
 import parsing.MetadataParser;
@@ -37,7 +37,7 @@ import app.view.FocusableView;
 import platform.SemanticsEntry;
 import platform.SemanticsNodeInfo;
 import registry.ListenerRegistry;
-import sections.TraceSections;
+import androidx.core.os.TraceCompat;
 import semantics.NodeConfig;
 import semantics.NodeProperties;
 import semantics.PropertyKey;
@@ -286,7 +286,7 @@ public final class DispatchTask implements Runnable {
                                                                 if (Intrinsics.areEqual(key, textKey)) {
                                                                     List list = (List) properties.get(textKey);
                                                                     sync.sendTextUpdate(nodeId, String.valueOf(list != null
-                                                                            ? (AnnotatedText) ListUtils.firstOrNull(list) : null));
+                                                                            ? (AnnotatedText) CollectionsKt.firstOrNull(list) : null));
                                                                 }
                                                             }
                                                             propertyWord >>= 8;
@@ -323,11 +323,11 @@ public final class DispatchTask implements Runnable {
                                                                     // only the current keys are scanned.
                                                                     List oldList = (List) previous.config.properties.get(textKey);
                                                                     AnnotatedText oldText = oldList != null
-                                                                            ? (AnnotatedText) ListUtils.firstOrNull(oldList) : null;
+                                                                            ? (AnnotatedText) CollectionsKt.firstOrNull(oldList) : null;
                                                                     List newList = (List) properties.get(textKey);
                                                                     AnnotatedText newText;
                                                                     if (newList != null) {
-                                                                        newText = (AnnotatedText) ListUtils.firstOrNull(newList);
+                                                                        newText = (AnnotatedText) CollectionsKt.firstOrNull(newList);
                                                                     } else {
                                                                         newText = null;
                                                                     }
@@ -488,7 +488,7 @@ public final class DispatchTask implements Runnable {
                         helper.getClass();
                         FontRequestResult[] fonts = new FontRequestResult[]{font};
                         TypefaceFactory factory = TypefaceSupport.impl;
-                        TraceSections.begin("TypefaceCompat.createFromFontInfo");
+                        TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
                             typeface = TypefaceSupport.impl.createFromFonts(context, fonts);

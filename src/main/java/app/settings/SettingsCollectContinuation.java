@@ -1,6 +1,6 @@
 package app.settings;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.route.RecordMapper;
 

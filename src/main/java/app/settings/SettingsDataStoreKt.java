@@ -25,7 +25,7 @@ import delegates.DataStoreDelegate;
 import delegates.MigrationsProvider;
 import kotlin.jvm.functions.Function1;
 import handlers.DefaultHandler;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 import producers.FileProducer;
 import reflection.Property;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -75,7 +75,7 @@ public abstract class SettingsDataStoreKt {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     StoreStorage storage = new StoreStorage(new ProducerWrapper(2, producer));
                     DefaultHandler handler = new DefaultHandler(15);
-                    List migrationSteps = Lists.listOf(new MigrationStep(migrations, null));
+                    List migrationSteps = CollectionsKt.listOf(new MigrationStep(migrations, null));
                     DataStoreImpl core = new DataStoreImpl(storage, migrationSteps, handler, scope);
                     DataStore<Preferences> store$3 = new androidx.datastore.preferences.core.PreferenceDataStore(core);
                     delegate0.instance = new androidx.datastore.preferences.core.PreferenceDataStore(store$3);

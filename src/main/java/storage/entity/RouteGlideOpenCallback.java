@@ -12,7 +12,7 @@ import schema.TableColumn;
 import schema.TableSchema;
 
 import util.MapHelpers;
-import text.Strings;
+import kotlin.text.StringsKt;
 import collections.IteratorImpl;
 import collections.StringSet;
 import support.SqlHelper;
@@ -107,7 +107,7 @@ public final class RouteGlideOpenCallback extends OpenDelegate {
             } else {
                 // Without a temp table, the word TEMP is removed from the statement, so the log
                 // becomes an ordinary table that lives in the main database file.
-                SqlHelper.execSql(connection, Strings.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlHelper.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The cast requires counter.lock to be a ReentrantLock, otherwise it throws
             // ClassCastException. dirty is only written while that lock is held.
@@ -164,7 +164,7 @@ public final class RouteGlideOpenCallback extends OpenDelegate {
             IteratorImpl triggerIterator = (IteratorImpl) iterator;
             if (triggerIterator.hasNext()) {
                 String trigger = (String) triggerIterator.next();
-                if (Strings.startsWith(trigger, "room_fts_content_sync_", false)) {
+                if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                     SqlHelper.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
                 }
             } else {

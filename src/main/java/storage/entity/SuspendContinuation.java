@@ -1,13 +1,13 @@
 package storage.entity;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import database.TransactionBlock;
 
 /**
  * Holds the suspended state of TransactionBlock.invoke between one resume and the next.
  */
-public final class SuspendContinuation extends SuspendFrame {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransactionBlock this$0;

@@ -59,7 +59,7 @@ import functions.Action;
 import layout.LayoutNode;
 import layout.NodeUtils;
 import layout.TailNode;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import modifier.ModifierNode;
 import observers.TableObserver;
 import app.parse.CoordinateParser;
@@ -68,7 +68,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import sets.NodeSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import text.NumberParsing;
 import kotlin.text.StringsKt;
 import viewcompat.ViewCompatApi30;
 
@@ -457,7 +456,7 @@ public final class RouteTask extends FunctionReference implements Action {
                     // Split the input on commas (ASCII or full-width) and whitespace.
                     Iterable parts;
                     if (!matcher.find()) {
-                        parts = Lists.of(input.toString());
+                        parts = CollectionsKt.listOf(input.toString());
                     } else {
                         ArrayList splitParts = new ArrayList<>(10);
                         int start = 0;
@@ -479,10 +478,10 @@ public final class RouteTask extends FunctionReference implements Action {
                     // Any count other than two non-blank parts, or a part that is not a number,
                     // falls through to a place search with the trimmed query.
                     if (nonBlankParts.size() == 2) {
-                        Double firstNumber = NumberParsing.toDoubleOrNull((String) nonBlankParts.get(0));
+                        Double firstNumber = StringsKt.toDoubleOrNull((String) nonBlankParts.get(0));
                         if (firstNumber != null) {
                             double first = firstNumber;
-                            Double secondNumber = NumberParsing.toDoubleOrNull((String) nonBlankParts.get(1));
+                            Double secondNumber = StringsKt.toDoubleOrNull((String) nonBlankParts.get(1));
                             if (secondNumber != null) {
                                 double second = secondNumber;
                                 // Excludes infinities. NaN fails these comparisons and the range
@@ -529,7 +528,7 @@ public final class RouteTask extends FunctionReference implements Action {
                             Object value8 = mutableStateFlow9.getValue();
                             // A coordinate match shows a single candidate directly and starts no
                             // search job.
-                            if (mutableStateFlow9.compareAndSet(value8, MainUiState.copy$default((MainUiState) value8, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, null, PlaceSearchState.RESULTS, Lists.of(new PlaceCandidate(SimulationViewModel.formatCoordinateId(geoPoint3), "坐标位置", status, geoPoint3, PlaceSource.COORDINATE)), null, null, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, null, -1835009, 15))) {
+                            if (mutableStateFlow9.compareAndSet(value8, MainUiState.copy$default((MainUiState) value8, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, null, PlaceSearchState.RESULTS, CollectionsKt.listOf(new PlaceCandidate(SimulationViewModel.formatCoordinateId(geoPoint3), "坐标位置", status, geoPoint3, PlaceSource.COORDINATE)), null, null, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, null, -1835009, 15))) {
                                 break;
                             }
                         }

@@ -47,7 +47,7 @@ import util.ResultUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.LayoutSupport;
 import layout.SpacedArrangement;
@@ -112,7 +112,7 @@ public final class MockLocationScreen implements Function3Content {
             Modifier padded$default = b_2.g(modifier, Dimens.horizontalPadding, 12F);
             Arrangement policy = Arrangement.INSTANCE;
             // Sections are spaced 12 apart and start-aligned.
-            MeasurePolicy stateHolder = Columns.measurePolicy(new SpacedArrangement(12F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy stateHolder = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12F), Alignment.Companion.getStart(), composer, 6);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier composed = ModifierMaterializer.materialize(composer, padded$default);

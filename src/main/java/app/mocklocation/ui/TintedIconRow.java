@@ -18,7 +18,7 @@ import ui.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.c_2;
 
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -52,7 +52,7 @@ public final class TintedIconRow implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier composed = ModifierMaterializer.materialize(composer, modifier);

@@ -31,7 +31,7 @@ import layout.InsetsHolder;
 import layout.InsetsPadding;
 import layout.LayoutSupport;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.Spacer;
 
@@ -79,7 +79,7 @@ public final class TrackRoamingSetupLambda implements Function2 {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Arrangement policy = Arrangement.INSTANCE;
                     // Children are spaced 8 apart and centred vertically.
-                    MeasurePolicy stateHolder = Rows.measurePolicy(new SpacedArrangement(8), alignment, composer, 54);
+                    MeasurePolicy stateHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(8), alignment, composer, 54);
                     // The hash and the local map are read before composer.W(). They are written
                     // onto the node after the m/g0 branch, in the same order as the other node
                     // blocks in this package.

@@ -92,7 +92,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         return Unit.INSTANCE;
                     case 8:
                         v0.I_2 drawWithContent = (v0.I_2) arg;
-                        long indicatorSize = ((d0.e_2) ((J.D) this.receiver).get()).a;
+                        long indicatorSize = ((d0.e_2) ((androidx.compose.runtime.State) this.receiver).getValue()).a;
                         float indicatorWidth = d0.e_2.d(indicatorSize);
                         // A non-positive indicator width draws the content unclipped in the else
                         // branch.

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import node.UiNode;
 import node.UiNodes;
@@ -95,7 +95,7 @@ public final class StyledTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Case 4 emits a row node by hand, holding an info icon followed by the text.
                     Modifier infoModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
-                    MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 48);
                     // The key hash and locals map are captured before the node starts, so they
                     // describe this position in the tree.
                     int hashCode = composer5.getCompoundKeyHash();
