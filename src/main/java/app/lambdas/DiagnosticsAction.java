@@ -100,7 +100,7 @@ public final class DiagnosticsAction implements Action {
                 sb.append("lastError=" + (lastError != null ? lastError : simulation.errorMessage != null ? simulation.errorMessage : "NONE"));
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("RouteGlide diagnostics", sb.toString()));
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "诊断摘要已复制，坐标已降低精度", 0).show();
+                Toast.makeText(context, "诊断摘要已复制，坐标已降低精度", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -33,7 +33,7 @@ public final class LocationResultListener implements g1.a_2 {
         SimulationViewModel viewModel = this.viewModel;
         if (location != null) {
             boolean isRealLocation;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 isRealLocation = !location.isMock();
             } else {
                 isRealLocation = !location.isFromMockProvider();

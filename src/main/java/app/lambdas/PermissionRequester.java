@@ -22,7 +22,7 @@ public final class PermissionRequester implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.activity.Y("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -62,9 +63,8 @@ public final class SettingsLauncher implements Function0 {
                 try {
                     // MIUI autostart settings, only if the device resolves it
                     Intent autoStartIntent = new Intent("miui.intent.action.OP_AUTO_START").addCategory("android.intent.category.DEFAULT");
-                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept
-                    // the DEFAULT category resolve.
-                    ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(autoStartIntent, 65536);
+                    // Only activities that accept the DEFAULT category resolve.
+                    ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(autoStartIntent, PackageManager.MATCH_DEFAULT_ONLY);
                     ActivityInfo activityInfo;
                     Intent component = (resolveInfo == null || (activityInfo = resolveInfo.activityInfo) == null) ? null : autoStartIntent.setComponent(new ComponentName(activityInfo.packageName, activityInfo.name));
                     boolean launched = false;

@@ -467,7 +467,7 @@ public final class SimulationViewModel extends AndroidViewModel {
                 String provider = providers.get(index);
                 Application application = getApplication();
                 Executor executor;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     executor = Y0.d_2.b(application);
                 } else {
                     // Below API 28 the executor posts through a Handler on the main looper.

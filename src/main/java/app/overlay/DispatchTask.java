@@ -558,7 +558,7 @@ public final class DispatchTask implements Runnable {
                 Intrinsics.checkNotNull(hoverExitEvent);
                 // 10 is MotionEvent.ACTION_HOVER_EXIT; any other stored action raises a state
                 // error.
-                if (hoverExitEvent.getActionMasked() == 10) {
+                if (hoverExitEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     focusableView.sendHoverExit(hoverExitEvent);
                     return;
                 }

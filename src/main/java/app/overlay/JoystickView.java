@@ -145,7 +145,7 @@ public final class JoystickView extends View {
             // dp drags the window. From 170 dp down, slightly above the drawn buttons, the left
             // half is pause and the right half is stop. The joystick accepts touches up to 24 dp
             // outside its ring.
-            case 0 -> {
+            case MotionEvent.ACTION_DOWN -> {
                 downRawX = event.getRawX();
                 downRawY = event.getRawY();
                 mode = event.getY() <= 30.0f * density ? InteractionMode.DRAG_WINDOW : (event.getY() >= 170.0f * density && event.getX() < getWidth() / 2.0f ? InteractionMode.PAUSE : (event.getY() >= 170.0f * density ? InteractionMode.STOP : ((float) Math.hypot(event.getX() - getCenterX(), event.getY() - 103.0f * density) <= getJoystickRadius() + 24.0f * density ? InteractionMode.JOYSTICK : InteractionMode.NONE)));
@@ -155,7 +155,7 @@ public final class JoystickView extends View {
                 return true;
             }
             // ACTION_MOVE only acts for modes chosen on the down event.
-            case 2 -> {
+            case MotionEvent.ACTION_MOVE -> {
                 return switch (mode) {
                     case DRAG_WINDOW -> {
                         // Report the whole pixels moved since the reference, then advance it by them,
@@ -176,7 +176,7 @@ public final class JoystickView extends View {
             }
             // ACTION_UP. Buttons act on release, whatever the finger's position then. The true
             // flag tells the drag listener the drag has ended.
-            case 1 -> {
+            case MotionEvent.ACTION_UP -> {
                 switch (mode) {
                     case DRAG_WINDOW -> moveListener.invoke(0, 0, true);
                     case PAUSE -> pauseAction.invoke();
@@ -191,7 +191,7 @@ public final class JoystickView extends View {
                 return true;
             }
             // ACTION_CANCEL recentres the joystick but fires no button and no drag-end callback.
-            case 3 -> {
+            case MotionEvent.ACTION_CANCEL -> {
                 if (mode == InteractionMode.JOYSTICK) {
                     resetJoystick();
                 }

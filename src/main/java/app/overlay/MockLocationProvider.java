@@ -157,7 +157,7 @@ public final class MockLocationProvider implements AutoCloseable {
         final LocationManager manager = locationManager;
         final boolean gps = provider.equals("gps");
         // Older versions use the positional overload with the same values in the same order.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ProviderProperties.Builder builder = PlatformBuilders.newBuilder();
             builder.setHasNetworkRequirement(!gps);
             builder.setHasSatelliteRequirement(gps);
@@ -166,12 +166,12 @@ public final class MockLocationProvider implements AutoCloseable {
             builder = PlatformBuilders.withAltitudeSupport(builder);
             builder = PlatformBuilders.withSpeedSupport(builder);
             builder = PlatformBuilders.withBearingSupport(builder);
-            builder.setPowerUsage(gps ? 3 : 1);
-            builder.setAccuracy(gps ? 1 : 2);
+            builder.setPowerUsage(gps ? ProviderProperties.POWER_USAGE_HIGH : ProviderProperties.POWER_USAGE_LOW);
+            builder.setAccuracy(gps ? ProviderProperties.ACCURACY_FINE : ProviderProperties.ACCURACY_COARSE);
             ProviderProperties properties = builder.build();
             manager.addTestProvider(provider, properties);
         } else {
-            manager.addTestProvider(provider, !gps, gps, !gps, false, true, true, true, (gps ? 3 : 1), (gps ? 1 : 2));
+            manager.addTestProvider(provider, !gps, gps, !gps, false, true, true, true, (gps ? ProviderProperties.POWER_USAGE_HIGH : ProviderProperties.POWER_USAGE_LOW), (gps ? ProviderProperties.ACCURACY_FINE : ProviderProperties.ACCURACY_COARSE));
         }
         // A provider is recorded only once enabled. On failure it is removed again, and the
         // original exception is rethrown, not any removal error.

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
 import android.os.Build;
@@ -330,19 +331,17 @@ public final class TypedHolder implements p0_2, l2.o_2, DataStore, z1.b_2 {
         Context context = (Application) this.value;
         int fineLocationResult = v3.d_2.o(context, "android.permission.ACCESS_FINE_LOCATION");
         boolean locationEnabled = false;
-        // A result of 0 counts as granted.
-        boolean locationGranted = fineLocationResult == 0;
+        boolean locationGranted = fineLocationResult == PackageManager.PERMISSION_GRANTED;
         // Below API 33 there is no runtime notification permission, so it counts as granted.
-        boolean notificationsGranted = Build.VERSION.SDK_INT >= 33 ? v3.d_2.o(context, "android.permission.POST_NOTIFICATIONS") == 0 : true;
+        boolean notificationsGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? v3.d_2.o(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED : true;
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(AppOpsManager.class);
-        int mockLocationMode = Build.VERSION.SDK_INT >= 29 ? AppOpsApi29.checkMockLocation(appOps, android.os.Process.myUid(), context.getPackageName()) : appOps.checkOpNoThrow("android:mock_location", android.os.Process.myUid(), context.getPackageName());
-        // AppOpsManager mode 0 is MODE_ALLOWED.
-        boolean mockLocationAllowed = mockLocationMode == 0;
+        int mockLocationMode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? AppOpsApi29.checkMockLocation(appOps, android.os.Process.myUid(), context.getPackageName()) : appOps.checkOpNoThrow("android:mock_location", android.os.Process.myUid(), context.getPackageName());
+        boolean mockLocationAllowed = mockLocationMode == AppOpsManager.MODE_ALLOWED;
         boolean canDrawOverlays = Settings.canDrawOverlays(context);
         LocationManager lm = (LocationManager) context.getSystemService(LocationManager.class);
         // Before API 28 there is no isLocationEnabled, so either the GPS or the network provider
         // being on counts as enabled.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             locationEnabled = lm.isLocationEnabled();
         } else if (lm.isProviderEnabled("gps") || lm.isProviderEnabled("network")) {
             locationEnabled = true;
@@ -350,14 +349,13 @@ public final class TypedHolder implements p0_2, l2.o_2, DataStore, z1.b_2 {
         boolean ignoringBatteryOptimizations = ((PowerManager) context.getSystemService(PowerManager.class)).isIgnoringBatteryOptimizations(context.getPackageName());
         boolean backgroundRestricted = false;
         // Stays false below API 28, where isBackgroundRestricted does not exist.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             backgroundRestricted = ((ActivityManager) context.getSystemService(ActivityManager.class)).isBackgroundRestricted();
         }
         Intent intentAddCategory = new Intent("miui.intent.action.OP_AUTO_START").addCategory("android.intent.category.DEFAULT");
         Intrinsics.checkNotNullExpressionValue(intentAddCategory, "addCategory(...)");
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY, which matches the DEFAULT category added
-        // above.
-        ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intentAddCategory, 65536);
+        // MATCH_DEFAULT_ONLY matches the DEFAULT category added above.
+        ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intentAddCategory, PackageManager.MATCH_DEFAULT_ONLY);
         Intent intent = null;
         if (resolveInfo != null) {
             ActivityInfo activityInfo = resolveInfo.activityInfo;

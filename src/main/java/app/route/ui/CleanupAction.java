@@ -90,7 +90,7 @@ public final class CleanupAction implements E {
                         // From API 34 the typed lookup W0.l_2.b is used. Older releases read the
                         // raw Parcelable and keep it only when it is an e.a_2, logging null
                         // otherwise.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             pendingResult = (e.a_2) W0.l_2.b(key, pendingBundle);
                         }
                         else {

@@ -3,6 +3,7 @@ package org.maplibre.android.location
 import android.graphics.Matrix
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.view.View
 import android.view.ViewParent
 import app.db.queries.DatabaseFunction
@@ -140,7 +141,7 @@ class d_2 : GlyphCallback, SlotReusePolicy, WindowMatrixCalculator {
         // The span factory has to be set before spans are applied.
         e as GlyphSpanFactory
         val span = GlyphSpan(s)
-        (d as GlyphSpannable).setSpan(span, i2, i3, 33)
+        (d as GlyphSpannable).setSpan(span, i2, i3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
