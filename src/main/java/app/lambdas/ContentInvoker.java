@@ -4,7 +4,7 @@ import components.ResultUtils;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +42,7 @@ public final class ContentInvoker implements Function2 {
     public final Object invoke(Object composer, Object version) {
         ((Integer) version).getClass();
         // Bit 1 is always forced on before the update. For example, changed 6 becomes 7.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageVector content = this.content;
         ResultUtils.IconItem(content, this.title, this.modifier, this.visible, this.colors, this.expanded, this.readOnly, (Composer) composer, flags, this.changedOther);
         return Unit.INSTANCE;

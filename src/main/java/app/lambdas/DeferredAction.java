@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -49,18 +51,18 @@ public final class DeferredAction implements T2.a_2 {
                 Intrinsics.checkNotNullParameter(plan, "plan");
                 Intent intent = new Intent(context, (Class<?>) SimulationForegroundService.class).setAction("com.routeglide.app.action.START_ROUTE");
                 List list = (List) plan.geometry;
-                ArrayList arrayList = new ArrayList<>(G2.o_2.Y(list));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = ((Iterable) list).iterator();
                 while (it.hasNext()) {
                     arrayList.add(Double.valueOf(((GeoPoint) it.next()).latitude));
                 }
-                Intent putExtra = intent.putExtra("extra_route_latitudes", G2.n_2.p0(arrayList));
-                ArrayList arrayList2 = new ArrayList<>(G2.o_2.Y(list));
+                Intent putExtra = intent.putExtra("extra_route_latitudes", CollectionsKt.toDoubleArray(arrayList));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = ((Iterable) list).iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(Double.valueOf(((GeoPoint) it2.next()).longitude));
                 }
-                Intent putExtra2 = putExtra.putExtra("extra_route_longitudes", G2.n_2.p0(arrayList2)).putExtra("extra_speed_mps", uiState.routeSpeedMps).putExtra("extra_update_interval_ms", uiState.updateIntervalMs);
+                Intent putExtra2 = putExtra.putExtra("extra_route_longitudes", CollectionsKt.toDoubleArray(arrayList2)).putExtra("extra_speed_mps", uiState.routeSpeedMps).putExtra("extra_update_interval_ms", uiState.updateIntervalMs);
                 Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 context.startForegroundService(putExtra2);
                 break;
@@ -83,7 +85,7 @@ public final class DeferredAction implements T2.a_2 {
             default:
                 Object value = ((L.Y_2) firstArg).getValue();
                 Object value2 = ((L.Y_2) secondArg).getValue();
-                ((T2.e_2) target).g(c3.e_2.f0((String) value).toString(), c3.e_2.f0((String) value2).toString());
+                ((T2.e_2) target).g(StringsKt.trim((String) value).toString(), StringsKt.trim((String) value2).toString());
                 break;
         }
         return unit;

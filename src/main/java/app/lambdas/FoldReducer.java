@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.ThreadContextElement;
 import threadcontext.ThreadState;
@@ -39,17 +39,17 @@ public final class FoldReducer implements Function2 {
             case 0:
                 Composer composer = (Composer) _acc;
                 ((Integer) _element).getClass();
-                MapUiUtils.TrailRoamingIntro(ChangedFlags.update(1), composer);
+                MapUiUtils.TrailRoamingIntro(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) _acc;
                 ((Integer) _element).getClass();
-                MapUiUtils.LoadingIndicator(ChangedFlags.update(1), composer2);
+                MapUiUtils.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) _acc;
                 ((Integer) _element).getClass();
-                MapUiUtils.MapLoadingOverlay(ChangedFlags.update(1), composer3);
+                MapUiUtils.MapLoadingOverlay(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) _acc;

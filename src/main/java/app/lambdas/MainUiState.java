@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.overlay.SimulationDiagnostics;
 import app.prereq.PrerequisiteStatus;
@@ -190,7 +191,7 @@ public final class MainUiState {
         checks[0] = prerequisites.fineLocationGranted;
         checks[1] = prerequisites.locationEnabled;
         checks[2] = prerequisites.mockLocationSelected;
-        List list = n0.c_2.D(checks);
+        List list = CollectionsKt.listOf(checks);
         int count = 0;
         if (list.isEmpty()) {
             return 0;

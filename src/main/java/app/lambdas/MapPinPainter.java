@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
@@ -33,7 +34,7 @@ public final class MapPinPainter implements T2.c_2 {
         g0.d_2 scope = new g0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float cornerRadius = d0.e_2.c(scope.d()) * 0.28f;
-        List gradientColors = n0.c_2.D(new e0.p_2[]{new e0.p_2(this.primaryColor), new e0.p_2(this.secondaryColor)});
+        List gradientColors = CollectionsKt.listOf(new e0.p_2[]{new e0.p_2(this.primaryColor), new e0.p_2(this.secondaryColor)});
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
         long widthBits = Float.floatToRawIntBits(width);

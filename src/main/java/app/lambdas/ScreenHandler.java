@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
-import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,5 +1,8 @@
 package app.lambdas;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import android.app.Application;
@@ -84,7 +87,7 @@ public final class SimulationViewModel extends AndroidViewModel {
      * States in which a session counts as active. A restore or a joystick start is refused while
      * the shared snapshot is in one of them.
      */
-    public static final Set RUNNING_STATES = G2.l_2.o0(
+    public static final Set RUNNING_STATES = SetsKt.setOf(
         new SimulationState[]{SimulationState.PREPARING, SimulationState.RUNNING, SimulationState.PAUSED}
     );
 
@@ -229,8 +232,8 @@ public final class SimulationViewModel extends AndroidViewModel {
     }
 
     public static String sanitizeBaseUrl(String raw) {
-        String trimmed = c3.e_2.g0(c3.e_2.f0(raw).toString(), '/');
-        return c3.m_2.S(trimmed, "https://", false) && trimmed.length() > "https://".length() ? trimmed : null;
+        String trimmed = StringsKt.trimEnd(StringsKt.trim(raw).toString(), '/');
+        return StringsKt.startsWith(trimmed, "https://", false) && trimmed.length() > "https://".length() ? trimmed : null;
     }
 
     public static String cleanInput(String raw) {
@@ -282,7 +285,7 @@ public final class SimulationViewModel extends AndroidViewModel {
                 int index = waypoints.size();
                 // The grown list goes through setRoutePoints, so indices and route status are
                 // reset in one place.
-                setRoutePoints(G2.n_2.l0(waypoints, new Waypoint(id, place.point, index, place.name, place.address)));
+                setRoutePoints(CollectionsKt.plus(waypoints, new Waypoint(id, place.point, index, place.name, place.address)));
                 e3.x_2.t(androidx.lifecycle.O_2.h(this), null, new LocationUpdater(this, place, null), 3);
                 return;
             }
@@ -553,14 +556,14 @@ public final class SimulationViewModel extends AndroidViewModel {
      * resets route planning to IDLE and then launches a job with the reindexed list.
      */
     public final void setRoutePoints(List<Waypoint> points) {
-        ArrayList reindexed = new ArrayList<>(G2.o_2.Y(points));
+        ArrayList reindexed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         int index = 0;
 
         // rebuild the waypoints so their indices follow list order
         for (Object item : points) {
             int next = index + 1;
             if (index < 0) {
-                n0.c_2.M();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -632,7 +635,7 @@ public final class SimulationViewModel extends AndroidViewModel {
 
                 // Network is tried before gps. Only enabled providers are kept, so with both off
                 // the list is empty and tryLocationProvider reports failure at once.
-                Iterable candidates = n0.c_2.D(new String[]{"network", "gps"});
+                Iterable candidates = CollectionsKt.listOf(new String[]{"network", "gps"});
                 ArrayList<String> providers = new ArrayList<>();
 
                 for (Object candidate : candidates) {

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.db.queries.DatabaseFunction;
 import app.location.ProviderRemover;
 import app.simulation.GeoPoint;
@@ -33,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class MockLocationProvider implements AutoCloseable {
     public static final List DEFAULT_PROVIDERS =
-            n0.c_2.D(new String[]{"gps", "network"});
+            CollectionsKt.listOf(new String[]{"gps", "network"});
 
     public final LocationManager locationManager;
     public final FusedLocationProviderClient fusedClient;
@@ -199,7 +201,7 @@ public final class MockLocationProvider implements AutoCloseable {
         long timestamp = System.currentTimeMillis();
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 
-        int capacity = G2.y_2.N(G2.o_2.Y(testProviders));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(testProviders, 10));
         // Insertion order is kept, so providers receive the fix in registration order. The map
         // starts with a capacity of at least 16.
         LinkedHashMap locations = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -285,7 +287,7 @@ public final class MockLocationProvider implements AutoCloseable {
 
         // The provider names are copied before the set is cleared, so removal still sees them.
         boolean removed = ProviderRemover
-                .removeAll(locationManager, new G2.A_2(G2.n_2.q0(testProviders)));
+                .removeAll(locationManager, CollectionsKt.asSequence(CollectionsKt.toList(testProviders)));
         testProviders.clear();
         if (prepared) {
             prepared = false;

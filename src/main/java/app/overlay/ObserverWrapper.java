@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.db.queries.DatabaseFunction;
 
@@ -36,7 +37,7 @@ public final class ObserverWrapper implements i2.c_2 {
         final kotlin.jvm.internal.Lambda target = (kotlin.jvm.internal.Lambda) this.target;
         synchronized (V.n_2.b) {
             Iterable observers = (List) V.n_2.g;
-            List newObservers = new ArrayList(G2.o_2.Y(observers));
+            List newObservers = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object it: observers) {
                 // Filters, kas noņem tikai pirmo atbilstošo

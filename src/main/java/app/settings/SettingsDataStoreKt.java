@@ -5,7 +5,6 @@ import runtime.PropertyReference;
 
 import android.content.Context;
 
-import com.routeglide.app.RouteGlideApplication;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CompletableJob;

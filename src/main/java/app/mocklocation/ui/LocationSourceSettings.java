@@ -2,7 +2,6 @@ package app.mocklocation.ui;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;

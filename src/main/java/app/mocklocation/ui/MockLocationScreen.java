@@ -21,7 +21,6 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocal;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
@@ -49,7 +48,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.LayoutSupport;
 import layout.SpacedArrangement;
 
 import node.KeyHashSetter;

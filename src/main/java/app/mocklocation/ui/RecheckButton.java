@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import material.Text;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 

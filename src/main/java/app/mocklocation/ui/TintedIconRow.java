@@ -6,7 +6,6 @@ import material.ColorLocal;
 import material.ColorScheme;
 import material.Image;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 

@@ -8,7 +8,6 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocal;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 

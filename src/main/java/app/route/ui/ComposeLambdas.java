@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import I.ColorLocal;
 import I.ColorScheme;
@@ -100,8 +102,8 @@ public final class ComposeLambdas implements T2.Function3Content {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                    androidx.compose.ui.Alignment.Horizontal alignment = X.c_2.p;
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = r.j_2.c;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     // Children are spaced 4 apart and centred horizontally.
                     androidx.compose.ui.layout.MeasurePolicy policy = r.q_2.a(new r.g_2(4), alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();

@@ -1,12 +1,14 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out a column padded by 16 with spacing 8 and calls the content with a receiver; kind
- * 1 uses r.j_2.c, no padding, and calls it without one.
+ * 1 uses Arrangement.INSTANCE.getTop(), no padding, and calls it without one.
  */
 public final class ContentScaffoldRenderer implements T2.e_2 {
 
@@ -33,9 +35,9 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                 // case O() runs instead.
                 if ((flags & 3) != 2 || !composer.y()) {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.g_2 spacing = new r.g_2(8);
-                    androidx.compose.ui.Alignment.Horizontal alignment = X.c_2.o;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, alignment, composer, 6);
                     int keyHash = composer.P;
                     L.l0_2 locals = composer.n();
@@ -72,7 +74,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                 L.o_2 composer2 = (L.o_2) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !composer2.y()) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = r.q_2.a(r.j_2.c, X.c_2.o, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.P;
                     L.l0_2 locals2 = composer2.n();
                     androidx.compose.ui.Modifier materialized2 = X.a_2.c(composer2, modifier);

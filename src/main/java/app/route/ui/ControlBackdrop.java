@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class ControlBackdrop implements T2.e_2 {
             composer.O();
             return Unit.INSTANCE;
         }
-        final androidx.compose.ui.Alignment boxAlign = X.c_2.h;
+        final Alignment boxAlign = Alignment.Companion.getCenter();
         final Modifier.Companion boxModifier = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.n_2.d(boxAlign, false);
         int keyHash = composer.P;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class IconContent implements T2.e_2 {
                 // that case only O() is called. Example: p1 = 2 with y() true takes the O() path,
                 // while p1 = 3 always builds.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
-                    androidx.compose.ui.Alignment alignment = X.c_2.h;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     // compoundKeyHash is read before W() is called. The same value is compared and
@@ -71,7 +72,7 @@ public final class IconContent implements T2.e_2 {
             default: {
                 L.o_2 composer = (L.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
-                    androidx.compose.ui.Alignment alignment = X.c_2.h;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     int compoundKeyHash = composer.P;

@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -73,8 +76,8 @@ public final class MovementControlPanel implements T2.e_2 {
         }
         final Modifier.Companion baseModifier = Modifier.Companion;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, theme.Dimens.screenPadding);
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.c_2.p;
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = r.j_2.a;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = r.q_2.a(new r.g_2(12), centerHorizontally, composer, 54);
         int outerKey = composer.P;
         L.l0_2 outerLocals = composer.n();
@@ -99,8 +102,8 @@ public final class MovementControlPanel implements T2.e_2 {
         L.b_2.s(composer, setModifier, outerModifier);
         AppComposables.Spacer(new HorizontalAlignElement(centerHorizontally), composer, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
-        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int headerKey = composer.P;
         L.l0_2 headerLocals = composer.n();
         androidx.compose.ui.Modifier headerModifier = X.a_2.c(composer, fillMaxWidth);
@@ -117,8 +120,8 @@ public final class MovementControlPanel implements T2.e_2 {
         }
         L.b_2.s(composer, setModifier, headerModifier);
         androidx.compose.ui.Modifier weightModifier = r.O_2.a();
-        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = r.j_2.c;
-        androidx.compose.ui.Alignment.Horizontal startAlignment = X.c_2.o;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
         int titleKey = composer.P;
         L.l0_2 titleLocals = composer.n();
@@ -160,7 +163,7 @@ public final class MovementControlPanel implements T2.e_2 {
         // branch.
         composer.T(696103760);
         if (freeMoving) {
-            androidx.compose.ui.layout.MeasurePolicy bearingColumnPolicy = r.q_2.a(topArrangement, X.c_2.q, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy bearingColumnPolicy = r.q_2.a(topArrangement, Alignment.Companion.getEnd(), composer, 48);
             int bearingKey = composer.P;
             L.l0_2 bearingLocals = composer.n();
             androidx.compose.ui.Modifier bearingModifier = X.a_2.c(composer, baseModifier);
@@ -188,7 +191,7 @@ public final class MovementControlPanel implements T2.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = X.c_2.m;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         if (!freeMoving) {
             composer.T(-1250980659);
             composer.T(-178903571);
@@ -228,7 +231,7 @@ public final class MovementControlPanel implements T2.e_2 {
             speedOptions[1] = new Pair(3.0, "慢跑");
             speedOptions[2] = new Pair(5.0, "骑行");
             speedOptions[3] = new Pair(10.0, "快速");
-            Iterator iterator = n0.c_2.D(speedOptions).iterator();
+            Iterator iterator = CollectionsKt.listOf(speedOptions).iterator();
             double selectedSpeed = mainState.joystickSpeedMps;
             while (iterator.hasNext()) {
                 Pair option = (Pair) iterator.next();

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,9 +50,9 @@ public final class RouteCardRenderer implements T2.e_2 {
         Modifier.Companion modifier = Modifier.Companion;
         float padding = theme.Dimens.screenPadding;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, 16, padding, 14);
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         r.g_2 spacing = new r.g_2(12);
-        androidx.compose.ui.Alignment.Horizontal alignment = X.c_2.o;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(spacing, alignment, (L.o_2) obj, 6);
         // Three nodes nest here: this column, the row and the text column. The q(true) calls close
         // them innermost first, so keep them in that order.
@@ -72,11 +74,11 @@ public final class RouteCardRenderer implements T2.e_2 {
             B.e_2.t(keyHash, (L.o_2) obj, keyHash, setKeyHash);
         }
         L.b_2.s((L.o_2) obj, v0.i_2.c, materialized);
-        androidx.compose.ui.Alignment.Horizontal centerAlignment = X.c_2.p;
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         components.MapComposables.SheetHandle(new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment), (L.o_2) obj, 0);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.n;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.Modifier.Companion rowModifier = modifier;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, (L.o_2) obj, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, (L.o_2) obj, 48);
         int rowKeyHash = ((L.o_2) obj).P;
         L.l0_2 rowLocals = ((L.o_2) obj).n();
         androidx.compose.ui.Modifier rowMaterialized = X.a_2.c((L.o_2) obj, rowModifier);
@@ -108,7 +110,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         }
         // The text column gets weight 1.0, so it fills the width the icon leaves in the row.
         androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(weight, true), 10, 0.0f, 0.0f, 0.0f, 14);
-        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r.q_2.a(r.j_2.c, alignment, (L.o_2) obj, 0);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), alignment, (L.o_2) obj, 0);
         int textKeyHash = ((L.o_2) obj).P;
         L.l0_2 textLocals = ((L.o_2) obj).n();
         androidx.compose.ui.Modifier textMaterialized = X.a_2.c((L.o_2) obj, weightedModifier);

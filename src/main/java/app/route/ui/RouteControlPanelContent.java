@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -114,7 +117,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // the same padded area.
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(fillModifier, innerPadding2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(X.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             L.l0_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
@@ -147,7 +150,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             if (ordinal == 1) {
                 center = state.simulation.currentPoint;
                 if (center == null) {
-                    Waypoint waypoint = (Waypoint) G2.n_2.j0(state.routeWaypoints);
+                    Waypoint waypoint = (Waypoint) CollectionsKt.firstOrNull(state.routeWaypoints);
                     center = waypoint != null ? waypoint.point : null;
                     if (center == null) {
                         center = state.targetPoint;
@@ -212,7 +215,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // mode.
             boolean routeInteractionEnabled = mode != routeMode || state.simulation.mode == SimulationMode.ROUTE;
             MapUiUtils.MapViewContainer(center, fallback, onMapTap, tapEnabled, fillModifier, points, (List) route, routeInteractionEnabled, composer, 24576);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             L.l0_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, fillModifier);

@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -440,8 +442,8 @@ public final class RouteOverlayContent implements T2.e_2 {
         } else {
             androidx.compose.ui.Modifier end = androidx.compose.foundation.layout.b_2.h(Modifier.Companion,
                     7, 0.0f, 2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.n;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composerValue, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerValue, 48);
             // The hash and the local map are captured before W() starts the node. They are
             // compared and written into that node afterwards.
             int compoundKeyHash = composerValue.P;

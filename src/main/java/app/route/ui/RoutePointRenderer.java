@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class RoutePointRenderer implements T2.e_2 {
                 // Both kinds skip on the same condition, written inverted here and directly in
                 // kind 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    androidx.compose.ui.Alignment alignment = X.c_2.h;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
                     int keyHash = composer.P;

@@ -8,7 +8,6 @@ import app.lambdas.MainUiState;
 import app.lambdas.RoutePlanningStatus;
 import app.lambdas.ScreenHandler;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

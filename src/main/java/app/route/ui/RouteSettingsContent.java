@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,10 +91,10 @@ public final class RouteSettingsContent implements T2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
                     composer2.O();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.g_2 spacing = new r.g_2(8);
                     Modifier.Companion modifier = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, X.c_2.o, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, Alignment.Companion.getStart(), composer2, 6);
                     int compoundKeyHash = composer2.P;
                     L.l0_2 localMap = composer2.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer2, modifier);

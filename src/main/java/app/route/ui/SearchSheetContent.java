@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,8 +67,8 @@ public final class SearchSheetContent implements T2.f_2 {
             );
 
             androidx.compose.ui.layout.MeasurePolicy rowLayout = r.q_2.a(
-                    r.j_2.c,
-                    X.c_2.o,
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composer,
                     0
             );
@@ -112,8 +114,8 @@ public final class SearchSheetContent implements T2.f_2 {
             L.b_2.s(composer, setModifier, rowModifier);
 
             androidx.compose.ui.layout.MeasurePolicy columnLayout = r.M_2.a(
-                    r.j_2.a,
-                    X.c_2.n,
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(),
                     composer,
                     48
             );

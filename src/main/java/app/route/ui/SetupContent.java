@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +78,7 @@ public final class SetupContent implements T2.e_2 {
                     final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
                     final float spacing = 10;
                     final r.g_2 columnSpacing = new r.g_2(spacing);
-                    final androidx.compose.ui.Alignment.Horizontal startAlignment = X.c_2.o;
+                    final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
                     // Outer column
                     final androidx.compose.ui.layout.MeasurePolicy columnMeasure = r.q_2.a(columnSpacing, startAlignment, composer, 6);
@@ -105,7 +107,7 @@ public final class SetupContent implements T2.e_2 {
                     L.b_2.s(composer, setModifier, columnModifier);
 
                     // Header row: logo beside title and subtitle
-                    final androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final androidx.compose.ui.layout.MeasurePolicy headerMeasure = r.M_2.a(new r.g_2(spacing), centerVertically, composer, 54);
                     final int headerHash = composer.P;
                     final L.l0_2 headerLocals = composer.n();
@@ -155,7 +157,7 @@ public final class SetupContent implements T2.e_2 {
 
                     // Progress row: indicator and counter
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final androidx.compose.ui.layout.MeasurePolicy progressMeasure = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+                    final androidx.compose.ui.layout.MeasurePolicy progressMeasure = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     final int progressHash = composer.P;
                     final L.l0_2 progressLocals = composer.n();
                     final androidx.compose.ui.Modifier progressModifier = X.a_2.c(composer, fillWidth);

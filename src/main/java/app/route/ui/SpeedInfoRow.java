@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +48,8 @@ public final class SpeedInfoRow implements T2.e_2 {
         // changing it moves both.
         float verticalPadding = 12;
         androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 14, verticalPadding, 6, verticalPadding);
-        androidx.compose.ui.Alignment.Vertical centerVertically = X.c_2.n;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int rowKey = composer.P;
         L.l0_2 rowLocals = composer.n();
         androidx.compose.ui.Modifier rowModifier = X.a_2.c(composer, rowPadding);
@@ -80,7 +82,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         // A weight of 1.0 with fill set to true makes the text column take the width left between
         // the icon box and the optional button.
         androidx.compose.ui.Modifier textColumnPadding = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0F, true), verticalPadding, 0.0F, 2);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.P;
         L.l0_2 columnLocals = composer.n();
         androidx.compose.ui.Modifier columnModifier = X.a_2.c(composer, textColumnPadding);

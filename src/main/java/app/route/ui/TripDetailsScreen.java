@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +123,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // key and finally the modifier, and composer.q(true) closes it. The
                         // compound key is written only when composer.O is true or the stored value
                         // differs from it.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(10), X.c_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(10), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, companion);
@@ -206,7 +208,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                         float spacing = 7;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(spacing), X.c_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(spacing), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
@@ -227,10 +229,10 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         v0.h_2 setModifier = v0.i_2.c;
                         L.b_2.s(composer, setModifier, modifier);
-                        androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         // This header row is nested inside the padded column. It is closed by the
                         // first composer.q(true) after the status text.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion);
@@ -285,7 +287,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // A second row, spaced 16 apart, holds distance and elapsed time. The two
                         // final q(true) calls close this row and then the outer column, in that
                         // order.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.M_2.a(new r.g_2(16), X.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.M_2.a(new r.g_2(16), Alignment.Companion.getTop(), composer, 6);
                         int compoundKey3 = composer.P;
                         L.l0_2 compositionLocalMap3 = composer.n();
                         androidx.compose.ui.Modifier modifier3 = X.a_2.c(composer, companion);
@@ -322,10 +324,10 @@ public final class TripDetailsScreen implements T2.e_2 {
                     } else {
                         Modifier.Companion companion3 = Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion3, 16);
-                        androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         // This row holds the icon and a nested column with the title and body. The
                         // two trailing q(true) calls close the column and then the row.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
@@ -352,7 +354,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // variant 4, which passes primary there.
                         I.g0_2.a((androidx.compose.ui.graphics.vector.ImageVector) data, null, null, iconColor, composer, 48, 4);
                         androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.b_2.j(companion3, 12, 0.0F, 0.0F, 0.0F, 14);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(r.j_2.c, X.c_2.o, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, spacedModifier);
@@ -385,7 +387,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.n_2.d(X.c_2.h, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, companion);
@@ -445,7 +447,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     } else {
                         Modifier.Companion companion5 = Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion5, 12);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(8), X.c_2.o, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
@@ -466,11 +468,11 @@ public final class TripDetailsScreen implements T2.e_2 {
                         }
                         v0.h_2 setModifier = v0.i_2.c;
                         L.b_2.s(composer, setModifier, modifier);
-                        androidx.compose.ui.Alignment.Vertical vertical = X.c_2.n;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         // This header row holds the icon and label inside the padded column. The
                         // first q(true) closes the row and the second closes the column after the
                         // button.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion5);
@@ -497,7 +499,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         long labelColor = ((I.G) composer.l(colorLocal)).z;
                         r2_2.b((String) primary, spacedModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         composer.q(true);
-                        androidx.compose.ui.Alignment.Horizontal horizontal = X.c_2.q;
+                        Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
                         HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
                         T.d_2 lambda = T.j_2.d(1549594861, new ContentHeader(1, (String) secondary), composer);
                         // data becomes the button's click callback, and secondary becomes its

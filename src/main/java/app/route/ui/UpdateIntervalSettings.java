@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,9 +46,9 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                     long subtitleColor = ((I.G) composer.l(I.I_2.a)).s;
                     r2_2.b(this.title, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     androidx.compose.ui.Modifier modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.g_2 spacing = new r.g_2(8);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(spacing, X.c_2.m, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
@@ -72,7 +75,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                             new Pair(500L, "平衡 · 500ms"),
                             new Pair(1000L, "省电 · 1000ms")
                     };
-                    for (Object item : n0.c_2.D(options)) {
+                    for (Object item : CollectionsKt.listOf(options)) {
                         Pair pair = (Pair) item;
                         long longValue = ((Number) pair.getFirst()).longValue();
                         String str = (String) pair.getSecond();
