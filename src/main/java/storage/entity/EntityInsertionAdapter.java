@@ -1,5 +1,6 @@
 package storage.entity;
 
+import kotlin.jdk7.AutoCloseableKt;
 import app.db.queries.DatabaseFunction;
 import app.db.queries.TableLoader;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import suspend.ResumableStep;
 
-import helpers.MapHelpers;
 
 import androidx.sqlite.SQLiteConnection;
 import sqlite.Statement;
@@ -212,10 +212,10 @@ public final class EntityInsertionAdapter {
             try {
                 throw error;
             } finally {
-                MapHelpers.closeFinally(statement, error);
+                AutoCloseableKt.closeFinally(statement, error);
             }
         }
         // Closes the statement on the success path.
-        MapHelpers.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 }

@@ -11,7 +11,7 @@ import database.ValidationResult;
 import schema.TableColumn;
 import schema.TableSchema;
 
-import util.MapHelpers;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 import collections.IteratorImpl;
 import collections.StringSet;
@@ -91,10 +91,10 @@ public final class RouteGlideOpenCallback extends OpenDelegate {
             try {
                 throw th;
             } finally {
-                MapHelpers.closeFinally(cursor, th);
+                AutoCloseableKt.closeFinally(cursor, th);
             }
         }
-        MapHelpers.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         // The modification log is only set up on writable connections
         if (!isReadOnly) {
             SqlHelper.execSql(connection, "PRAGMA temp_store = MEMORY");
@@ -155,10 +155,10 @@ public final class RouteGlideOpenCallback extends OpenDelegate {
             try {
                 throw th;
             } finally {
-                MapHelpers.closeFinally(cursor, th);
+                AutoCloseableKt.closeFinally(cursor, th);
             }
         }
-        MapHelpers.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         ListIterator iterator = SqlHelper.toList(triggerNames).listIterator(0);
         while (true) {
             IteratorImpl triggerIterator = (IteratorImpl) iterator;

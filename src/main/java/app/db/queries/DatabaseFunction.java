@@ -1,5 +1,6 @@
 package app.db.queries;
 
+import androidx.room.util.SQLiteStatementUtil;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 import coroutines.TargetElement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import helpers.MapHelpers;
 import random.RandomProvider;
 import ui.MapComposables;
 import app.simulation.GeoPoint;
@@ -172,13 +172,13 @@ public final class DatabaseFunction implements Function1 {
                 try {
                     // Column indexes are looked up once, before stepping, and reused for every
                     // row.
-                    int columnIndex = MapHelpers.columnIndex(prepare5, "id");
-                    int columnIndex2 = MapHelpers.columnIndex(prepare5, "name");
-                    int columnIndex3 = MapHelpers.columnIndex(prepare5, "waypointsJson");
-                    int columnIndex4 = MapHelpers.columnIndex(prepare5, "geometryJson");
-                    int columnIndex5 = MapHelpers.columnIndex(prepare5, "distanceMeters");
-                    int columnIndex6 = MapHelpers.columnIndex(prepare5, "routingSignature");
-                    int columnIndex7 = MapHelpers.columnIndex(prepare5, "updatedAt");
+                    int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "name");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "waypointsJson");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "geometryJson");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "distanceMeters");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "routingSignature");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "updatedAt");
                     // At most one row is read; with no 'active' draft the result stays null.
                     if (prepare5.step()) {
                         String id = prepare5.isNull(columnIndex) ? null : prepare5.getText(columnIndex);
@@ -200,13 +200,13 @@ public final class DatabaseFunction implements Function1 {
                 SQLiteStatement prepare6 = ((SQLiteConnection) obj).prepare("SELECT * FROM recent_places ORDER BY lastUsedAt DESC LIMIT 20");
                 ArrayList arrayList;
                 try {
-                    int columnIndex8 = MapHelpers.columnIndex(prepare6, "id");
-                    int columnIndex9 = MapHelpers.columnIndex(prepare6, "name");
-                    int columnIndex10 = MapHelpers.columnIndex(prepare6, "address");
-                    int columnIndex11 = MapHelpers.columnIndex(prepare6, "lat");
-                    int columnIndex12 = MapHelpers.columnIndex(prepare6, "lng");
-                    int columnIndex13 = MapHelpers.columnIndex(prepare6, "source");
-                    int columnIndex14 = MapHelpers.columnIndex(prepare6, "lastUsedAt");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "id");
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "name");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "address");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "lat");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "lng");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "source");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "lastUsedAt");
                     arrayList = new ArrayList();
                     while (prepare6.step()) {
                         // lat, lng and lastUsedAt are read without null checks; rows keep the
@@ -221,13 +221,13 @@ public final class DatabaseFunction implements Function1 {
                 SQLiteStatement prepare7 = ((SQLiteConnection) obj).prepare("SELECT * FROM favorite_places ORDER BY updatedAt DESC");
                 ArrayList arrayList2;
                 try {
-                    int columnIndex15 = MapHelpers.columnIndex(prepare7, "id");
-                    int columnIndex16 = MapHelpers.columnIndex(prepare7, "name");
-                    int columnIndex17 = MapHelpers.columnIndex(prepare7, "lat");
-                    int columnIndex18 = MapHelpers.columnIndex(prepare7, "lng");
-                    int columnIndex19 = MapHelpers.columnIndex(prepare7, "note");
-                    int columnIndex20 = MapHelpers.columnIndex(prepare7, "createdAt");
-                    int columnIndex21 = MapHelpers.columnIndex(prepare7, "updatedAt");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "id");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "name");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "lat");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "lng");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "note");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "createdAt");
+                    int columnIndex21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "updatedAt");
                     arrayList2 = new ArrayList();
                     while (prepare7.step()) {
                         // Coordinates and both timestamps are read without null checks; the list
@@ -242,16 +242,16 @@ public final class DatabaseFunction implements Function1 {
                 SQLiteStatement prepare8 = ((SQLiteConnection) obj).prepare("SELECT * FROM simulation_history ORDER BY startedAt DESC LIMIT 500");
                 ArrayList arrayList3;
                 try {
-                    int columnIndex22 = MapHelpers.columnIndex(prepare8, "id");
-                    int columnIndex23 = MapHelpers.columnIndex(prepare8, "mode");
-                    int columnIndex24 = MapHelpers.columnIndex(prepare8, "startLat");
-                    int columnIndex25 = MapHelpers.columnIndex(prepare8, "startLng");
-                    int columnIndex26 = MapHelpers.columnIndex(prepare8, "endLat");
-                    int columnIndex27 = MapHelpers.columnIndex(prepare8, "endLng");
-                    int columnIndex28 = MapHelpers.columnIndex(prepare8, "startedAt");
-                    int columnIndex29 = MapHelpers.columnIndex(prepare8, "endedAt");
-                    int columnIndex30 = MapHelpers.columnIndex(prepare8, "distanceMeters");
-                    int columnIndex31 = MapHelpers.columnIndex(prepare8, "endReason");
+                    int columnIndex22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "id");
+                    int columnIndex23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "mode");
+                    int columnIndex24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "startLat");
+                    int columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "startLng");
+                    int columnIndex26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "endLat");
+                    int columnIndex27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "endLng");
+                    int columnIndex28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "startedAt");
+                    int columnIndex29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "endedAt");
+                    int columnIndex30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "distanceMeters");
+                    int columnIndex31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare8, "endReason");
                     arrayList3 = new ArrayList();
                     while (prepare8.step()) {
                         // Only id, mode and endReason may be null; the coordinates, times and

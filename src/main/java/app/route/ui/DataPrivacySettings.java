@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.s1_2;
@@ -43,7 +44,7 @@ public final class DataPrivacySettings implements T2.f_2 {
                     Object remembered = composer.I();
                     // Only the data row wraps onChange, in a ResultCallback tagged 3. The privacy
                     // row below passes onPrivacy directly without remembering it.
-                    if (invalid || remembered == L.k_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResultCallback(consumer, 3);
                         composer.d0(remembered);
                     }

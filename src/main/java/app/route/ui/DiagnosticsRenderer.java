@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +37,8 @@ public final class DiagnosticsRenderer implements T2.f_2 {
                     boolean changed = composer.h(consumer);
                     Object remembered = composer.I();
                     // The ResultCallback is rebuilt only when the consumer changed or the slot
-                    // still holds L.k_2.a; otherwise the stored one is reused.
-                    if (changed || remembered == L.k_2.a) {
+                    // still holds Composer.Companion.getEmpty(); otherwise the stored one is reused.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResultCallback(consumer, 4);
                         composer.d0(remembered);
                     }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import I.s1_2;
 
@@ -61,7 +62,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                     // made only when an input changed or nothing is stored yet.
                     boolean changed = composer.h(onSelect) | composer.h(placeCandidate);
                     rememberedValue = composer.I();
-                    if (changed || rememberedValue == L.k_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ConnectionReaderTask(onSelect, placeCandidate, 3);
                         composer.d0(rememberedValue);
                     }
@@ -119,7 +120,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements T2.
                     T2.c_2 onSelect = (T2.c_2) this.onSelect;
                     boolean changed2 = composer.h(onSelect) | composer.h(placeCandidate);
                     rememberedValue = composer.I();
-                    if (changed2 || rememberedValue == L.k_2.a) {
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ConnectionReaderTask(onSelect, placeCandidate, 4);
                         composer.d0(rememberedValue);
                     }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
@@ -73,10 +74,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.T(-860783355);
                     composer.T(-1633490746);
                     // `|` rather than `||` makes both h calls always run. The callback is rebuilt
-                    // when either input changed or when nothing is stored yet (L.k_2.a).
+                    // when either input changed or when nothing is stored yet (Composer.Companion.getEmpty()).
                     boolean changed = composer.h(this.onSelect) | composer.h(placeCandidate);
                     onSelectAction = composer.I();
-                    if (changed || onSelectAction == L.k_2.a) {
+                    if (changed || onSelectAction == Composer.Companion.getEmpty()) {
                         onSelectAction = new ConnectionReaderTask(this.onSelect, placeCandidate, 0);
                         composer.d0(onSelectAction);
                     }
@@ -87,7 +88,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     T2.c_2 dismiss = (T2.c_2) this.onDismiss;
                     boolean changed2 = composer.h(dismiss) | composer.h(placeCandidate);
                     onDismissAction = composer.I();
-                    if (changed2 || onDismissAction == L.k_2.a) {
+                    if (changed2 || onDismissAction == Composer.Companion.getEmpty()) {
                         onDismissAction = new ConnectionReaderTask(dismiss, placeCandidate, 1);
                         composer.d0(onDismissAction);
                     }
@@ -133,7 +134,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.T(-1633490746);
                     boolean changed3 = composer.h(this.onSelect) | composer.h(placeCandidate);
                     onSelectAction = composer.I();
-                    if (changed3 || onSelectAction == L.k_2.a) {
+                    if (changed3 || onSelectAction == Composer.Companion.getEmpty()) {
                         onSelectAction = new ConnectionReaderTask(this.onSelect, placeCandidate, 2);
                         composer.d0(onSelectAction);
                     }

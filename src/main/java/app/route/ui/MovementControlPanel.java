@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -247,7 +248,7 @@ public final class MovementControlPanel implements T2.e_2 {
                 // across recompositions.
                 boolean changed = composer.h(onSpeed) | composer.d(speed);
                 Object remembered = composer.I();
-                if (changed || remembered == L.k_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DoubleSetterRunnable(onSpeed, speed, 1);
                     composer.d0(remembered);
                 }

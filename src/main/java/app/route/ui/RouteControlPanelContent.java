@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -174,7 +175,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             T2.c_2 consumer2 = this.onPointAdded;
             boolean $dirty4 = $dirty | composer.h(consumer2);
             Object remembered = composer.I();
-            Object emptyMarker = L.k_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if ($dirty4 || remembered == emptyMarker) {
                 remembered = new SelectionHandler(mode, consumer, consumer2, 2);
                 composer.d0(remembered);

@@ -37,7 +37,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import preconditions.InlineClassHelper;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
@@ -239,7 +238,7 @@ public final class RoutePointsContent implements Function2 {
                     // changes, or on first composition.
                     final boolean invalid = stateChanged | composer.changed(onItemSelected);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerCompanion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScreenHandler(4, state, onItemSelected);
                         composer.updateRememberedValue(remembered);
                     }

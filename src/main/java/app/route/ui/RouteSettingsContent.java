@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class RouteSettingsContent implements T2.e_2 {
         T2.a_2 action = this.onAction;
         L.Y_2 result = this.resultState;
         L.Y_2 to = this.toState;
-        Object empty = L.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         L.Y_2 expandedState = this.expanded;
         L.Y_2 from = this.fromState;
         kotlin.Function content = this.content;
@@ -74,7 +75,7 @@ public final class RouteSettingsContent implements T2.e_2 {
                     boolean invalid = composer.h((T2.f_2) content) | composer.h(from) | composer.h(expandedState) | composer.h(to) | composer.h(action) | composer.h(result);
                     Object remembered = composer.I();
                     // A new SearchSubmitAction is built only when a checked input changed or
-                    // composer.I() returned L.k_2.a. Otherwise the stored instance is reused.
+                    // composer.I() returned Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     if (invalid || remembered == empty) {
                         T2.f_2 function3Content = (T2.f_2) content;
                         remembered = new SearchSubmitAction(this.fromState, this.toState, this.resultState, this.expanded, this.onAction, function3Content);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -178,7 +179,7 @@ public final class SearchSheetContent implements T2.f_2 {
 
             // A new InvalidationFunction is made only when dismiss changed or nothing is
             // remembered yet, so recompositions with the same dismiss keep one instance.
-            if (changedDismiss || rememberedAction == L.k_2.a) {
+            if (changedDismiss || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new InvalidationFunction(2, dismiss);
                 composer.d0(rememberedAction);
             }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
@@ -52,7 +53,7 @@ public final class SettingsItemContent implements T2.f_2 {
                     T2.c_2 consumer = this.onChange;
                     boolean invalid = composer.h(consumer);
                     Object remembered = composer.I();
-                    if (invalid || remembered == L.k_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Tag 1 distinguishes this ResultCallback from tag 2 below and tag 3 in
                         // DataPrivacySettings, which wrap the same kind of consumer.
                         remembered = new ResultCallback(consumer, 1);
@@ -83,7 +84,7 @@ public final class SettingsItemContent implements T2.f_2 {
                     T2.c_2 consumer2 = this.onChange;
                     boolean invalid2 = composer2.h(consumer2);
                     Object remembered2 = composer2.I();
-                    if (invalid2 || remembered2 == L.k_2.a) {
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ResultCallback(consumer2, 2);
                         composer2.d0(remembered2);
                     }

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,8 +43,8 @@ public final class SettingsRenderer implements T2.f_2 {
                     boolean changed = composer.h(mutableState);
                     Object remembered = composer.I();
                     // A new StateActions is stored only when state changed or the slot still holds
-                    // L.k_2.a, so later passes reuse the same callback.
-                    if (changed || remembered == L.k_2.a) {
+                    // Composer.Companion.getEmpty(), so later passes reuse the same callback.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateActions(mutableState, 18);
                         composer.d0(remembered);
                     }

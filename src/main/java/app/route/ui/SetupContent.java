@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -175,11 +176,11 @@ public final class SetupContent implements T2.e_2 {
                     }
                     L.b_2.s(composer, setModifier, progressModifier);
                     // Group 5004770 is closed by q(false) below. Inside it the StateLambda is
-                    // rebuilt only when state changed or the stored slot equals L.k_2.a.
+                    // rebuilt only when state changed or the stored slot equals Composer.Companion.getEmpty().
                     composer.T(5004770);
                     final boolean changed = composer.j(state);
                     Object remembered = composer.I();
-                    if (changed || remembered == L.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateLambda(1, state);
                         composer.d0(remembered);
                     }

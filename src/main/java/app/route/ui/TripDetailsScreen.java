@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class TripDetailsScreen implements T2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedBits) {
-        Object empty = L.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -85,7 +86,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                         // its own interval. A row whose value changes gets a new LongValueAction.
                         boolean invalid = composer.h(consumer) | composer.g(longValue);
                         Object remembered = composer.I();
-                        if (invalid || remembered == L.k_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LongValueAction(longValue, consumer);
                             composer.d0(remembered);
                         }
