@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.DelegatableNodeKt's walk helpers (addLayoutNodeChildren, pop, requireLayoutNode).
 package node;
 
-import check.Failures;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import collection.GrowableArray;
 import ui.ChainNode;
 
@@ -20,7 +20,7 @@ public final class NodeTraversal {
     public static TreeNode requireTreeNode(Delegatable delegatable) {
         TreeNode treeNode = ((ChainNode) delegatable).node.treeNode;
         if (treeNode == null) {
-            Failures.throwIllegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            InlineClassHelperKt.throwIllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return treeNode;
     }

@@ -1,6 +1,6 @@
 package modifier.local;
 
-import check.Failures;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import provider.LocalProviderNode;
 import provider.ProvidedKeys;
@@ -24,7 +24,7 @@ public final class ModifierLocalConsumer extends org.maplibre.android.utils.b_2 
         this.source.getClass();
         // Any other key is a caller error, because b reports only ProvidedKeys.key.
         if (modifierLocalKey != ProvidedKeys.key) {
-            Failures.throwIllegalState("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
         }
         return (ProvidedValue) this.source.lazyValue.getValue();
     }

@@ -2,7 +2,7 @@ package modifier.local;
 
 import app.view.FocusableView;
 
-import check.Failures;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import collection.GrowableArray;
 
@@ -42,7 +42,7 @@ public final class ModifierLocalManager {
      */
     public static void visitSubtreeIf(ChainNode startNode, ModifierLocalKey modifierLocalKey, HashSet hashSet) {
         if (!startNode.node.attached) {
-            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
         }
         GrowableArray branches = new GrowableArray(new ChainNode[16]);
         ChainNode root = startNode.node;

@@ -1,6 +1,6 @@
 package modifier.local;
 
-import check.Failures;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import state.MutableValue;
 import state.States;
@@ -27,7 +27,7 @@ public final class ModifierLocalProducer extends org.maplibre.android.utils.b_2 
     @Override // org.maplibre.android.utils.b_2
     public final Object c(ModifierLocalKey modifierLocalKey) {
         if (modifierLocalKey != this.key) {
-            Failures.throwIllegalState("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
         }
         Object obj = this.valueState.getValue();
         return obj == null ? null : obj;

@@ -2,7 +2,7 @@ package modifier.local;
 
 import chain.NodeList;
 
-import check.Failures;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import collection.GrowableArray;
 
@@ -25,10 +25,10 @@ public interface ModifierLocalReader extends ModifierLocalSource, Delegatable {
     default Object getLocalValue(ModifierLocalKey modifierLocalKey) {
         ChainNode self = (ChainNode) this;
         if (!self.node.attached) {
-            Failures.throwIllegalArgument("ModifierLocal accessed from an unattached node");
+            InlineClassHelperKt.throwIllegalArgumentException("ModifierLocal accessed from an unattached node");
         }
         if (!self.node.attached) {
-            Failures.throwIllegalState("visitAncestors called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so a node never reads a key it provides itself.
         ChainNode ancestor = self.node.parent;

@@ -36,7 +36,7 @@ import app.simulation.SimulationState;
 import app.view.FocusableView;
 import capturecompat.ContentCaptureCompat;
 import chain.NodeChain;
-import checks.Preconditions;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.collections.EmptyList;
 import com.routeglide.app.simulation.SimulationForegroundService;
 import contentcapture.ContentCaptureHolder;
@@ -601,7 +601,7 @@ public final class RouteTask extends FunctionReference implements Action {
                     // The ancestor walk requires the modifier node to be attached; otherwise this
                     // throws.
                     if (!focusNode.node.isAttached) {
-                        Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     ModifierNode ancestor = focusNode.node;
                     LayoutNode layoutNode = NodeUtils.requireLayoutNode(focusNode);

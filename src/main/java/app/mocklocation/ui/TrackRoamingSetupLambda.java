@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dimens.Dimens;
 
-import precondition.Requirements;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import util.ResultUtils;
 
@@ -104,7 +104,7 @@ public final class TrackRoamingSetupLambda implements Function2 {
                     ResultUtils.titleIcon(c_2.f(Modifier.Companion, 24), composer, 6);
                     Text.b("轨迹漫游", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(TypographyLocal.typography)).h, composer, 6, 0, 65534);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true gives this spacer all the width the other children
                     // leave, so 首次设置 sits at the end of the row.

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +106,7 @@ public final class ComposeLambdas implements T2.Function3Content {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     // Children are spaced 4 apart and centred horizontally.
-                    androidx.compose.ui.layout.MeasurePolicy policy = r.q_2.a(new r.g_2(4), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new r.g_2(4), alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.g_2 spacing = new r.g_2(8);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int keyHash = composer.P;
                     L.l0_2 locals = composer.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer, paddedModifier);
@@ -74,7 +75,7 @@ public final class ContentScaffoldRenderer implements T2.e_2 {
                 L.o_2 composer2 = (L.o_2) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !composer2.y()) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.P;
                     L.l0_2 locals2 = composer2.n();
                     androidx.compose.ui.Modifier materialized2 = X.a_2.c(composer2, modifier);

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ControlBackdrop implements T2.e_2 {
         }
         final Alignment boxAlign = Alignment.Companion.getCenter();
         final Modifier.Companion boxModifier = Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.n_2.d(boxAlign, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
         int keyHash = composer.P;
         L.l0_2 locals = composer.n();
         androidx.compose.ui.Modifier nodeModifier = X.a_2.c(composer, boxModifier);

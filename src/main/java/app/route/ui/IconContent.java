@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class IconContent implements T2.e_2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // compoundKeyHash is read before W() is called. The same value is compared and
                     // written further down.
                     int compoundKeyHash = composer.P;
@@ -74,7 +75,7 @@ public final class IconContent implements T2.e_2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = X.a_2.c(composer, modifier);

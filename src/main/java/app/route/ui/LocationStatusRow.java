@@ -23,7 +23,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import path.PathBuilder;
-import preconditions.InlineClassHelper;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
@@ -145,7 +145,7 @@ public final class LocationStatusRow implements Function2 {
             }
             Icon.Icon(statusIcon, null, null, iconColor, composer, 48, 4);
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the text column take the space between the two icons, with
             // horizontal padding 12.

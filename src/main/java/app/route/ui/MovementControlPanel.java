@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +81,7 @@ public final class MovementControlPanel implements T2.e_2 {
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, theme.Dimens.screenPadding);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = r.q_2.a(new r.g_2(12), centerHorizontally, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(new r.g_2(12), centerHorizontally, composer, 54);
         int outerKey = composer.P;
         L.l0_2 outerLocals = composer.n();
         androidx.compose.ui.Modifier outerModifier = X.a_2.c(composer, paddedModifier);
@@ -104,7 +106,7 @@ public final class MovementControlPanel implements T2.e_2 {
         AppComposables.Spacer(new HorizontalAlignElement(centerHorizontally), composer, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int headerKey = composer.P;
         L.l0_2 headerLocals = composer.n();
         androidx.compose.ui.Modifier headerModifier = X.a_2.c(composer, fillMaxWidth);
@@ -123,7 +125,7 @@ public final class MovementControlPanel implements T2.e_2 {
         androidx.compose.ui.Modifier weightModifier = r.O_2.a();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int titleKey = composer.P;
         L.l0_2 titleLocals = composer.n();
         androidx.compose.ui.Modifier titleModifier = X.a_2.c(composer, weightModifier);
@@ -164,7 +166,7 @@ public final class MovementControlPanel implements T2.e_2 {
         // branch.
         composer.T(696103760);
         if (freeMoving) {
-            androidx.compose.ui.layout.MeasurePolicy bearingColumnPolicy = r.q_2.a(topArrangement, Alignment.Companion.getEnd(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy bearingColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), composer, 48);
             int bearingKey = composer.P;
             L.l0_2 bearingLocals = composer.n();
             androidx.compose.ui.Modifier bearingModifier = X.a_2.c(composer, baseModifier);
@@ -209,7 +211,7 @@ public final class MovementControlPanel implements T2.e_2 {
             composer.q(false);
             r2_2.b("移动速度", new HorizontalAlignElement(startAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, s1_2.k(composer).n, composer, 6, 0, 65532);
             androidx.compose.ui.Modifier chipRowModifier = W2.a_2.T(fillMaxWidth, W2.a_2.O(composer), false);
-            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = r.M_2.a(new r.g_2(6), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new r.g_2(6), rowAlignment, composer, 6);
             int chipRowKey = composer.P;
             L.l0_2 chipRowLocals = composer.n();
             androidx.compose.ui.Modifier chipRowNodeModifier = X.a_2.c(composer, chipRowModifier);
@@ -287,7 +289,7 @@ public final class MovementControlPanel implements T2.e_2 {
             String hint = joystickActive ? "点击继续后再拖动摇杆" : "上方为正北，松手立即停止位移";
             androidx.compose.ui.text.TextStyle hintStyle = s1_2.k(composer).l;
             r2_2.b(hint, null, s1_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = r.M_2.a(new r.g_2(10), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new r.g_2(10), rowAlignment, composer, 6);
             int buttonRowKey = composer.P;
             L.l0_2 buttonRowLocals = composer.n();
             androidx.compose.ui.Modifier buttonRowModifier = X.a_2.c(composer, fillMaxWidth);

@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -53,7 +56,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         r.g_2 spacing = new r.g_2(12);
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(spacing, alignment, (L.o_2) obj, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, (L.o_2) obj, 6);
         // Three nodes nest here: this column, the row and the text column. The q(true) calls close
         // them innermost first, so keep them in that order.
         int keyHash = ((L.o_2) obj).P;
@@ -78,7 +81,7 @@ public final class RouteCardRenderer implements T2.e_2 {
         components.MapComposables.SheetHandle(new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment), (L.o_2) obj, 0);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.Modifier.Companion rowModifier = modifier;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, (L.o_2) obj, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, (L.o_2) obj, 48);
         int rowKeyHash = ((L.o_2) obj).P;
         L.l0_2 rowLocals = ((L.o_2) obj).n();
         androidx.compose.ui.Modifier rowMaterialized = X.a_2.c((L.o_2) obj, rowModifier);
@@ -103,14 +106,14 @@ public final class RouteCardRenderer implements T2.e_2 {
         boolean z = this.holding;
         utils.ResultUtils.StatusIcon(icon, null, null, z, null, false, false, (L.o_2) obj, 48, 116);
         // Weight is fixed at 1.0, so the positivity check always passes; a value of zero or below
-        // would reach s.a_2.a.
+        // would reach InlineClassHelperKt.throwIllegalArgumentException.
         float weight = 1.0f;
         if (!(weight > 0.0d)) {
-            s.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // The text column gets weight 1.0, so it fills the width the icon leaves in the row.
         androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(weight, true), 10, 0.0f, 0.0f, 0.0f, 14);
-        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), alignment, (L.o_2) obj, 0);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, (L.o_2) obj, 0);
         int textKeyHash = ((L.o_2) obj).P;
         L.l0_2 textLocals = ((L.o_2) obj).n();
         androidx.compose.ui.Modifier textMaterialized = X.a_2.c((L.o_2) obj, weightedModifier);

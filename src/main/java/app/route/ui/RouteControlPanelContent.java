@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,7 +121,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // the same padded area.
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(fillModifier, innerPadding2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             L.l0_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
@@ -216,7 +219,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             // mode.
             boolean routeInteractionEnabled = mode != routeMode || state.simulation.mode == SimulationMode.ROUTE;
             MapUiUtils.MapViewContainer(center, fallback, onMapTap, tapEnabled, fillModifier, points, (List) route, routeInteractionEnabled, composer, 24576);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             L.l0_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, fillModifier);
@@ -260,7 +263,7 @@ public final class RouteControlPanelContent implements T2.f_2 {
             composer.q(false);
             MapComposables.HintBar(state.simulation, str2, onHintClick, this.onHelpClick, onDismissClick, composer, 0);
             if (!(1.0F > 0.0)) {
-                s.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight-1 filler takes all leftover height, so the panel and selector after it
             // sit at the bottom of the column.

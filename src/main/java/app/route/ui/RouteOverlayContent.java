@@ -1,5 +1,7 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -443,7 +445,7 @@ public final class RouteOverlayContent implements T2.e_2 {
             androidx.compose.ui.Modifier end = androidx.compose.foundation.layout.b_2.h(Modifier.Companion,
                     7, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerValue, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerValue, 48);
             // The hash and the local map are captured before W() starts the node. They are
             // compared and written into that node afterwards.
             int compoundKeyHash = composerValue.P;
@@ -474,10 +476,10 @@ public final class RouteOverlayContent implements T2.e_2 {
             L.b_2.s(composerValue, v0.i_2.c, materialized);
             // The first child of the row. It has a null description.
             screens.RouteComposables.IconChip(v3.d_2.A(), null, null, false, composerValue, 48, 12);
-            // The weight is the literal 1.0f, so this check always passes and s.a_2.a is never
-            // called. A new weight must stay above zero.
+            // The weight is the literal 1.0f, so this check always passes and the exception is never thrown.
+            // A new weight must stay above zero.
             if (!(1.0f > 0.0d)) {
-                s.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With fill set to true, the placeholder takes all the width the icon and the trailing
             // label leave over. The label therefore stays at the end of the row.

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class RoutePointRenderer implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.n_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer.P;
                     L.l0_2 locals = composer.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);

@@ -35,7 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import preconditions.InlineClassHelper;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -166,7 +166,7 @@ public final class RoutePointsContent implements Function2 {
                 }
                 Updater.set(composer, setModifier, rowModifier);
                 if (!(1.0F > 0.0)) {
-                    InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the title column take all row width left over by the
                 // trailing buttons.

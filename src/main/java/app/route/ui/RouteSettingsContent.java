@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -95,7 +96,7 @@ public final class RouteSettingsContent implements T2.e_2 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.g_2 spacing = new r.g_2(8);
                     Modifier.Companion modifier = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(spacing, Alignment.Companion.getStart(), composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
                     int compoundKeyHash = composer2.P;
                     L.l0_2 localMap = composer2.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer2, modifier);

@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -67,7 +70,7 @@ public final class SearchSheetContent implements T2.f_2 {
                     2
             );
 
-            androidx.compose.ui.layout.MeasurePolicy rowLayout = r.q_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,
@@ -114,7 +117,7 @@ public final class SearchSheetContent implements T2.f_2 {
             v0.h_2 setModifier = v0.i_2.c;
             L.b_2.s(composer, setModifier, rowModifier);
 
-            androidx.compose.ui.layout.MeasurePolicy columnLayout = r.M_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(),
                     composer,
@@ -156,7 +159,7 @@ public final class SearchSheetContent implements T2.f_2 {
             float $weight = 1.0F;
 
             if (!($weight > 0.0)) {
-                s.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             androidx.compose.ui.Modifier searchFieldModifier =

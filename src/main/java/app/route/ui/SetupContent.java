@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -82,7 +85,7 @@ public final class SetupContent implements T2.e_2 {
                     final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
                     // Outer column
-                    final androidx.compose.ui.layout.MeasurePolicy columnMeasure = r.q_2.a(columnSpacing, startAlignment, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                     final int columnHash = composer.P;
                     final L.l0_2 columnLocals = composer.n();
                     final androidx.compose.ui.Modifier columnModifier = X.a_2.c(composer, paddedModifier);
@@ -109,7 +112,7 @@ public final class SetupContent implements T2.e_2 {
 
                     // Header row: logo beside title and subtitle
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    final androidx.compose.ui.layout.MeasurePolicy headerMeasure = r.M_2.a(new r.g_2(spacing), centerVertically, composer, 54);
+                    final androidx.compose.ui.layout.MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(new r.g_2(spacing), centerVertically, composer, 54);
                     final int headerHash = composer.P;
                     final L.l0_2 headerLocals = composer.n();
                     final androidx.compose.ui.Modifier headerModifier = X.a_2.c(composer, modifierCompanion);
@@ -128,7 +131,7 @@ public final class SetupContent implements T2.e_2 {
                     L.b_2.s(composer, setModifier, headerModifier);
                     ResultUtils.logo(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44), composer, 6);
 
-                    final androidx.compose.ui.layout.MeasurePolicy titleMeasure = r.q_2.a(new r.g_2(2), startAlignment, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy titleMeasure = ColumnKt.columnMeasurePolicy(new r.g_2(2), startAlignment, composer, 6);
                     final int titleHash = composer.P;
                     final L.l0_2 titleLocals = composer.n();
                     final androidx.compose.ui.Modifier titleModifier = X.a_2.c(composer, modifierCompanion);
@@ -158,7 +161,7 @@ public final class SetupContent implements T2.e_2 {
 
                     // Progress row: indicator and counter
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final androidx.compose.ui.layout.MeasurePolicy progressMeasure = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    final androidx.compose.ui.layout.MeasurePolicy progressMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     final int progressHash = composer.P;
                     final L.l0_2 progressLocals = composer.n();
                     final androidx.compose.ui.Modifier progressModifier = X.a_2.c(composer, fillWidth);
@@ -189,7 +192,7 @@ public final class SetupContent implements T2.e_2 {
                     // The constant 1.0 always passes this check. It guards the weight given to
                     // LayoutWeightElement.
                     if (!(1.0F > 0.0)) {
-                        s.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     q1_2.b(progress, androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 5),
                             s1_2.j(composer).a, s1_2.j(composer).p, 0, 0.0F, null, composer, 0);

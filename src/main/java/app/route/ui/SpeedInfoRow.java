@@ -1,5 +1,8 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -49,7 +52,7 @@ public final class SpeedInfoRow implements T2.e_2 {
         float verticalPadding = 12;
         androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 14, verticalPadding, 6, verticalPadding);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int rowKey = composer.P;
         L.l0_2 rowLocals = composer.n();
         androidx.compose.ui.Modifier rowModifier = X.a_2.c(composer, rowPadding);
@@ -77,12 +80,12 @@ public final class SpeedInfoRow implements T2.e_2 {
         long boxColor = ((I.G) composer.l(colorsLocal)).c;
         m2_2.a(iconBoxModifier, shape, boxColor, 0L, 0.0F, 0.0F, null, T.j_2.d(-814064299, new ControlBackdrop(highlighted), composer), composer, 12582918, 120);
         if (!(1.0F > 0.0)) {
-            s.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // A weight of 1.0 with fill set to true makes the text column take the width left between
         // the icon box and the optional button.
         androidx.compose.ui.Modifier textColumnPadding = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0F, true), verticalPadding, 0.0F, 2);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.P;
         L.l0_2 columnLocals = composer.n();
         androidx.compose.ui.Modifier columnModifier = X.a_2.c(composer, textColumnPadding);

@@ -1,5 +1,9 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -124,7 +128,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // key and finally the modifier, and composer.q(true) closes it. The
                         // compound key is written only when composer.O is true or the stored value
                         // differs from it.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(10), Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new r.g_2(10), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, companion);
@@ -209,7 +213,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                         float spacing = 7;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(spacing), Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new r.g_2(spacing), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
@@ -233,7 +237,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         // This header row is nested inside the padded column. It is closed by the
                         // first composer.q(true) after the status text.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion);
@@ -259,7 +263,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // within the same minute, can show identical text.
                         String timeText = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(endedAt));
                         if (!(1.0F > 0.0)) {
-                            s.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, true), 8,
                                 0.0F, 0.0F, 0.0F, 14);
@@ -288,7 +292,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // A second row, spaced 16 apart, holds distance and elapsed time. The two
                         // final q(true) calls close this row and then the outer column, in that
                         // order.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.M_2.a(new r.g_2(16), Alignment.Companion.getTop(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new r.g_2(16), Alignment.Companion.getTop(), composer, 6);
                         int compoundKey3 = composer.P;
                         L.l0_2 compositionLocalMap3 = composer.n();
                         androidx.compose.ui.Modifier modifier3 = X.a_2.c(composer, companion);
@@ -328,7 +332,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         // This row holds the icon and a nested column with the title and body. The
                         // two trailing q(true) calls close the column and then the row.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
@@ -355,7 +359,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // variant 4, which passes primary there.
                         I.g0_2.a((androidx.compose.ui.graphics.vector.ImageVector) data, null, null, iconColor, composer, 48, 4);
                         androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.b_2.j(companion3, 12, 0.0F, 0.0F, 0.0F, 14);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, spacedModifier);
@@ -388,7 +392,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, companion);
@@ -448,7 +452,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                     } else {
                         Modifier.Companion companion5 = Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion5, 12);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new r.g_2(8), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.P;
                         L.l0_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifier = X.a_2.c(composer, paddedModifier);
@@ -473,7 +477,7 @@ public final class TripDetailsScreen implements T2.e_2 {
                         // This header row holds the icon and label inside the padded column. The
                         // first q(true) closes the row and the second closes the column after the
                         // button.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKey2 = composer.P;
                         L.l0_2 compositionLocalMap2 = composer.n();
                         androidx.compose.ui.Modifier modifier2 = X.a_2.c(composer, companion5);

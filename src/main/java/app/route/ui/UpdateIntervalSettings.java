@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,7 +50,7 @@ public final class UpdateIntervalSettings implements T2.f_2 {
                     androidx.compose.ui.Modifier modifier = W2.a_2.T(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), W2.a_2.O(composer), false);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.g_2 spacing = new r.g_2(8);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.M_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.c(composer, modifier);
