@@ -49,7 +49,7 @@ public final class DeferredAction implements T2.a_2 {
                 MainUiState uiState = (MainUiState) secondArg;
                 RoutePlan plan = (RoutePlan) firstArg;
                 Intrinsics.checkNotNullParameter(plan, "plan");
-                Intent intent = new Intent(context, (Class<?>) SimulationForegroundService.class).setAction("com.routeglide.app.action.START_ROUTE");
+                Intent intent = new Intent(context, SimulationForegroundService.class).setAction("com.routeglide.app.action.START_ROUTE");
                 List list = (List) plan.geometry;
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = ((Iterable) list).iterator();

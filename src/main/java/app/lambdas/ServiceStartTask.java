@@ -52,7 +52,7 @@ public final class ServiceStartTask implements T2.a_2 {
                 long j = state.updateIntervalMs;
                 GeoPoint point = this.point;
                 Intrinsics.checkNotNullParameter(point, "point");
-                Intent putExtra = new Intent(context, (Class<?>) SimulationForegroundService.class).setAction("com.routeglide.app.action.START_TELEPORT").putExtra("extra_lat", point.latitude).putExtra("extra_lng", point.longitude).putExtra("extra_update_interval_ms", j);
+                Intent putExtra = new Intent(context, SimulationForegroundService.class).setAction("com.routeglide.app.action.START_TELEPORT").putExtra("extra_lat", point.latitude).putExtra("extra_lng", point.longitude).putExtra("extra_update_interval_ms", j);
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 context.startForegroundService(putExtra);
                 break;

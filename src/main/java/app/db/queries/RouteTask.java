@@ -262,7 +262,7 @@ public final class RouteTask extends FunctionReference implements Action {
                         }
                         Set activeStates = SimulationForegroundService.activeStates;
                         Context context = simulationViewModel6.getAppContext();
-                        Intent intent = new Intent(context, (Class<?>) SimulationForegroundService.class);
+                        Intent intent = new Intent(context, SimulationForegroundService.class);
                         intent.setAction("com.routeglide.app.action.RESUME");
                         context.startService(intent);
                         return unit;
@@ -270,7 +270,7 @@ public final class RouteTask extends FunctionReference implements Action {
                 } else {
                     Set activeStates2 = SimulationForegroundService.activeStates;
                     Context context2 = simulationViewModel6.getAppContext();
-                    Intent intent2 = new Intent(context2, (Class<?>) SimulationForegroundService.class);
+                    Intent intent2 = new Intent(context2, SimulationForegroundService.class);
                     intent2.setAction("com.routeglide.app.action.PAUSE");
                     context2.startService(intent2);
                     return unit;
@@ -318,14 +318,14 @@ public final class RouteTask extends FunctionReference implements Action {
                     }
                     Set activeStates3 = SimulationForegroundService.activeStates;
                     Context context3 = simulationViewModel8.getAppContext();
-                    Intent intent3 = new Intent(context3, (Class<?>) SimulationForegroundService.class);
+                    Intent intent3 = new Intent(context3, SimulationForegroundService.class);
                     intent3.setAction("com.routeglide.app.action.RESUME");
                     context3.startService(intent3);
                     return unit;
                 } else {
                     Set activeStates4 = SimulationForegroundService.activeStates;
                     Context context4 = simulationViewModel8.getAppContext();
-                    Intent intent4 = new Intent(context4, (Class<?>) SimulationForegroundService.class);
+                    Intent intent4 = new Intent(context4, SimulationForegroundService.class);
                     intent4.setAction("com.routeglide.app.action.PAUSE");
                     context4.startService(intent4);
                     return unit;
@@ -424,7 +424,7 @@ public final class RouteTask extends FunctionReference implements Action {
                 }
                 Set activeStates5 = SimulationForegroundService.activeStates;
                 Context context5 = simulationViewModel15.getAppContext();
-                Intent intent5 = new Intent(context5, (Class<?>) SimulationForegroundService.class);
+                Intent intent5 = new Intent(context5, SimulationForegroundService.class);
                 intent5.setAction("com.routeglide.app.action.STOP");
                 context5.startService(intent5);
                 return unit;
