@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import lazy.LazyDslKt;
 import material3.Button;
@@ -47,7 +46,6 @@ import theme.Dimens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import utils.ComposeUtils;
 import views.MapComposables;
 
