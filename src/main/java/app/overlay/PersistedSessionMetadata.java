@@ -1,8 +1,8 @@
 package app.overlay;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.simulation.GeoPoint;
 import app.simulation.SimulationMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of a saved session. Equality and hash cover mode, startPoint and

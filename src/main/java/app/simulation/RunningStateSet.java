@@ -1,7 +1,7 @@
 package app.simulation;
 
-import kotlin.collections.SetsKt;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class RunningStateSet {
     /**

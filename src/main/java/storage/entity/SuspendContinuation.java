@@ -1,8 +1,8 @@
 package storage.entity;
 
+import database.TransactionBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import database.TransactionBlock;
 
 /**
  * Holds the suspended state of TransactionBlock.invoke between one resume and the next.

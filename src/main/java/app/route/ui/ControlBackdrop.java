@@ -3,9 +3,9 @@ package app.route.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import app.ui.AppComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.AppComposables;
 
 /**
  * Draws one icon of size 20 inside a box. useAltStyle selects W2.a_2.w() instead of the place

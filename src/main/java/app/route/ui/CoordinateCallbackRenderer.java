@@ -1,8 +1,8 @@
 package app.route.ui;
 
+import app.simulation.Waypoint;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.simulation.Waypoint;
 
 public final class CoordinateCallbackRenderer implements T2.e_2 {
 

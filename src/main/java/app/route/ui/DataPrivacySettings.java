@@ -1,13 +1,13 @@
 package app.route.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import I.s1_2;
+import androidx.compose.runtime.Composer;
 import app.icons.MapHelpers;
 import app.lambdas.MainUiState;
 import app.map.ui.MapUiUtils;
 import app.ui.components.MapComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataPrivacySettings implements T2.f_2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.route.ui;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final boolean enabled;

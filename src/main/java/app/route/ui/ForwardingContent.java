@@ -1,8 +1,8 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.lambdas.MainUiState;
 import app.ui.components.MapComposables;
+import kotlin.Unit;
 
 public final class ForwardingContent implements T2.e_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.ui.AppComposables;
+import kotlin.Unit;
 
 public final class LabelContentLambda implements T2.e_2 {
 

@@ -1,8 +1,8 @@
 package app.route.ui;
 
+import app.lambdas.MainUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.MainUiState;
 
 /**
  * Adds the fixed settings items of one LazyColumn, in the order of the calls below.

@@ -1,7 +1,7 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.map.ui.MapUiUtils;
+import kotlin.Unit;
 
 /**
  * Emits MapUiUtils.OpenGlUnsupportedNotice with the modifier and flags fixed at construction.

@@ -1,11 +1,11 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import I.s1_2;
 import app.lambdas.MainUiState;
 import app.lambdas.PlaceSearchState;
 import app.map.ui.MapUiUtils;
 import app.prereq.PrerequisiteStatus;
+import kotlin.Unit;
 
 /** Content lambda for the search button and the notification and overlay action buttons. */
 public final class NotificationAndOverlayContent implements T2.e_2 {

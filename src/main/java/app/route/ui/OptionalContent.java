@@ -1,7 +1,7 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.ui.components.MapComposables;
+import kotlin.Unit;
 
 public final class OptionalContent implements T2.e_2 {
     public final boolean enabled;

@@ -1,8 +1,8 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.lambdas.MainUiState;
 import app.ui.MapComposables;
+import kotlin.Unit;
 
 /**
  * Slot content that draws FixedPointPanel with arguments captured at construction.

@@ -1,8 +1,8 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.simulation.PlaceCandidate;
 import app.ui.components.MapComposables;
+import kotlin.Unit;
 
 public final class ParameterizedContent implements T2.e_2 {
     public final PlaceCandidate model;

@@ -1,8 +1,8 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.lambdas.MainUiState;
 import app.simulation.PlaceCandidate;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used. With kind 0, j() handles a picked place. With kind 1, j()

@@ -1,17 +1,17 @@
 package app.route.ui;
 
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lambdas.MainUiState;
 import app.simulation.GeoPoint;
 import app.simulation.SimulationSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the route card: handle, a row with status icon and text, optional action buttons, an

@@ -3,9 +3,9 @@ package app.route.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import app.simulation.Waypoint;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.simulation.Waypoint;
 
 /**
  * Kind 0 draws the waypoint number in a box; kind 1 draws the delete icon, whose description

@@ -1,18 +1,18 @@
 package app.route.ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import I.g1_2;
 import I.r2_2;
 import I.s1_2;
 import I.s2_2;
 import I.t2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.lambdas.DiagnosticsAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: submit button content, kind 1: three address fields with their hint and a reset button
 public final class RouteSettingsContent implements T2.e_2 {

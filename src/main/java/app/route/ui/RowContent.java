@@ -1,7 +1,7 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.lambdas.MainUiState;
+import kotlin.Unit;
 import screens.RouteComposables;
 
 /**

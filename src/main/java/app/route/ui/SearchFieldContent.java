@@ -1,7 +1,7 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.lambdas.MainUiState;
+import kotlin.Unit;
 
 /** Recomposition lambda that re-invokes the search panel composable. */
 public final class SearchFieldContent implements T2.e_2 {

@@ -1,12 +1,12 @@
 package app.route.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MainUiState;
 import app.prereq.PrerequisiteStatus;
 import app.ui.components.MapComposables;
 import app.ui.components.SettingsIcons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemContent implements T2.f_2 {
     public final int kind;

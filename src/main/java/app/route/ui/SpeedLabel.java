@@ -1,9 +1,9 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import I.r2_2;
 import L.o_2;
 import T2.e_2;
+import kotlin.Unit;
 
 public final class SpeedLabel implements e_2 {
 

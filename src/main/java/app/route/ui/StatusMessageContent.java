@@ -1,7 +1,7 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.lambdas.ButtonVariant;
+import kotlin.Unit;
 
 /** Recomposition lambda forwarding to a status message or a variant button composable. */
 public final class StatusMessageContent implements T2.e_2 {

@@ -1,9 +1,9 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import I.r2_2;
 import L.o_2;
 import T2.f_2;
+import kotlin.Unit;
 
 /**
  * Toggle button text. Variant 0 and every other value use different labels while running, but

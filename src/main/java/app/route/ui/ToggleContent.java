@@ -1,7 +1,7 @@
 package app.route.ui;
 
-import kotlin.Unit;
 import app.map.ui.MapUiUtils;
+import kotlin.Unit;
 
 /** Recomposition lambda for a toggle row or a map action button. */
 public final class ToggleContent implements T2.e_2 {

@@ -1,19 +1,19 @@
 package app.route.ui;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import kotlin.Pair;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import I.r2_2;
 import I.s2_2;
 import I.t2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.lambdas.MainUiState;
 import app.ui.components.MapComposables;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateIntervalSettings implements T2.f_2 {
     public final int kind;
